@@ -1,0 +1,61 @@
+package app.accessibility;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.SeekBar;
+
+import com.google.android.gms.cast.framework.media.widget.CastSeekBar;
+
+/**
+ * Presents CastSeekBar to accessibility services as a plain SeekBar. It reports the bar's progress
+ * and offers scroll actions only while the view is enabled.
+ */
+public final class SeekBarAccessibilityDelegate extends View.AccessibilityDelegate {
+    
+    public final CastSeekBar seekBar;
+
+    public SeekBarAccessibilityDelegate(CastSeekBar castSeekBar) {
+        super();
+        this.seekBar = castSeekBar;
+    }
+
+    @Override
+    public final void onInitializeAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
+        super.onInitializeAccessibilityEvent(view, accessibilityEvent);
+        accessibilityEvent.setClassName(SeekBar.class.getName());
+        CastSeekBar castSeekBar = this.seekBar;
+        // One item is reported, with the current index set to the bar's progress.
+        accessibilityEvent.setItemCount(1);
+        accessibilityEvent.setCurrentItemIndex(castSeekBar.getProgress());
+    }
+
+    @Override
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfo accessibilityNodeInfo) {
+        super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
+        accessibilityNodeInfo.setClassName(SeekBar.class.getName());
+        if (view.isEnabled()) {
+            // 4096 and 8192 are ACTION_SCROLL_FORWARD and ACTION_SCROLL_BACKWARD.
+            accessibilityNodeInfo.addAction(4096);
+            accessibilityNodeInfo.addAction(8192);
+        }
+    }
+
+    @Override
+    public final boolean performAccessibilityAction(View view, int action, Bundle bundle) {
+        // A disabled view refuses every action before default handling runs.
+        if (!view.isEnabled()) {
+            return false;
+        }
+        if (super.performAccessibilityAction(view, action, bundle)) {
+            return true;
+        }
+        if (action == 4096 || action == 8192) {
+            int unused = CastSeekBar.r;
+            CastSeekBar castSeekBar = this.seekBar;
+            castSeekBar.getProgress();
+        }
+        return false;
+    }
+}

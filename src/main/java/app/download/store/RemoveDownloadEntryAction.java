@@ -1,0 +1,43 @@
+package app.download.store;
+
+import M4.B_2;
+
+import l5.y_2;
+
+import pm.zappy.podcast.downloads.DownloadWorker;
+
+/**
+ * Does the same work as RemoveDownloadAction; both remove by the worker's download id, and they
+ * must be kept in step by hand.
+ */
+public final class RemoveDownloadEntryAction extends S4.i_2 implements Z4.e_2 {
+    public final DownloadManager store;
+    public final DownloadWorker worker;
+
+    public RemoveDownloadEntryAction(DownloadManager downloadManager, DownloadWorker downloadWorker, Q4.d_2 continuation) {
+        super(2, continuation);
+        this.store = downloadManager;
+        this.worker = downloadWorker;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        y_2 coroutineScope = (y_2) obj;
+        return ((RemoveDownloadEntryAction) i((Q4.d_2) obj2, coroutineScope)).l(B_2.a);
+    }
+
+    @Override
+    public final Q4.d_2 i(Q4.d_2 continuation, Object obj) {
+        return new RemoveDownloadEntryAction(this.store, this.worker, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        M4.a_2.e(result);
+        DownloadManager store = this.store;
+        // Removes the entry put by StoreProgressAction for this worker's download id.
+        store.queue.remove(this.worker.getDownloadId());
+        store.idProvider.a();
+        return B_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package app.feed;
+
+public enum PeriodKind {
+    Week,
+    Month,
+    Year,
+    All
+}

@@ -1,0 +1,35 @@
+package app.podcast.ui;
+
+import M4.Unit;
+import pm.zappy.podcast.core.Episode;
+
+public final class EpisodeItemContent3 implements Z4.e_2 {
+    public final int kind;
+    public final Episode episode;
+    public final int flags;
+
+    public EpisodeItemContent3(Episode episode, int flags, int kind) {
+        this.kind = kind;
+        this.episode = episode;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object arg1, Object arg2) {
+        int kind = this.kind;
+        final O.p_2 s = (O.p_2) arg1;
+        ((Integer) arg2).intValue();
+        // Kind 0 draws the download status, and every other value draws the description. Both set
+        // the low bit of flags, so 4 becomes 5.
+        switch (kind) {
+            case 0:
+                int sf = O.d_2.Y(flags | 1);
+                PlayerSections.downloadStatus(episode, s, sf);
+                return Unit.INSTANCE;
+            default:
+                int ef = O.d_2.Y(flags | 1);
+                PodcastComposables.episodeDescription(episode, s, ef);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.podcast.ui
+
+import B.A_2
+import androidx.compose.runtime.MutableState
+import app.feed.ParsedFeed
+import app.sync2.PodcastSyncManager
+import kotlinx.coroutines.CoroutineScope
+
+class ImportJob(
+    val syncManager: PodcastSyncManager,
+    val podcastId: String,
+    val reminderIds: ParsedFeed,
+    val observer: () -> Unit,
+    val error: MutableState<String?>,
+    val value: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            // Subscribing must succeed before observer runs and before navigating with the
+            // returned id.
+            val id = syncManager.subscribeFeed(podcastId, reminderIds, true)
+            observer()
+            A_2.i(
+                navState,
+                PodcastId(id),
+            )
+        } catch (e: Exception) {
+            // Any failure skips observer and navigation and shows the message instead.
+            error.value = e.message
+        } finally {
+            // The busy flag clears on every outcome.
+            value.value = false
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.podcast.ui;
+
+/**
+ * Two lambda wrappers, created once at class load and shared by all callers.
+ */
+public abstract class PlayerLambdas {
+    public static final W.a_2 lambda1;
+    public static final W.a_2 lambda2;
+
+    static {
+        ButtonContent first = ButtonContent.playerLambda1Body;
+        lambda1 = new W.a_2(first, false, -589000090);
+        ButtonContent second = ButtonContent.playerLambda2Body;
+        lambda2 = new W.a_2(second, false, 874534526);
+    }
+}

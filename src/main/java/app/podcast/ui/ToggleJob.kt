@@ -1,0 +1,23 @@
+package app.podcast.ui
+
+import androidx.compose.runtime.MutableState
+import app.sync2.PodcastSyncManager
+
+class ToggleJob(
+    val rest: PodcastSyncManager,
+    val disabled: MutableState<Any>,
+    val lastChecked: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        when (lastChecked) {
+            // disabled must hold a String here, or the cast throws.
+            0 -> rest.updateSetting(disabled.value as String, true)
+            else -> try {
+                rest.refreshSignInStatus(true)
+            } finally {
+                // Runs even if the refresh throws, replacing the held value with false.
+                disabled.value = false
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.sync2
+
+import app.accounts.Account
+
+/**
+ * Differs from applyAccountJob only in passing resetMarks = true.
+ */
+suspend fun applyAccountForceJob(viewModel: SessionViewModel, account: Account) = viewModel.rekeyPassphrase(account, resetMarks = true)

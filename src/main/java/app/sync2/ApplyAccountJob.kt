@@ -1,0 +1,8 @@
+package app.sync2
+
+import app.accounts.Account
+
+/**
+ * Differs from applyAccountForceJob only in passing resetMarks = false.
+ */
+suspend fun applyAccountJob(viewModel: SessionViewModel, account: Account) = viewModel.rekeyPassphrase(account, resetMarks = false)

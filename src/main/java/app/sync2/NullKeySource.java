@@ -1,0 +1,15 @@
+package app.sync2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shared singleton function that always returns null.
+ */
+public final class NullKeySource implements Function0 {
+    public static final NullKeySource INSTANCE = new NullKeySource();
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+}

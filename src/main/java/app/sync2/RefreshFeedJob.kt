@@ -1,0 +1,6 @@
+package app.sync2
+
+/**
+ * Same call as refreshFeedSilentJob; neither resyncs before refreshing the feed.
+ */
+suspend fun refreshFeedJob(viewModel: SessionViewModel) = viewModel.refreshFeed(resyncFirst = false)

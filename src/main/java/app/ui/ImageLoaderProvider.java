@@ -1,0 +1,60 @@
+package app.ui;
+
+import diskcache.DiskCacheBuilder;
+
+import fileutil.FileUtils;
+
+import functions.Function0;
+
+import memorycache.ImageLoaderBuilder;
+
+import okiopath.ImageLoaderConstants;
+import okiopath.RegexFlags;
+
+import android.content.Context;
+
+import java.io.File;
+
+import pm.zappy.podcast.PodcastsApp;
+
+/**
+ * kind 0 builds the image loader with a memory cache; any other kind builds the artwork disk
+ * cache.
+ */
+public final class ImageLoaderProvider implements Function0 {
+    public final int kind;
+    public final PodcastsApp app;
+
+    public ImageLoaderProvider(PodcastsApp podcastsApp, int i) {
+        this.kind = i;
+        this.app = podcastsApp;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object cache;
+        int unused = PodcastsApp.defaultFlags;
+        Context context = this.app;
+        switch (this.kind) {
+            case 0:
+                ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder(context);
+                // A ratio of 0.2 gives the memory cache one fifth.
+                imageLoaderBuilder.memoryCacheRatio = 0.2d;
+                cache = imageLoaderBuilder.build();
+                break;
+            default:
+                DiskCacheBuilder diskCacheBuilder = new DiskCacheBuilder();
+                File cacheDir = context.getCacheDir();
+                File child = FileUtils.child(cacheDir, "artwork");
+                String tag = ImageLoaderConstants.tag;
+                diskCacheBuilder.directory = RegexFlags.fromFile(child);
+                // Ratio 0 is paired with a fixed cap of 104857600 bytes, which is 100 × 1024 ×
+                // 1024, or 100 MiB, stored under cacheDir/artwork.
+                diskCacheBuilder.ratio = 0.0d;
+                diskCacheBuilder.maxSize = 104857600L;
+                cache = diskCacheBuilder.build();
+                break;
+        }
+        return cache;
+    }
+}

@@ -1,0 +1,13 @@
+package pm.zappy.podcast.core;
+
+import M4.h_2;
+
+import app.feed.DownloadState;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DownloadStatus$Companion {
+	public final KSerializer serializer() {
+		return (KSerializer) ((h_2) DownloadState.$cachedSerializer$delegate).getValue();
+	}
+}
