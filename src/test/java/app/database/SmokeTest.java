@@ -1,0 +1,15 @@
+package app.database;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SmokeTest {
+    @Test public void starts() {
+        assertEquals("Podcasts", RuntimeEnvironment.getApplication().getString(pm.zappy.podcast.R.string.app_name));
+    }
+}
