@@ -80,7 +80,7 @@ internal object OAuthResolver {
     /** Consulta el perfil público (si falla, no hay perfil). */
     suspend fun fetchProfile(handle: String): Profile? = try {
         val o = fetchJson(
-            "https://public.api.bsky.app/xrpc/app.bsky.actor.getProfile?actor=" + Uri.encode(handle),
+            Hosts.url("https://public.api.bsky.app/xrpc/app.bsky.actor.getProfile?actor=" + Uri.encode(handle)),
         )
         Profile(
             handle = o["handle"]!!.jsonPrimitive.content,
@@ -115,7 +115,7 @@ internal object OAuthResolver {
             )
         }
         val o = fetchJson(
-            "https://bsky.social/xrpc/com.atproto.identity.resolveHandle?handle=" + Uri.encode(h),
+            Hosts.url("https://bsky.social/xrpc/com.atproto.identity.resolveHandle?handle=" + Uri.encode(h)),
         )
         return stringField(o, "did") ?: throw FeedException(
             Messages.text("errors.handleNotFound", "handle" to h),
@@ -126,7 +126,7 @@ internal object OAuthResolver {
     /** Resuelve el PDS en el DID document. */
     suspend fun resolvePds(did: String): String {
         val doc = when {
-            did.startsWith("did:plc:") -> fetchJson("https://plc.directory/$did")
+            did.startsWith("did:plc:") -> fetchJson(Hosts.url("https://plc.directory/$did"))
             did.startsWith("did:web:") -> fetchJson(
                 "https://" + Uri.decode(did.removePrefix("did:web:")) +
                     "/.well-known/did.json",

@@ -121,7 +121,7 @@ class OAuthSession(
             val freshNonce = tokenResponse.nonce
             if (!resp.isSuccessful) {
                 if (resp.code == 400 || resp.code == 401) {
-                    throw ApiException(OAuthClient.errorMessage(json, resp))
+                    throw ApiException(atClient.errorMessage(json, resp))
                 }
                 throw IOException("token refresh failed: HTTP ${resp.code}")
             }

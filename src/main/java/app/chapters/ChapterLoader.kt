@@ -8,6 +8,7 @@ import app.network.HttpClient
 import app.parser.parseChapterList
 import app.request.HttpRequestBuilder
 import pm.zappy.podcast.PodcastsApp
+import pm.zappy.podcast.core.Chapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +32,7 @@ class ChapterLoader(
      */
     private val episodeLoads = ConcurrentHashMap<String, Deferred<List<Chapter>?>>()
 
-    private val transcriptLoads = ConcurrentHashMap<String, Deferred<List<Chapter>?>>()
+    private val transcriptLoads = ConcurrentHashMap<String, Deferred<List<TranscriptCue>?>>()
 
     suspend fun loadChapters(m: pm.zappy.podcast.core.Episode): List<Chapter> {
         val n = episodeLoads.computeIfAbsent(m.id) {
@@ -46,7 +47,7 @@ class ChapterLoader(
         }.orEmpty()
     }
 
-    suspend fun loadTranscriptChapters(m: pm.zappy.podcast.core.Transcript): List<Chapter>? {
+    suspend fun loadTranscriptChapters(m: pm.zappy.podcast.core.Transcript): List<TranscriptCue>? {
         val n = transcriptLoads.computeIfAbsent(m.url) {
             scope.async { resolveTranscriptChapters(m) }
         }
@@ -175,9 +176,13 @@ class ChapterLoader(
         }
     }
 
-    private suspend fun resolveTranscriptChapters(m: pm.zappy.podcast.core.Transcript): List<Chapter>? {
+    private suspend fun resolveTranscriptChapters(m: pm.zappy.podcast.core.Transcript): List<TranscriptCue>? {
         return resolveTranscriptBody(m)
     }
+
+    /** Fetches the transcript file and parses its cues. */
+    private suspend fun resolveTranscriptBody(m: pm.zappy.podcast.core.Transcript): List<TranscriptCue>? =
+        TranscriptFetch(m)()
 
     companion object {
         /**

@@ -15,7 +15,8 @@ class TranscriptFetch(
             url(transcript.url)
         }.build()).use { response ->
             if (!response.isSuccessful) throw Exception("HTTP ${response.code}")
-            CueParser.parseBody(response.body!!.string(), transcript.type)
+            @Suppress("UNCHECKED_CAST")
+            (CueParser.parseBody(response.body!!.string(), transcript.type) as List<TranscriptCue>)
         }
     }
 }

@@ -4,7 +4,7 @@ import content.ScreenContent;
 
 import functions.Callback;
 
-import internal.Checks;
+import lang.Checks;
 
 import source.ValueSource;
 

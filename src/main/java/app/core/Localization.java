@@ -62,6 +62,14 @@ public final class Localization {
         return !map.isEmpty() ? new i5.l_2("\\{(\\w+)\\}").e(str, new EpisodeItemMapper(map, 1)) : str;
     }
 
+    public static LocaleLanguage currentLanguage() {
+        return getCurrentLanguage();
+    }
+
+    public static LocaleLanguage current() {
+        return getCurrentLanguage();
+    }
+
     public static LocaleLanguage getCurrentLanguage() {
         return (LocaleLanguage) currentLanguage.getValue();
     }
@@ -102,6 +110,14 @@ public final class Localization {
             localeLanguage = defaultLanguage();
         }
         currentLanguage.setValue(localeLanguage);
+    }
+
+    /**
+     * translate for the Kotlin callers that name the class (Localization.translate(key, "n" to 1)):
+     * the parameters may be kotlin.Pair or M4.Pair.
+     */
+    public static String translate(String key, Object... params) {
+        return app.strings.StringResources.get(key, params);
     }
 
     public final String translate(String key, Pair... params) {

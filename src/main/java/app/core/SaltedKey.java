@@ -11,4 +11,18 @@ public final class SaltedKey {
         this.key = key;
         this.salt = salt;
     }
+
+    /**
+     * The key record keys are derived with: the HMAC-SHA256 of "ids" under the key, so that a
+     * record key tells nothing of the key that seals the record.
+     */
+    public final byte[] getIdKey() {
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+            mac.init(new javax.crypto.spec.SecretKeySpec(key, "HmacSHA256"));
+            return mac.doFinal("ids".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -429,6 +429,21 @@ public final class PodcastDatabase extends SQLiteOpenHelper {
         }
     }
 
+    // The names other callers use for putEpisode, writeKv, queryAll and statDays.
+    public static final F_2 STATS_SERIALIZER = statDays;
+
+    public final void insertEpisode(Episode episode) {
+        putEpisode(episode);
+    }
+
+    public final void putKv(String key, KSerializer serializer, Object value) {
+        writeKv(key, serializer, value);
+    }
+
+    public final O4.c_2 getAll(String table, KSerializer serializer) {
+        return queryAll(table, serializer);
+    }
+
     @Override  // android.database.sqlite.SQLiteOpenHelper
     public final void onConfigure(SQLiteDatabase db) {
         // Write-ahead logging lets reads run while a write is in progress. It is set on every

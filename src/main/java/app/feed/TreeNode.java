@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 public final class TreeNode {
-    public final ArrayList children;
+    public final ArrayList<TreeNode> children;
     public final String name;
     public final HashMap attrs = new HashMap();
     public final StringBuilder text = new StringBuilder();
@@ -18,7 +18,7 @@ public final class TreeNode {
     /**
      * Every direct child with exactly this name, in child order; empty list when none match.
      */
-    public final ArrayList childrenNamed(String str) {
+    public final ArrayList<TreeNode> childrenNamed(String str) {
         ArrayList arrayList = new ArrayList();
         for (Object obj : this.children) {
             if (((TreeNode) obj).name.equals(str)) {

@@ -14,6 +14,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import app.data.Pickle
 import app.strings.StringResources
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -21,6 +22,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import pm.zappy.podcast.MainActivity
 import pm.zappy.podcast.PodcastsApp
 import pm.zappy.podcast.R
+import pm.zappy.podcast.core.Episode
 import pm.zappy.podcast.core.NewsNotification
 
 /** Posts the "New episodes" status-bar notification and creates the notification channels. */
@@ -41,6 +43,17 @@ object NewsNotifier {
         else ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) ==
             PackageManager.PERMISSION_GRANTED
         return granted && NotificationManagerCompat.from(context).areNotificationsEnabled()
+    }
+
+    /** The notification items of [episodes], titled and illustrated from their subscriptions. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun CoroutineScope.newsItemsOf(episodes: List<Episode>): List<NewsNotification.Item> =
+        (NewsItemMapper(episodes, null) as suspend CoroutineScope.() -> List<NewsNotification.Item>).invoke(this)
+
+    /** Run once at app start, before anything posts: creates the notification channels. */
+    @JvmStatic
+    fun initialize(app: PodcastsApp) {
+        createChannels(app)
     }
 
     fun createChannels(app: PodcastsApp) {

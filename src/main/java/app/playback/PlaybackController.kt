@@ -27,7 +27,7 @@ import pm.zappy.podcast.playback.PlayerWidget
 // Contrôleur de lecture : lecteur local + Google Cast, position, vitesse, chapitres,
 // file d'attente, minuterie, sauvegarde de la progression et widgets d'écran d'accueil.
 
-class PlaybackController(
+open class PlaybackController(
     val app: PodcastsApp,
     val store: AppStore
 ) {

@@ -45,7 +45,7 @@ public final class CombineMapper implements Z4.c_2 {
                 // be a ChapterLoader, and on second.
                 a5.j.e((String)object, "it");
                 ChapterLoader loader = (ChapterLoader)first;
-                q5.c_2 scope = loader.scope;
+                kotlinx.coroutines.CoroutineScope scope = loader.scope;
                 s5.e_2 dispatcher = l5.J_2.a;
                 return l5.A_2.d(scope, s5.d_2.k, new EpisodeRefresh(loader, (Episode)second, null), 2);
             case 2:

@@ -4,8 +4,8 @@ import app.crypto.RecordResolver;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import S4.SuspendLambda;
+import Z4.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -216,7 +216,7 @@ public final class SyncActionTask implements Z4.a_2 {
                 return unit;
             case 4:
                 // Starts SignInCoroutine with the view model in arg2 and the callback in arg1.
-                l5.A_2.u((q5.c_2) third, null, null, new SignInCoroutine((SessionViewModel) second, (Z4.c_2) first, null), 3);
+                l5.A_2.u((kotlinx.coroutines.CoroutineScope) third, null, null, new SignInCoroutine((SessionViewModel) second, (Z4.c_2) first, null), 3);
                 return unit;
             case 5:
                 // The callback in arg3 runs right after launching, without waiting for the toggle

@@ -9,6 +9,8 @@ import N4.k_2;
 
 import app.work.C_2;
 
+import pm.zappy.podcast.R;
+
 public abstract class ThemeFonts {
 
     public static final r_2 latoFonts;

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import kotlinbase.Pair;
+import M4.Pair;
 
 import a5.Intrinsics;
 

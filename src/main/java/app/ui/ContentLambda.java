@@ -11,12 +11,12 @@ import composeruntime.Composer;
 import composeruntime.ComposerEmpty;
 import composeruntime.StateValue;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import Z4.Function0;
+import Z4.Function1;
+import Z4.Function2;
+import Z4.Function3;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlininternal.FunctionRef;
 import a5.Intrinsics;
@@ -27,7 +27,7 @@ import app.playback.PlaybackController;
 
 import references.RecordStore;
 
-import renderer.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.podcast.ui.AppScreens;
 import screens.DownloadsRoute;

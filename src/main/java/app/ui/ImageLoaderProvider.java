@@ -4,7 +4,7 @@ import diskcache.DiskCacheBuilder;
 
 import fileutil.FileUtils;
 
-import functions.Function0;
+import Z4.Function0;
 
 import memorycache.ImageLoaderBuilder;
 
@@ -21,7 +21,7 @@ import pm.zappy.podcast.PodcastsApp;
  * kind 0 builds the image loader with a memory cache; any other kind builds the artwork disk
  * cache.
  */
-public final class ImageLoaderProvider implements Function0 {
+public class ImageLoaderProvider implements Function0 {
     public final int kind;
     public final PodcastsApp app;
 

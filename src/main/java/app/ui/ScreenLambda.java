@@ -19,11 +19,11 @@ import app.feed.DownloadState;
 
 import fonts.FontWeight;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import Z4.Function0;
+import Z4.Function2;
+import Z4.Function3;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import layout.LayoutScope;
 

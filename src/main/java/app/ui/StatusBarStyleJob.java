@@ -5,11 +5,11 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesimpl.SuspendLambda;
+import S4.SuspendLambda;
 
 import edgetoedge.EdgeToEdgeConfig;
 import edgetoedge.EdgeToEdgeImpl;
@@ -19,11 +19,11 @@ import edgetoedge.EdgeToEdgeImplApi30;
 import edgetoedge.SystemBarDefaults;
 import edgetoedge.SystemBarStyle;
 
-import functions.Function1;
-import functions.Function2;
+import Z4.Function1;
+import Z4.Function2;
 
-import kotlinbase.ResultKt;
-import kotlinbase.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import kotlininternal.ResourcePredicate;
 

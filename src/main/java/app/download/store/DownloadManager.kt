@@ -6,6 +6,7 @@ import app.podcast.callbacks.LoadOutboxLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import pm.zappy.podcast.PodcastsApp
+import pm.zappy.podcast.core.Download
 import pm.zappy.podcast.core.Episode
 import state.DownloadQueue
 import java.io.File
@@ -44,3 +45,7 @@ class DownloadManager(val app: PodcastsApp, val database: PodcastDatabase) {
 
     companion object
 }
+
+/** The ids of the stored downloads of the podcast [feedId]. */
+fun FindDownloadIdsAction(manager: DownloadManager, feedId: String): List<String> =
+    manager.database.getDownloads().filter { (it as Download).feedId == feedId }.map { (it as Download).id }

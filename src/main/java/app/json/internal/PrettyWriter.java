@@ -7,8 +7,8 @@ public final class PrettyWriter extends i_2 {
     public final A5.c_2 json;
 
     public PrettyWriter(B.A_2 writer, A5.c_2 json) {
-        a5.j.e(json, "json");
         super(writer);
+        a5.j.e(json, "json");
         this.json = json;
     }
 

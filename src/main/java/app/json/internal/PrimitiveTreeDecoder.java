@@ -8,9 +8,9 @@ public final class PrimitiveTreeDecoder extends a_2 {
     public final A5.m_2 primitiveValue;
 
     public PrimitiveTreeDecoder(A5.c_2 json, A5.m_2 jsonValue, String str) {
+        super(json, str);
         a5.j.e(json, "json");
         a5.j.e(jsonValue, "value");
-        super(json, str);
         this.primitiveValue = jsonValue;
         // Pushes the single tag that o accepts.
         this.i.add("primitive");

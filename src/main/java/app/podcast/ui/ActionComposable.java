@@ -4,7 +4,7 @@ import functions.Callback;
 import functions.ClickAction;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of three composables with the stored action: variant 0 ThemedScaffold, variant 1
@@ -33,7 +33,7 @@ public final class ActionComposable implements Callback {
                 num.intValue();
                 int mutated2 = ComposeUtils.updateChangedFlags(mutated);
                 // These targets take the flags last, after the action and the composer.
-                AppScreens.ThemedScaffold(this.action, composer, mutated2);
+                AppScreens.ThemedScaffold((Z4.a_2) this.action, composer, mutated2);
                 break;
             case 1:
                 num.intValue();

@@ -6,7 +6,7 @@ import java.util.List;
 import app.podcast.util.PodcastUtils;
 import functions.ComposableFunction3;
 import a5.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.RowScope;
 import lazy.LazyItemScope;
 import pm.zappy.podcast.core.Episode;
@@ -14,7 +14,7 @@ import pm.zappy.podcast.core.Progress;
 import runtime.Composer;
 import runtime.CounterState;
 import strings.StringResources;
-import viewmodel.UpdateViewModel;
+import pm.zappy.shared.app.ApkUpdater;
 
 /**
  * Renders one of six slot bodies chosen by index. The value must be of the type its case casts to,
@@ -63,7 +63,7 @@ public final class ActionContent implements ComposableFunction3 {
                 } else {
                     // The indicator gets the current checking value on every draw, so the label
                     // sits beside it whether or not a check is running.
-                    Components.IndeterminateIndicator(17, 6, composer, (Boolean) ((UpdateViewModel) value).checking.getValue());
+                    Components.IndeterminateIndicator(17, 6, composer, (Boolean) ((ApkUpdater) value).checking.getValue());
                     Components.BadgeLabel(StringResources.get("settings.checkUpdate"), null, false, composer, 0, 6);
                 }
                 return unit;

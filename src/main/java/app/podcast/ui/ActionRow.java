@@ -5,9 +5,9 @@ import java.util.Locale;
 
 import app.sync2.PodcastSyncManager;
 import app.sync2.SyncActionTask;
-import base.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.Unit;
+import Z4.Function0;
+import Z4.Function3;
 import lambdas.ComposableContent;
 import lambdas.LambdaFactory;
 import resources.StringResources;

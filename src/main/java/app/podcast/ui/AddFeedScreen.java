@@ -20,7 +20,7 @@ public final class AddFeedScreen implements functions.Callback {
      */
     public final ThemeColors colors;
     public final functions.ClickAction onClose;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.sync2.PodcastSyncManager controller;
     public final runtime.MutableState feedPreviewState;
     public final runtime.MutableState resultsState;
@@ -31,7 +31,7 @@ public final class AddFeedScreen implements functions.Callback {
     public final runtime.MutableState inputState;
     public final runtime.MutableState searchingState;
 
-    public AddFeedScreen(ThemeColors colors, functions.ClickAction onClose, coroutines.CoroutineScope scope,
+    public AddFeedScreen(ThemeColors colors, functions.ClickAction onClose, kotlinx.coroutines.CoroutineScope scope,
             app.sync2.PodcastSyncManager controller, runtime.MutableState feedPreviewState, runtime.MutableState resultsState,
             runtime.MutableState errorState, runtime.MutableState queryState, runtime.MutableState busyState,
             focus.FocusRequester focusRequester, runtime.MutableState inputState, runtime.MutableState searchingState) {
@@ -150,7 +150,7 @@ public final class AddFeedScreen implements functions.Callback {
             common.Pair preview = (common.Pair) feedPreviewState.getValue();
             ui.VerticalAlignment alignTop = ui.Alignment.TOP;
             runtime.EmptyMarker empty = runtime.Composers.EMPTY;
-            coroutines.CoroutineScope scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             app.sync2.PodcastSyncManager controller = this.controller;
             ThemeColors colors = this.colors;
             runtime.State resultsState = this.resultsState;

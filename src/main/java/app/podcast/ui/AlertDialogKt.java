@@ -16,7 +16,7 @@ public final class AlertDialogKt {
     public static void showAlert(String text, String ok, boolean z, ClickAction clickAction) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(ok, "ok");
-        alertState.setValue(new ConfirmDialog(text, ok, z, clickAction));
+        alertState.setValue(new ConfirmDialog(text, ok, z, (Z4.a_2) clickAction));
     }
 
     /**

@@ -242,12 +242,12 @@ public abstract class AppScreens {
             Object scopeHolder = composer.L();
             O.U_2 empty = O.l_2.a;
             if (scopeHolder == empty) {
-                q5.c_2 newScope = O.d_2.y(composer);
+                kotlinx.coroutines.CoroutineScope newScope = O.d_2.y(composer);
                 O.x canceller = new O.x(newScope);
                 composer.f0(canceller);
                 scopeHolder = canceller;
             }
-            q5.c_2 coroutineScope = ((O.x) scopeHolder).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((O.x) scopeHolder).i;
             boolean creating;
             // creating drives the title, the confirmation check in submitPassphrase and whether
             // the forgot link appears. It is recomputed each composition, so storing a key record
@@ -540,12 +540,12 @@ public abstract class AppScreens {
             Object scopeHolder = composer.L();
             O.U_2 empty = O.l_2.a;
             if (scopeHolder == empty) {
-                q5.c_2 newScope = O.d_2.y(composer);
+                kotlinx.coroutines.CoroutineScope newScope = O.d_2.y(composer);
                 O.x canceller = new O.x(newScope);
                 composer.f0(canceller);
                 scopeHolder = canceller;
             }
-            q5.c_2 coroutineScope = ((O.x) scopeHolder).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((O.x) scopeHolder).i;
             composer.V(-253588639);
             // The click handler is rebuilt when any of the three objects it captures changes.
             // Otherwise the stored handler is reused.
@@ -700,7 +700,7 @@ public abstract class AppScreens {
         }
         O.r0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ParamBoundLambda(title, subtitle, selected, options, highlight, onSelect, changed, defaults);
+            recomposeScope.d = new ParamBoundLambda(title, subtitle, selected, options, highlight, (Z4.Function1) onSelect, changed, defaults);
         }
     }
 
@@ -1212,14 +1212,14 @@ public abstract class AppScreens {
             Object scopeHolder = composer.L();
             O.U_2 empty = O.l_2.a;
             if (scopeHolder == empty) {
-                q5.c_2 newScope = O.d_2.y(composer);
+                kotlinx.coroutines.CoroutineScope newScope = O.d_2.y(composer);
                 O.x canceller = new O.x(newScope);
                 composer.f0(canceller);
                 scopeHolder = canceller;
             }
             // A scope stored once per composition, shared by the keyboard submit and the continue
             // button.
-            q5.c_2 coroutineScope = ((O.x) scopeHolder).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((O.x) scopeHolder).i;
             composer.V(-1047221400);
             Object handleState = composer.L();
             O.U_2 policy = O.U_2.n;
@@ -1474,7 +1474,7 @@ public abstract class AppScreens {
      * Validates, then starts the submit. Validation applies only when creating; unlock attempts go
      * straight to the coroutine.
      */
-    public static final void submitPassphrase(boolean creating, q5.c_2 coroutineScope, O.a0_2 error, O.a0_2 passphrase,
+    public static final void submitPassphrase(boolean creating, kotlinx.coroutines.CoroutineScope coroutineScope, O.a0_2 error, O.a0_2 passphrase,
             O.a0_2 confirmation, O.a0_2 busy, PodcastSyncManager app) {
         // Cleared first so that a message from an earlier attempt never outlives a new one.
         error.setValue(null);
@@ -1496,7 +1496,7 @@ public abstract class AppScreens {
         l5.A_2.u(coroutineScope, null, null, new SubmitPassphraseCoroutine(creating, app, passphrase, error, busy, null), 3);
     }
 
-    public static final void checkHandle(q5.c_2 coroutineScope, O.a0_2 handle, O.a0_2 submitting, PodcastSyncManager app,
+    public static final void checkHandle(kotlinx.coroutines.CoroutineScope coroutineScope, O.a0_2 handle, O.a0_2 submitting, PodcastSyncManager app,
             Z4.c_2 navigate) {
         // Nothing starts while submitting is true. It is set before the launch, so a second tap in
         // the same frame is ignored.

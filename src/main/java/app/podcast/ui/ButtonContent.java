@@ -4,7 +4,7 @@ import composable.ComposableLambdas;
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;
 import a5.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnScope;
 import layout.MeasurePolicy;

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.podcast.callbacks.CallbackAction;
-import base.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.Unit;
+import Z4.Function0;
+import Z4.Function3;
 import lambdas.LambdaFactory;
 import modifier.Modifier;
 import resources.StringResources;

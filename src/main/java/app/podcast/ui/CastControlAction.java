@@ -9,7 +9,7 @@ import functions.ClickAction;
 import java.util.List;
 import runtime.MutableState;
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 enables cast sessions and variant 1 applies a pending seek. Variant 2 collapses and

@@ -1,11 +1,11 @@
 package app.podcast.ui;
 
 import app.sync2.PodcastSyncManager;
-import base.ResultKt;
-import base.Unit;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import S4.SuspendLambda;
+import Z4.Function2;
 
 public final class ClearCacheCoroutine extends SuspendLambda implements Function2 {
     public final PodcastSyncManager cacheManager;

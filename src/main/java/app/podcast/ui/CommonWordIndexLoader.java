@@ -57,7 +57,7 @@ public final class CommonWordIndexLoader implements Z4.a_2 {
             case 5:
                 return new T0.j(0L);
             case 6:
-                return new D5.t_2();
+                return new okhttp3.OkHttpClient();
             case 7:
                 {
                     // Loads the bundled word list and maps each normalized word to its smallest

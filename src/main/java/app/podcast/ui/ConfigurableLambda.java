@@ -1,7 +1,7 @@
 package app.podcast.ui;
 
 import base.AnyFunction;
-import base.Unit;
+import kotlin.Unit;
 import composables.ScreenContent;
 import functions.Callback;
 import functions.DismissCallback;

@@ -4,7 +4,7 @@ import app.sync2.PodcastSyncManager;
 import functions.ClickAction;
 import java.util.List;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Clears the connecting flag, then hands the route id and position to a PositionSaver that

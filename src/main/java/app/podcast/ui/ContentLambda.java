@@ -1,5 +1,8 @@
 package app.podcast.ui;
 
+import functions.ClickAction;
+import functions.ComposableFunction2;
+import kotlin.Unit;
 import pm.zappy.podcast.core.Episode;
 import pm.zappy.podcast.core.Sub;
 

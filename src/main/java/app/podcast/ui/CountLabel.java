@@ -1,9 +1,9 @@
 package app.podcast.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import fonts.FontWeights;
-import functions.Function1;
-import functions.Function2;
+import Z4.Function1;
+import Z4.Function2;
 import i18n.Texts;
 import a5.Intrinsics;
 import layout.RowMeasure;

@@ -1,5 +1,7 @@
 package app.podcast.ui;
 
+import functions.ClickAction;
+import kotlin.Unit;
 import pm.zappy.podcast.core.Episode;
 
 /**

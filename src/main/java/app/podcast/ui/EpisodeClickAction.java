@@ -1,7 +1,7 @@
 package app.podcast.ui;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import Z4.Function0;
 import navigation.NavigationHelper;
 
 import pm.zappy.podcast.core.Episode;

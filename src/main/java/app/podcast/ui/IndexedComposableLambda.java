@@ -1,6 +1,6 @@
 package app.podcast.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import runtime.ComposeUtils;
 import runtime.Composer;

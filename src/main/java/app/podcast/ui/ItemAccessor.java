@@ -1,5 +1,6 @@
 package app.podcast.ui;
 
+import functions.DismissCallback;
 import java.util.List;
 
 /**

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 
 public final class LaunchAction implements Function0 {
     public final O.a0_2 state;
-    public final q5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String key;
     public final PodcastSyncManager controller;
     public final Function0 onDone;
     public final ParsedFeed navigator;
     public final O.a0_2 result;
 
-    public LaunchAction(q5.c_2 coroutineScope, O.a0_2 mutableState, PodcastSyncManager podcastSyncManager, String string, ParsedFeed fileNavigator, Function0 clickAction, O.a0_2 mutableState2) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, O.a0_2 mutableState, PodcastSyncManager podcastSyncManager, String string, ParsedFeed fileNavigator, Function0 clickAction, O.a0_2 mutableState2) {
         scope = coroutineScope;
         state = mutableState;
         controller = podcastSyncManager;

@@ -4,7 +4,7 @@ import functions.ComposableFunction3;
 import a5.Intrinsics;
 import layout.ButtonScope;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import strings.StringResources;
 
 /**

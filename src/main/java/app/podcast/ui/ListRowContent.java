@@ -1,6 +1,6 @@
 package app.podcast.ui;
 
-import basics.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ClickAction;
 import functions.DismissCallback;

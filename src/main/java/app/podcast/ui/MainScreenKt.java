@@ -60,7 +60,7 @@ import node.NodeSetters;
 import node.UiNode;
 import overlays.OverlayHost;
 import pm.zappy.shared.app.ApkUpdater;
-import pm.zappy.shared.app.ZappyUpdater$Version;
+import pm.zappy.shared.app.ZappyUpdater;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -712,7 +712,7 @@ public abstract class MainScreenKt {
             // The version group is always opened, even with no version, so the offline and toast
             // groups keep stable positions.
             composer.startReplaceGroup(-250312012);
-            ZappyUpdater$Version version = updater.availableVersion();
+            ZappyUpdater.Version version = updater.availableVersion();
             VerticalAlignment centerVertically = Alignment.centerVertically;
             if (version != null) {
                 float smallPadding = 6;

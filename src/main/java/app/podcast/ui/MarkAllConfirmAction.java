@@ -1,7 +1,7 @@
 package app.podcast.ui;
 
-import base.Pair;
-import base.Unit;
+import M4.Pair;
+import kotlin.Unit;
 import functions.ClickAction;
 import pm.zappy.podcast.core.Sub;
 import resources.StringResources;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import catalog.CatalogScreen;
 import filters.CatalogFilter;
 import functions.ClickAction;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.podcast.util.PodcastUtils;
 
 /**

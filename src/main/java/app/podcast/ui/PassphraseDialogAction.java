@@ -9,13 +9,13 @@ import pm.zappy.podcast.app.AppModel;
  */
 public final class PassphraseDialogAction implements Z4.a_2 {
     public final int kind;
-    public final q5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final O.a0_2 showDialog;
     public final AppModel model;
     public final O.a0_2 firstState;
     public final O.a0_2 secondState;
 
-    public PassphraseDialogAction(q5.c_2 scope, O.a0_2 mutableState, AppModel appModel, O.a0_2 mutableState2, O.a0_2 mutableState3, int kind) {
+    public PassphraseDialogAction(kotlinx.coroutines.CoroutineScope scope, O.a0_2 mutableState, AppModel appModel, O.a0_2 mutableState2, O.a0_2 mutableState3, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.showDialog = mutableState;
@@ -33,7 +33,7 @@ public final class PassphraseDialogAction implements Z4.a_2 {
                 O.i0_2 status = AlertDialogKt.dialogState;
                 String textA = StringResources.get("passphrase.forgotConfirm");
                 String textA2 = StringResources.get("passphrase.forgotButton");
-                q5.c_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 O.a0_2 mutableState3 = this.showDialog;
                 O.a0_2 mutableState4 = this.firstState;
                 O.a0_2 mutableState5 = this.secondState;

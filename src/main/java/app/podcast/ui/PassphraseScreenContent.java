@@ -1,5 +1,13 @@
 package app.podcast.ui;
 
+import functions.ClickAction;
+import functions.ComposableFunction2;
+import functions.ComposableFunction3;
+import functions.DismissCallback;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable content shared by two call sites: kind 0 lays out the body of the
  * passphrase card, kind 1 draws the bordered box around an input field and

@@ -65,7 +65,7 @@ public abstract class PassphraseScreenKt {
             O.U_2 empty = O.l_2.a;
 
             if ($changed$iv == empty) {
-                q5.c_2 coroutineScopeY = O.d_2.y(composer);
+                kotlinx.coroutines.CoroutineScope coroutineScopeY = O.d_2.y(composer);
                 O.x scopeHolder = new O.x(coroutineScopeY);
                 composer.f0(scopeHolder);
                 $changed$iv = scopeHolder;
@@ -73,7 +73,7 @@ public abstract class PassphraseScreenKt {
 
             // The scope is read from the holder stored on the first pass, so later passes reuse
             // the same scope.
-            q5.c_2 coroutineScope = ((O.x) $changed$iv).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((O.x) $changed$iv).i;
 
             // Five states stored once: current, new and confirm text start as "", busy starts
             // false, and error starts null. A null error means no error line is drawn.
@@ -890,7 +890,7 @@ public abstract class PassphraseScreenKt {
      * Checks the new passphrase, then starts the save job. On any early return the busy flag stays
      * as it was.
      */
-    public static final void submitPassphraseChange(q5.c_2 coroutineScope, O.a0_2 errorState, O.a0_2 newPassphraseState, O.a0_2 confirmState, O.a0_2 passphraseState, O.a0_2 busyState, PodcastSyncManager app) {
+    public static final void submitPassphraseChange(kotlinx.coroutines.CoroutineScope coroutineScope, O.a0_2 errorState, O.a0_2 newPassphraseState, O.a0_2 confirmState, O.a0_2 passphraseState, O.a0_2 busyState, PodcastSyncManager app) {
 
         // Clearing first means an old message does not stay next to a new result.
         errorState.setValue(null);

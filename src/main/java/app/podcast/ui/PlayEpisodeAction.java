@@ -5,7 +5,7 @@ import functions.ClickAction;
 import java.util.List;
 import pm.zappy.podcast.core.Episode;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor decides the variant. The Episode constructor plays from position. The

@@ -1,6 +1,6 @@
 package app.podcast.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import a5.Intrinsics;
 import collections.CollectionUtils;
 import corners.CornerRadii;

@@ -3,8 +3,8 @@ package app.podcast.ui;
 import java.util.List;
 import java.util.Locale;
 
-import basics.Pair;
-import basics.Unit;
+import M4.Pair;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import composable.ComposableLambdas;
 import font.StripHtml;

@@ -4,7 +4,7 @@ import app.core.AuthStatus;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import Z4.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetOnOkCoroutine extends S4.i_2 implements Function2 {

@@ -3,7 +3,7 @@ package app.podcast.ui;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import Z4.Function2;
 
 public final class ResourceCloseCoroutine extends S4.i_2 implements Function2 {
     public Object scope;

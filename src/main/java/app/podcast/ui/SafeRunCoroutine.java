@@ -3,7 +3,7 @@ package app.podcast.ui;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import Z4.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -9,7 +9,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import search.SearchScreens;
 import serializers.BuiltinSerializers;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class serves many screens, picked by variant. changed keeps the caller's changed

@@ -1,7 +1,7 @@
 package app.podcast.ui;
 
 import artwork.SectionArtworkKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import modifiers.Modifier;
 import runtime.ComposeUtils;

@@ -3,7 +3,7 @@ package app.podcast.ui;
 import functions.ClickAction;
 import navigation.Navigator;
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Every variant navigates to target. Only variant 0 catches a failure and logs it; in the others

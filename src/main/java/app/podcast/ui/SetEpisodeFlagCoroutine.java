@@ -2,11 +2,11 @@ package app.podcast.ui;
 
 import java.util.List;
 
-import base.ResultKt;
-import base.Unit;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import S4.SuspendLambda;
+import Z4.Function2;
 import pm.zappy.podcast.core.Episode;
 import runtime.MutableState;
 

@@ -9,14 +9,14 @@ public final class SignInFormSubmitAction extends a5.h_2 implements Z4.a_2 {
 
     public final int kind;
 
-    public final q5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final O.a0_2 emailState;
     public final O.a0_2 passwordState;
     public final PodcastSyncManager appModel;
     public final Z4.c_2 onResult;
 
     public SignInFormSubmitAction(
-            q5.c_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             O.a0_2 emailState,
             O.a0_2 passwordState,
             PodcastSyncManager appModel,

@@ -5,7 +5,7 @@ import app.sync2.SubscribeAction;
 import functions.ClickAction;
 import java.util.List;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler over one sync manager and route id. Variant 0 sets connecting to true and starts a

@@ -8,7 +8,7 @@ import pm.zappy.podcast.app.AppModel;
  */
 public final class SubmitAction extends a5.h_2 implements Z4.a_2 {
     public final int kind;
-    public final q5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final O.a0_2 passphraseState;
     public final O.a0_2 newPassphraseState;
     public final O.a0_2 confirmState;
@@ -16,7 +16,7 @@ public final class SubmitAction extends a5.h_2 implements Z4.a_2 {
     public final O.a0_2 busyState;
     public final AppModel model;
 
-    public SubmitAction(q5.c_2 coroutineScope, O.a0_2 mutableState, O.a0_2 mutableState_2, O.a0_2 mutableState_3, O.a0_2 mutableState_4, O.a0_2 mutableState_5, AppModel appModel, int kind) {
+    public SubmitAction(kotlinx.coroutines.CoroutineScope coroutineScope, O.a0_2 mutableState, O.a0_2 mutableState_2, O.a0_2 mutableState_3, O.a0_2 mutableState_4, O.a0_2 mutableState_5, AppModel appModel, int kind) {
         super(0, a5.i_2.class, "submit", "ChangePassphrase$submit(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lpm/zappy/podcast/app/AppModel;)V", 0);
         this.kind = kind;
         // Every kind stores the same seven values, so instances differ only in the kind field.

@@ -1,8 +1,8 @@
 package app.podcast.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import foundation.ListHelpers;
-import functions.Function0;
+import Z4.Function0;
 import pm.zappy.podcast.core.Sub;
 
 public final class SubscriptionClickAction implements Function0 {

@@ -9,13 +9,13 @@ public final class SubscriptionListContent implements Z4.c_2 {
     public final List items;
     public final PodcastSyncManager viewModel;
     public final Z4.a_2 onItemClick;
-    public final q5.c_2 listState;
+    public final kotlinx.coroutines.CoroutineScope listState;
     public final O.a0_2 selectedState;
     public final O.a0_2 queryState;
     public final O.a0_2 filterState;
     public final ThemeColors model;
 
-    public SubscriptionListContent(List items, PodcastSyncManager viewModel, Z4.a_2 onItemClick, q5.c_2 listState, O.a0_2 selectedState, O.a0_2 queryState, O.a0_2 filterState, ThemeColors model) {
+    public SubscriptionListContent(List items, PodcastSyncManager viewModel, Z4.a_2 onItemClick, kotlinx.coroutines.CoroutineScope listState, O.a0_2 selectedState, O.a0_2 queryState, O.a0_2 filterState, ThemeColors model) {
         this.items = items;
         this.viewModel = viewModel;
         this.onItemClick = onItemClick;

@@ -1,7 +1,7 @@
 package app.podcast.ui;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import Z4.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import ui.Modifier;

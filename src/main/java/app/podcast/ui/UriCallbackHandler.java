@@ -3,7 +3,7 @@ package app.podcast.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import basics.Unit;
+import kotlin.Unit;
 import functions.DismissCallback;
 import app.sync2.PodcastSyncManager;
 

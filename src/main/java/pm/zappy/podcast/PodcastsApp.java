@@ -4,7 +4,7 @@ import A3.i_2;
 
 import A5.n_2;
 
-import D5.t_2;
+import okhttp3.OkHttpClient;
 
 import F3.k_2;
 
@@ -68,12 +68,14 @@ import di.ServiceLocator;
 public final class PodcastsApp extends Application implements e_2 {
 
     public static final int stable = 0;
+    /** stable under the name the image loader factory reads. */
+    public static final int defaultFlags = stable;
 
     @Override
     public final j a() {
         // The image loader shares the app's HTTP client instead of creating its own.
         k_2 builder = new k_2(this);
-        builder.m = new f((t_2) HttpClient.INSTANCE.client);
+        builder.m = new f((OkHttpClient) HttpClient.INSTANCE.client);
         ArrayList decoders = new ArrayList();
         decoders.add(new p3.t_2());
         // Four lists stay empty; only the fifth holds the one added decoder.
@@ -178,7 +180,7 @@ public final class PodcastsApp extends Application implements e_2 {
                 WatchBridge watchBridge = new WatchBridge(this, podcastSyncManager3, playerController);
                 WearSync wearSync = watchBridge.wearSync;
                 wearSync.getClass();
-                q5.c_2 coroutineScope = watchBridge.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = watchBridge.scope;
                 a5.j.e(coroutineScope, "scope");
                 // The started flag makes sure the wear sync job is launched only once.
                 if (!wearSync.started) {
@@ -198,6 +200,8 @@ public final class PodcastsApp extends Application implements e_2 {
                 A_2.u(coroutineScope, null, null, new WatchBridgeJob(watchBridge, null), 3);
                 // Published only after both bridge jobs are launched.
                 ServiceLocator.watchBridge = watchBridge;
+                // The same objects under the other names their readers use.
+                ServiceLocator.publish();
                 F_2.q.n.a(new AppLifecycleObserver(this));
                 return;
             }

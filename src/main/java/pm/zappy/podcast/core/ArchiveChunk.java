@@ -4,7 +4,7 @@ import a1.ComposeNodeUtils;
 
 import a5.Intrinsics;
 
-import B5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import y5.CompositeDecoder;
 import y5.CompositeEncoder;
 
-import z5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import z5.O_2;
 import z5.PluginGeneratedSerialDescriptor;
 import z5.StringSerializer;
@@ -84,7 +84,7 @@ public final class ArchiveChunk {
         public final ArchiveChunk deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int i = 0;
             String str = null;
@@ -118,7 +118,7 @@ public final class ArchiveChunk {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(archiveChunk, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             structure.encodeStringElement(serialDescriptor, 0, archiveChunk.content);
             structure.endStructure(serialDescriptor);
         }

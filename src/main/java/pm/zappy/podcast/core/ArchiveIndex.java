@@ -2,7 +2,7 @@ package pm.zappy.podcast.core;
 
 import a5.Intrinsics;
 
-import B5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import N4.EmptyMap;
 
@@ -17,8 +17,8 @@ import y5.CompositeDecoder;
 import y5.CompositeEncoder;
 
 import z5.F_2;
-import z5.GeneratedSerializer;
-import z5.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import z5.O_2;
 import z5.PluginGeneratedSerialDescriptor;
 import z5.StringSerializer;
@@ -99,7 +99,7 @@ public final class ArchiveIndex {
         public final ArchiveIndex deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ArchiveIndex.fieldSerializers;
             boolean reading = true;
             Map map = null;
@@ -138,7 +138,7 @@ public final class ArchiveIndex {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(archiveIndex, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             if (structure.z(serialDescriptor) || !Intrinsics.areEqual(archiveIndex.feeds, EmptyMap.INSTANCE)) {
                 structure.encodeSerializableElement(serialDescriptor, 0, ArchiveIndex.fieldSerializers[0], archiveIndex.feeds);
             }

@@ -2,7 +2,7 @@ package pm.zappy.podcast.core;
 
 import a5.Intrinsics;
 
-import B5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,8 +12,8 @@ import kotlinx.serialization.encoding.Encoder;
 import y5.CompositeDecoder;
 import y5.CompositeEncoder;
 
-import z5.GeneratedSerializer;
-import z5.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import z5.O_2;
 import z5.PluginGeneratedSerialDescriptor;
 import z5.StringSerializer;
@@ -88,7 +88,7 @@ public final class ArchiveIndexEntry {
         public final ArchiveIndexEntry deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String str = null;
             int i = 0;
@@ -126,7 +126,7 @@ public final class ArchiveIndexEntry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(archiveIndexEntry, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             structure.encodeStringElement(serialDescriptor, 0, archiveIndexEntry.sig);
             structure.q(1, archiveIndexEntry.chunks, descriptor);
             structure.endStructure(serialDescriptor);

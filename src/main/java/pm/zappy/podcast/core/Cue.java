@@ -119,7 +119,7 @@ public final class Cue {
 			int index;
 			j.e(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			y5.a_2 composite = decoder.a(descriptor);
+			y5.a_2 composite = new y5.a_2(decoder.beginStructure(descriptor));
 			int reading = 1;
 			Double start = null;
 			String speaker = null;
@@ -156,7 +156,7 @@ public final class Cue {
 			j.e(encoder, "encoder");
 			j.e(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			b_2 composite = encoder.a(descriptor);
+			b_2 composite = new b_2(encoder.beginStructure(descriptor));
 			if (composite.z(descriptor) || value.start != null) {
 				composite.D(descriptor, 0, q_2.a, value.start);
 			}

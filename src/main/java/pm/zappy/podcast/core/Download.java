@@ -6,7 +6,7 @@ import M4.c_2;
 
 import a5.j;
 
-import app.feed.DownloadState;
+import app.feed.DownloadStatus;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,7 +31,7 @@ public final class Download {
 	public static final KSerializer[] fieldSerializers;
 	public final String id;
 	public final String feedId;
-	public final DownloadState status;
+	public final DownloadStatus status;
 	public final boolean auto;
 	public final Long size;
 	public final long createdAt;
@@ -79,7 +79,7 @@ public final class Download {
 		return sb.toString();
 	}
 
-	public Download(String id, String feedId, DownloadState status, boolean auto, Long size, long createdAt, String error) {
+	public Download(String id, String feedId, DownloadStatus status, boolean auto, Long size, long createdAt, String error) {
 		j.e(id, "id");
 		j.e(feedId, "feedId");
 		this.id = id;
@@ -124,14 +124,14 @@ public final class Download {
 		public final Download deserialize(Decoder decoder) {
 			j.e(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			y5.a_2 composite = decoder.a(descriptor);
+			y5.a_2 composite = new y5.a_2(decoder.beginStructure(descriptor));
 			KSerializer[] serializers = Download.fieldSerializers;
 			String error = null;
 			int seen = 0;
 			boolean auto = false;
 			String id = null;
 			String feedId = null;
-			DownloadState status = null;
+			DownloadStatus status = null;
 			Long size = null;
 			long createdAt = 0;
 			int reading = 1;
@@ -150,7 +150,7 @@ public final class Download {
 						seen |= 2;
 						break;
 					case 2:
-						status = (DownloadState) composite.x(descriptor, 2, serializers[2], status);
+						status = (DownloadStatus) composite.x(descriptor, 2, serializers[2], status);
 						seen |= 4;
 						break;
 					case 3:
@@ -186,7 +186,7 @@ public final class Download {
 			j.e(encoder, "encoder");
 			j.e(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			b_2 composite = encoder.a(descriptor);
+			b_2 composite = new b_2(encoder.beginStructure(descriptor));
 			composite.C(descriptor, 0, value.id);
 			composite.C(descriptor, 1, value.feedId);
 			composite.i(descriptor, 2, Download.fieldSerializers[2], value.status);
@@ -215,7 +215,7 @@ public final class Download {
 	}
 
 	// Used by the deserializer; each bit marks a field that was present (size and error are optional).
-	public Download(int seen, String id, String feedId, DownloadState status, boolean auto, Long size, long createdAt, String error) {
+	public Download(int seen, String id, String feedId, DownloadStatus status, boolean auto, Long size, long createdAt, String error) {
 		if (47 != (seen & 47)) {
 			O_2.f(seen, 47, $serializer.INSTANCE.getDescriptor());
 			throw null;
@@ -244,7 +244,7 @@ public final class Download {
 	}
 
 	static {
-		KSerializer statusSerializer = DownloadState.Companion.serializer();
+		KSerializer statusSerializer = DownloadStatus.Companion.serializer();
 		fieldSerializers = new KSerializer[]{null, null, statusSerializer, null, null, null, null};
 	}
 }

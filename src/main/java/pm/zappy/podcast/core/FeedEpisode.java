@@ -49,6 +49,11 @@ public final class FeedEpisode {
     public final String title;
     public final List<Transcript> transcripts;
 
+    // The publication date in epoch milliseconds, 0 when the feed gave none.
+    public final long getDateMs() {
+        return this.pubDate;
+    }
+
     @M4.c_2
     public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE;
@@ -112,7 +117,7 @@ public final class FeedEpisode {
         public final FeedEpisode deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            y5.a_2 input = decoder.a(serialDescriptor);
+            y5.a_2 input = new y5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = FeedEpisode.$childSerializers;
             // The locals start at null, and pubDate at 0. A local is kept only if its bit ends up
             // set. A missing pubDate fails the required check, so the 0 never reaches a built
@@ -225,7 +230,7 @@ public final class FeedEpisode {
             j.e(encoder, "encoder");
             j.e(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             output.C(serialDescriptor, 0, value.guid);
             output.C(serialDescriptor, 1, value.title);
             output.x(serialDescriptor, 2, value.pubDate);

@@ -87,7 +87,7 @@ public final class FeedMeta {
         public final FeedMeta deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            y5.a_2 input = decoder.a(serialDescriptor);
+            y5.a_2 input = new y5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = FeedMeta.$childSerializers;
             // Bit i marks field i as read. For example, title, author and link give 1 + 2 + 16 =
             // 19.
@@ -153,7 +153,7 @@ public final class FeedMeta {
             j.e(encoder, "encoder");
             j.e(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             output.C(serialDescriptor, 0, value.title);
             // Unless output.z(...) holds, author and description are left out when they equal "",
             // and null optional fields are left out. On decode the constructor fills the same

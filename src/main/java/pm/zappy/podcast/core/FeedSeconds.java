@@ -89,7 +89,7 @@ public final class FeedSeconds {
         public final FeedSeconds deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y5.a_2 input = decoder.a(descriptor);
+            y5.a_2 input = new y5.a_2(decoder.beginStructure(descriptor));
             String title = null;
             double seconds = 0.0;
             int reading = 1;
@@ -121,7 +121,7 @@ public final class FeedSeconds {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             boolean encodeTitleDefault = output.z(descriptor);
             String title = value.title;
             // The title is skipped when it equals the empty default, unless the preceding flag is

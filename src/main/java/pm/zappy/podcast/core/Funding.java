@@ -89,7 +89,7 @@ public final class Funding {
         public final Funding deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y5.a_2 input = decoder.a(descriptor);
+            y5.a_2 input = new y5.a_2(decoder.beginStructure(descriptor));
             String url = null;
             int reading = 1;
             int mask = 0;
@@ -121,7 +121,7 @@ public final class Funding {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             // There is no default check: both fields are written every time, in index order.
             output.C(descriptor, 0, value.url);
             output.C(descriptor, 1, value.label);

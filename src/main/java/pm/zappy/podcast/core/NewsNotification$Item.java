@@ -136,7 +136,7 @@ public final class NewsNotification$Item {
         public final NewsNotification$Item deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y5.a_2 input = decoder.a(descriptor);
+            y5.a_2 input = new y5.a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             String id = null;
             String feedId = null;
@@ -189,7 +189,7 @@ public final class NewsNotification$Item {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             // Required fields are always written, in index order 0 to 4.
             output.C(descriptor, 0, value.id);
             output.C(descriptor, 1, value.feedId);

@@ -125,7 +125,7 @@ public final class Person {
         public final Person deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y5.a_2 input = decoder.a(descriptor);
+            y5.a_2 input = new y5.a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             String name = null;
             String role = null;
@@ -169,7 +169,7 @@ public final class Person {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             output.C(descriptor, 0, value.name);
             boolean encodeRoleDefault = output.z(descriptor);
             String role = value.role;

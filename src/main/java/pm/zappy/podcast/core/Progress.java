@@ -35,6 +35,10 @@ public final class Progress {
     public final boolean played;
     public final long updatedAt;
 
+    public final String getId() {
+        return this.id;
+    }
+
     public Progress(String id, String feedUrl, String guid, double position, double duration, boolean played, long updatedAt) {
         j.e(id, "id");
         j.e(feedUrl, "feedUrl");
@@ -65,6 +69,11 @@ public final class Progress {
         this.duration = duration;
         this.played = played;
         this.updatedAt = updatedAt;
+    }
+
+    // copy$default under the name PullDiffStep calls; same arguments and mask.
+    public static Progress copy(Progress progress, String id, long updatedAt, int mask) {
+        return copy$default(progress, id, updatedAt, mask);
     }
 
     /**
@@ -175,7 +184,7 @@ public final class Progress {
         public final Progress deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            y5.a_2 beginStructure = decoder.a(serialDescriptor);
+            y5.a_2 beginStructure = new y5.a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String feedUrl = null;
             String guid = null;
@@ -245,7 +254,7 @@ public final class Progress {
             j.e(encoder, "encoder");
             j.e(progress, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.a(serialDescriptor);
+            b_2 beginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             // Values are written in index order, and the indices must match the descriptor and
             // deserialize.
             beginStructure.C(serialDescriptor, 0, progress.id);

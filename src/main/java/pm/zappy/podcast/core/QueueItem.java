@@ -112,7 +112,7 @@ public final class QueueItem {
         public final QueueItem deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            y5.a_2 beginStructure = decoder.a(serialDescriptor);
+            y5.a_2 beginStructure = new y5.a_2(decoder.beginStructure(serialDescriptor));
             // Each element sets its own bit. A duplicate element overwrites the earlier value and
             // leaves the mask unchanged.
             int i = 0;
@@ -157,7 +157,7 @@ public final class QueueItem {
             j.e(encoder, "encoder");
             j.e(queueItem, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.a(serialDescriptor);
+            b_2 beginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             // The indices must match the descriptor order used by deserialize.
             beginStructure.C(serialDescriptor, 0, queueItem.id);
             beginStructure.C(serialDescriptor, 1, queueItem.feedUrl);

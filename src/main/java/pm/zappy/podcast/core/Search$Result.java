@@ -141,7 +141,7 @@ public final class Search$Result {
             int i;
             j.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            y5.a_2 beginStructure = decoder.a(serialDescriptor);
+            y5.a_2 beginStructure = new y5.a_2(decoder.beginStructure(serialDescriptor));
             // These are placeholders. Required ones that are left unset fail the mask check, and
             // optional ones fall back to null.
             long id = 0;
@@ -212,7 +212,7 @@ public final class Search$Result {
             j.e(encoder, "encoder");
             j.e(result, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.a(serialDescriptor);
+            b_2 beginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             beginStructure.x(serialDescriptor, 0, result.id);
             beginStructure.C(serialDescriptor, 1, result.title);
             beginStructure.C(serialDescriptor, 2, result.author);

@@ -185,6 +185,11 @@ public final class Settings {
         }
     }
 
+    // copy under the name the settings update lambdas call; same arguments and mask.
+    public static Settings copy$default(Settings settings, RefreshMode refreshMode, int refreshMinutes, String refreshTime, boolean notify, boolean autoDownload, boolean wifiOnly, int keepPerPodcast, boolean deletePlayed, int skipBack, int skipForward, double defaultSpeed, boolean accentIcon, String language, String coverSize, String theme, int mask) {
+        return copy(settings, refreshMode, refreshMinutes, refreshTime, notify, autoDownload, wifiOnly, keepPerPodcast, deletePlayed, skipBack, skipForward, defaultSpeed, accentIcon, language, coverSize, theme, mask);
+    }
+
     // A set bit in mask keeps the value from settings instead of the given argument.
     public static Settings copy(Settings settings, RefreshMode refreshMode, int refreshMinutes, String refreshTime, boolean notify, boolean autoDownload, boolean wifiOnly, int keepPerPodcast, boolean deletePlayed, int skipBack, int skipForward, double defaultSpeed, boolean accentIcon, String language, String coverSize, String theme, int mask) {
         // Bits follow the same field order as the mask constructor, but with the opposite meaning.
@@ -355,7 +360,7 @@ public final class Settings {
     }
 
     @c_2
-    public final class $serializer implements y_2 {
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -412,7 +417,7 @@ public final class Settings {
             j.e(encoder, "encoder");
             j.e(settings, "value");
              SerialDescriptor serialDescriptor = $serializer.descriptor;
-             b_2 composite= encoder.a(serialDescriptor);
+             b_2 composite= new b_2(encoder.beginStructure(serialDescriptor));
              Companion companion = Settings.Companion;
             // Each field is written when the first check holds or when its value differs from its
             // default. Otherwise it is left out, and the reader restores the default through a
@@ -481,7 +486,7 @@ public final class Settings {
         public final Settings deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
              SerialDescriptor serialDescriptor = $serializer.descriptor;
-             y5.a_2 composite= decoder.a(serialDescriptor);
+             y5.a_2 composite= new y5.a_2(decoder.beginStructure(serialDescriptor));
              KSerializer[] fieldSerializers = Settings.serializers;
             // These are placeholders only. A field whose index never arrives keeps its mask bit
             // clear, and the mask constructor then uses the default instead of this zero, false or

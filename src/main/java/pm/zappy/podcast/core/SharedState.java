@@ -130,7 +130,7 @@ public final class SharedState {
     }
 
     @M4.c_2
-    public final class $serializer implements y_2 {
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -169,7 +169,7 @@ public final class SharedState {
             j.e(encoder, "encoder");
             j.e(sharedState, "value");
              SerialDescriptor serialDescriptor = $serializer.descriptor;
-             b_2 composite= encoder.a(serialDescriptor);
+             b_2 composite= new b_2(encoder.beginStructure(serialDescriptor));
              Companion companion = SharedState.Companion;
             // queue is written only when the first check holds or when it differs from the default
             // that the mask constructor restores. accent and podcastSort are written only when
@@ -200,7 +200,7 @@ public final class SharedState {
         public final SharedState deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
              SerialDescriptor serialDescriptor = $serializer.descriptor;
-             y5.a_2 composite= decoder.a(serialDescriptor);
+             y5.a_2 composite= new y5.a_2(decoder.beginStructure(serialDescriptor));
              KSerializer[] fieldSerializers = SharedState.serializers;
             List queue = null;
             String accent = null;

@@ -48,6 +48,10 @@ public final class Sub {
     public final String error;
     public final Boolean autoDownload;
     public final List liveIds;
+
+    public final String getId() {
+        return this.id;
+    }
     public static final Companion Companion = new Companion();
     /**
      * Positions follow field order. Only funding (10), persons (11) and liveIds (19) need an
@@ -96,6 +100,11 @@ public final class Sub {
                 (mask & 128) != 0 ? null : author, (mask & 256) != 0 ? null : description,
                 (mask & 512) != 0 ? null : link, (mask & 1024) != 0 ? null : funding,
                 (mask & 2048) != 0 ? null : persons, null, null, null, null, null, null, null, null);
+    }
+
+    // copy$default under the name the update lambdas call; same arguments and mask.
+    public static Sub copy(Sub sub, String feedUrl, String title, String image, long addedAt, Double speed, Boolean archived, String author, String description, String link, List funding, List persons, Integer skipIntro, Integer skipOutro, String etag, String lastModified, java.lang.Long fetchedAt, String error, Boolean autoDownload, ArrayList liveIds, int mask) {
+        return copy$default(sub, feedUrl, title, image, addedAt, speed, archived, author, description, link, funding, persons, skipIntro, skipOutro, etag, lastModified, fetchedAt, error, autoDownload, liveIds, mask);
     }
 
     // A set bit in mask keeps the matching value of sub instead of the argument.
@@ -502,7 +511,7 @@ public final class Sub {
         public final Sub deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y5.a_2 composite = decoder.a(descriptor);
+            y5.a_2 composite = new y5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = Sub.$childSerializers;
             String id = null;
             String feedUrl = null;
@@ -637,7 +646,7 @@ public final class Sub {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = new b_2(encoder.beginStructure(descriptor));
             composite.C(descriptor, 0, value.id);
             composite.C(descriptor, 1, value.feedUrl);
             composite.C(descriptor, 2, value.title);

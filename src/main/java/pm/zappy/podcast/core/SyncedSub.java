@@ -228,7 +228,7 @@ public final class SyncedSub {
         kotlinx.serialization.encoding.Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y5.a_2 input = decoder.a(descriptor);
+            y5.a_2 input = new y5.a_2(decoder.beginStructure(descriptor));
             Integer skipIntro = null;
             String feedUrl = null;
             String title = null;
@@ -309,7 +309,7 @@ public final class SyncedSub {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             // feedUrl, title and addedAt are always written, matching the fields the constructor
             // requires on reading.
             output.C(descriptor, 0, value.feedUrl);

@@ -140,7 +140,7 @@ public final class Transcript {
         kotlinx.serialization.encoding.Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y5.a_2 input = decoder.a(descriptor);
+            y5.a_2 input = new y5.a_2(decoder.beginStructure(descriptor));
             String url = null;
             int readMore = 1;
             int seenFields = 0;
@@ -194,7 +194,7 @@ public final class Transcript {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             // url and type are always written. language is written only when it is non-null or
             // output.z returns true, and an omitted language decodes back to null.
             output.C(descriptor, 0, value.url);

@@ -1,6 +1,6 @@
 package pm.zappy.podcast.watch;
 
-import B5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import M4.c_2;
 
@@ -17,7 +17,7 @@ import y5.CompositeEncoder;
 import z5.O_2;
 import z5.PluginGeneratedSerialDescriptor;
 import z5.StringSerializer;
-import z5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializable value holding an optional url; a payload without url decodes to an Art whose url is
@@ -51,7 +51,7 @@ public final class Art {
 
             SerialDescriptor serialDescriptor = descriptor;
 
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
 
             // A null url is left out unless the format asks to encode defaults; a non-null url is
             // always written.
@@ -79,7 +79,7 @@ public final class Art {
 
             SerialDescriptor serialDescriptor = descriptor;
 
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
 
             String url = null;
 

@@ -1,10 +1,10 @@
 package pm.zappy.podcast.watch;
 
-import B5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import M4.c_2;
 
-import N4.EmptyList;
+import kotlin.collections.EmptyList;
 
 import a5.Intrinsics;
 
@@ -18,9 +18,9 @@ import kotlinx.serialization.encoding.Encoder;
 import y5.CompositeDecoder;
 import y5.CompositeEncoder;
 
-import z5.ArrayListSerializer;
-import z5.GeneratedSerializer;
-import z5.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import z5.O_2;
 import z5.PluginGeneratedSerialDescriptor;
 
@@ -117,7 +117,7 @@ public final class QueueState {
             List items;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             final KSerializer[] serializers = QueueState.serializers;
             boolean serializing = true;
             int seenFields = 0;
@@ -149,7 +149,7 @@ public final class QueueState {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(queueState, "value");
             final SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             final Companion companion = QueueState.Companion;
 
             // Items are written when the descriptor check passes or the list differs from

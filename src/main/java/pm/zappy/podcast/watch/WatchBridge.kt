@@ -31,6 +31,7 @@ import wearsync.WearChannel
 import wearsync.WearCodec
 import wearsync.WearEvent
 import wearsync.WearEventType
+import wearsync.WearSync
 
 /**
  * Phone side of the watch bridge: pushes playback state, queue and artwork to the
@@ -41,6 +42,8 @@ class WatchBridge(val app: PodcastsApp, val repository: PodcastRepository, val p
 
     val scope = repository.scope
     val sender = WearChannel(app, WatchProtocol.versions)
+    /** Incoming watch events go to [handleMessage]. */
+    val wearSync = WearSync(sender, ::handleMessage)
     var nowPlaying: NowPlaying? = null
 
     val audioManager = app.getSystemService(AudioManager::class.java)

@@ -1,6 +1,6 @@
 package pm.zappy.podcast.watch;
 
-import B5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import M4.c_2;
 
@@ -14,8 +14,8 @@ import kotlinx.serialization.encoding.Encoder;
 import y5.CompositeDecoder;
 import y5.CompositeEncoder;
 
-import z5.DoubleSerializer;
-import z5.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import z5.O_2;
 import z5.PluginGeneratedSerialDescriptor;
 import z5.StringSerializer;
@@ -104,7 +104,7 @@ public final class WatchChapter {
             String title;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             boolean serializing = true;
             title = null;
@@ -134,7 +134,7 @@ public final class WatchChapter {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(watchChapter, "value");
             final SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // start is written unconditionally because the decoder requires it.
             compositeEncoder.encodeDoubleElement(serialDescriptor, 0, watchChapter.start);
 

@@ -1,6 +1,6 @@
 package pm.zappy.podcast.watch;
 
-import B5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import M4.c_2;
 
@@ -16,8 +16,8 @@ import m4.a_2;
 import y5.CompositeDecoder;
 import y5.CompositeEncoder;
 
-import z5.DoubleSerializer;
-import z5.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import z5.O_2;
 import z5.PluginGeneratedSerialDescriptor;
 import z5.StringSerializer;
@@ -116,7 +116,7 @@ public final class WatchCommand {
         public final WatchCommand deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             boolean serializing = true;
             String action = null;
@@ -155,7 +155,7 @@ public final class WatchCommand {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(watchCommand, "value");
             final SerialDescriptor serialDescriptor = descriptor;
-            final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            final CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
 
             // action is always written because decoding fails without it.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, watchCommand.action);

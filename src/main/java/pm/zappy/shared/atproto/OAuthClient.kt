@@ -12,7 +12,7 @@ import kotlinx.serialization.json.longOrNull
 import localization.Localizer
 import oauth.DpopKey
 import oauth.OAuthSession
-import oauth.Resolver
+import oauth.OAuthResolver as Resolver
 import oauth.TokenResponse
 import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
@@ -51,7 +51,7 @@ class OAuthClient(val vault: SecureDatabase, val config: OAuthConfig) {
         // Each lookup needs the one before it: the DID locates the PDS, and the PDS names its
         // authorization server.
         val did = Resolver.resolveHandle(identifier)
-        val pds = Resolver.resolvePDS(did)
+        val pds = Resolver.resolvePds(did)
         val authServer = Resolver.discoverAuthServer(pds)
 
         // A fresh DPoP key pair per sign-in, kept in the Android key store.
@@ -248,7 +248,7 @@ class OAuthClient(val vault: SecureDatabase, val config: OAuthConfig) {
     }
 
     companion object {
-        private const val CLIENT_ID = "https://podcast.app.example/android-client-metadata.json"
-        private const val REDIRECT_URI = "app.example.podcast:/oauth/callback"
+        private const val CLIENT_ID = "https://client.app.example/android-client-metadata.json"
+        private const val REDIRECT_URI = "pm.zappy.podcast:/oauth/callback"
     }
 }

@@ -38,7 +38,7 @@ class RecordStore(
     // ── Session OAuth (accès contrôlé par scope) ─────────────────
 
     val scope: String? =
-        (repo.session as OAuthSession).data.scopeText.takeIf { it.isNotEmpty() }
+        (repo.session as OAuthSession).sessionData.scope.takeIf { it.isNotEmpty() }
 
     /**
      * Vrai si la collection est autorisée par le scope de session

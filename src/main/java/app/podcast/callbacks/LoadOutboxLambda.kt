@@ -1,0 +1,10 @@
+package app.podcast.callbacks
+
+/**
+ * Callbacks without arguments, selected by [kind]. Kind 9, the only one in use, is the download
+ * manager's change listener until the model sets its own: it does nothing.
+ */
+class LoadOutboxLambda(val kind: Int) : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,3 @@
+package auth
+
+typealias AuthConfig = settings.OAuthConfig

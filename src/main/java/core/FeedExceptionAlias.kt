@@ -1,0 +1,3 @@
+package core
+
+typealias FeedException = app.podcast.errors.FeedException

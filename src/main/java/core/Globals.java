@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The objects of di.ServiceLocator under the name MainScreenKt uses.
+ */
+public class Globals extends di.ServiceLocator {
+}

@@ -1,0 +1,23 @@
+package data;
+
+import app.core.LocaleLanguage;
+import app.core.Localization;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The loaded string tables under the name EpisodeComposables uses: tables is the per-language
+ * cache of Localization, language() the current language, format() its placeholder filling.
+ */
+public final class Translations {
+    public static final HashMap tables = Localization.cache;
+
+    public static LocaleLanguage language() {
+        return Localization.getCurrentLanguage();
+    }
+
+    public static String format(String template, Map params) {
+        return Localization.format(Localization.INSTANCE, template, params);
+    }
+}

@@ -1,0 +1,3 @@
+package form
+
+typealias FormBuilder = okhttp3.FormBody.Builder

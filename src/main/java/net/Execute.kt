@@ -1,0 +1,9 @@
+package net
+
+import http.executeRequest
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+
+/** [executeRequest] under the name the session code uses. */
+suspend fun OkHttpClient.execute(request: Request): Pair<Response, String> = executeRequest(request)

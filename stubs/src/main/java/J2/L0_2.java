@@ -1,0 +1,10 @@
+// Stand-in for androidx.media3.session.MediaSession.ControllerInfo under its R8 name.
+package J2;
+
+import androidx.media3.session.MediaSession;
+
+public final class L0_2 extends MediaSession.ControllerInfo {
+    public L0_2(String packageName) {
+        super(packageName);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment under its R8 name (see androidx.compose.ui.Alignment).
+package a0;
+
+public interface i_2 extends androidx.compose.ui.Alignment {
+}

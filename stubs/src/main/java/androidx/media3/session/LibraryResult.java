@@ -1,0 +1,36 @@
+// Stand-in for androidx.media3.session.LibraryResult.
+package androidx.media3.session;
+
+import androidx.media3.common.MediaItem;
+
+import java.util.List;
+
+public final class LibraryResult<V> {
+    public static final int RESULT_SUCCESS = 0;
+
+    public final int resultCode;
+    public final V value;
+    public final MediaLibraryService.LibraryParams params;
+
+    private LibraryResult(int resultCode, V value, MediaLibraryService.LibraryParams params) {
+        this.resultCode = resultCode;
+        this.value = value;
+        this.params = params;
+    }
+
+    public static LibraryResult<MediaItem> ofItem(MediaItem item, MediaLibraryService.LibraryParams params) {
+        return new LibraryResult<>(RESULT_SUCCESS, item, params);
+    }
+
+    public static LibraryResult<List<MediaItem>> ofItemList(List<MediaItem> items, MediaLibraryService.LibraryParams params) {
+        return new LibraryResult<>(RESULT_SUCCESS, items, params);
+    }
+
+    public static LibraryResult<Void> ofVoid() {
+        return new LibraryResult<>(RESULT_SUCCESS, null, null);
+    }
+
+    public static <V> LibraryResult<V> ofError(int errorCode) {
+        return new LibraryResult<>(errorCode, null, null);
+    }
+}

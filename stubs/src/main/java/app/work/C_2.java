@@ -1,0 +1,65 @@
+// Stand-in for the R8-merged class app.work.C_2: kotlinx.serialization.encoding.AbstractEncoder
+// (the instance members below, under their R8 names; the real ones forward to them). R8 merged
+// kotlin.time, kotlin.io and Compose helpers into the same class; their static members belong here too.
+package app.work;
+
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
+
+public abstract class C_2 extends AbstractEncoder {
+    @Override
+    public SerializersModule getSerializersModule() {
+        return SerializersModuleKt.getEmptySerializersModule();
+    }
+
+    @Override
+    public void encodeString(String value) {
+        B(value);
+    }
+
+    /** encodeString. */
+    public void B(String value) {
+        encodeValue(value);
+    }
+
+    @Override
+    public void encodeShort(short value) {
+        g(value);
+    }
+
+    /** encodeShort. */
+    public void g(short value) {
+        encodeValue(value);
+    }
+
+    @Override
+    public void encodeByte(byte value) {
+        j(value);
+    }
+
+    /** encodeByte. */
+    public void j(byte value) {
+        encodeValue(value);
+    }
+
+    @Override
+    public void encodeInt(int value) {
+        o(value);
+    }
+
+    /** encodeInt. */
+    public void o(int value) {
+        encodeValue(value);
+    }
+
+    @Override
+    public void encodeLong(long value) {
+        u(value);
+    }
+
+    /** encodeLong. */
+    public void u(long value) {
+        encodeValue(value);
+    }
+}

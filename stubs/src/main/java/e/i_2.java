@@ -1,0 +1,22 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its R8 name (F = launch).
+// The system picker or permission dialog is the host: launches are recorded and no result comes back.
+package e;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class i_2 {
+    public static final List<Object> launched = new ArrayList<>();
+
+    public final h.a_2 contract;
+    public final Object onResult;
+
+    public i_2(h.a_2 contract, Object onResult) {
+        this.contract = contract;
+        this.onResult = onResult;
+    }
+
+    public final void F(Object input) {
+        launched.add(input);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under another name (see androidx.compose.ui.text.font.FontWeight).
+package font;
+
+public class FontWeight extends M0.z_2 {
+    protected FontWeight(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.ColorFilter under an invented name (wraps the android filter).
+package graphics;
+
+public class ColorFilter {
+    public final android.graphics.ColorFilter nativeFilter;
+
+    public ColorFilter(android.graphics.ColorFilter nativeFilter) {
+        this.nativeFilter = nativeFilter;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for ComposableLambdaKt under another name (see composelambdas.ComposableLambdaKt).
+package lambdas;
+
+public class ComposableLambdas extends composelambdas.ComposableLambdaKt {
+    protected ComposableLambdas() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the foundation layout factories under another name (see layout.RowColumnHelper).
+package layout;
+
+import composestandin.Policies;
+import runtime.Composer;
+
+public class BoxHelper extends layout.RowColumnHelper {
+    protected BoxHelper() {
+    }
+}

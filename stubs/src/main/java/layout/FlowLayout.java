@@ -1,0 +1,15 @@
+// Stand-in for the foundation layout factories under another name (see layout.RowColumnHelper).
+package layout;
+
+import composestandin.Policies;
+import runtime.Composer;
+
+public class FlowLayout extends layout.RowColumnHelper {
+    protected FlowLayout() {
+    }
+
+    public static void layout(Object modifier, Object horizontal, Object vertical, int maxItems, int maxLines, Object overflow,
+            Object content, Composer c, int changed, int defaults) {
+        flowRow(modifier, horizontal, vertical, maxItems, maxLines, overflow, content, c, changed, defaults);
+    }
+}

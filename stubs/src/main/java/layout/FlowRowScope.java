@@ -1,0 +1,5 @@
+// Stand-in for a layout scope under an invented name (the renderer passes composestandin.Scopes.ALL).
+package layout;
+
+public interface FlowRowScope extends z.O_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for prebuilt weight/fill modifiers under an invented name (see layout.RowWeights).
+package layout;
+
+public class LayoutWeights extends RowWeights {
+    protected LayoutWeights() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the foundation layout factories under another name (see layout.RowColumnHelper).
+package layout;
+
+import composestandin.Policies;
+import runtime.Composer;
+
+public class RowLayout extends layout.RowColumnHelper {
+    protected RowLayout() {
+    }
+
+    public static Policies.Policy policy(Object arrangement, Object alignment, Composer c, int changed) {
+        return Policies.ROW;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the foundation layout factories under another name (see layout.RowColumnHelper).
+package layout;
+
+import composestandin.Policies;
+import runtime.Composer;
+
+public class RowPolicies extends layout.RowColumnHelper {
+    protected RowPolicies() {
+    }
+
+    public static Policies.Policy measurePolicy(Object arrangement, Object alignment, Composer c, int changed) {
+        return Policies.ROW;
+    }
+}

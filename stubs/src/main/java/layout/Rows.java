@@ -1,0 +1,14 @@
+// Stand-in for the foundation layout factories under another name (see layout.RowColumnHelper).
+package layout;
+
+import composestandin.Policies;
+import runtime.Composer;
+
+public class Rows extends layout.RowColumnHelper {
+    protected Rows() {
+    }
+
+    public static Policies.Policy measurePolicy(Object arrangement, Object alignment, Composer c, int changed) {
+        return Policies.ROW;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.platform.UriHandler under an invented name (navigate = openUri).
+package navigation;
+
+public interface Navigator extends z0.V_2 {
+    default void navigate(String uri) {
+        openUri(uri);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode under an invented name (see node.ComposeUiNode).
+package node;
+
+public interface ComposeNodes extends ComposeUiNode {
+}

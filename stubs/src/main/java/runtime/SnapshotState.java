@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under an invented name (kept: androidx.compose.runtime.MutableState).
+package runtime;
+
+public interface SnapshotState<T> extends O.a0_2<T> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under another name (see androidx.compose.ui.text.TextStyle).
+package textstyle;
+
+public class TextAppearance extends text.ScreenModel {
+    protected TextAppearance(androidx.compose.ui.text.SpanStyle spanStyle, long lineHeight, Object textAlign, Object platformStyle, Object lineHeightStyle) {
+        super(spanStyle, lineHeight, textAlign, platformStyle, lineHeightStyle);
+    }
+}

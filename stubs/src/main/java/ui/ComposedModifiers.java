@@ -1,0 +1,24 @@
+// Stand-in for ComposedModifierKt.materializeModifier under an invented name: the stand-in's modifiers are
+// plain tags, so materializing returns the chain itself. Aliases: a0.a_2 (d), ui.ModifierFactory,
+// modifier.ModifierFactory.
+package ui;
+
+import androidx.compose.ui.Modifier;
+import runtime.Composer;
+
+public class ComposedModifiers {
+    protected ComposedModifiers() {
+    }
+
+    public static Modifier materialize(Composer c, Object m) {
+        return m instanceof Modifier ? (Modifier) m : Modifier.Companion;
+    }
+
+    public static Modifier materializeModifier(Composer c, Object m) {
+        return materialize(c, m);
+    }
+
+    public static Modifier d(Composer c, Object m) {
+        return materialize(c, m);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the foundation layout factories under another name (see layout.RowColumnHelper).
+package z;
+
+import composestandin.Policies;
+import runtime.Composer;
+
+public class u_2 extends layout.RowColumnHelper {
+    protected u_2() {
+    }
+
+    public static Policies.Policy a(Object arrangement, Object alignment, Composer c, int changed) {
+        return Policies.COLUMN;
+    }
+}
