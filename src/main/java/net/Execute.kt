@@ -5,5 +5,5 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 
-/** [executeRequest] under the name the session code uses. */
+/** [http.executeRequest] under the name the OAuth session uses. */
 suspend fun OkHttpClient.execute(request: Request): Pair<Response, String> = executeRequest(request)

@@ -1,6 +1,8 @@
 package widgets;
 
 import android.graphics.ColorMatrixColorFilter;
+import app.podcast.ui.ButtonVariant;
+import app.podcast.ui.ThemeColors;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
@@ -684,9 +686,9 @@ public abstract class ComposeWidgets {
       Object remembered = composer.rememberedValue();
       if (colorsChanged || remembered == Composer.EMPTY) {
          Color[] stops = new Color[2];
-         long start = colors.gradientStart;
+         long start = colors.accentStart;
          stops[0] = new Color(start);
-         stops[1] = new Color(colors.gradientEnd);
+         stops[1] = new Color(colors.accentEnd);
          List colorList = CollectionFactory.listOf(stops);
          long startOffset = Offsets.offset(2.0F, 2.0F);
          long endOffset = Offsets.offset(22.0F, 22.0F);

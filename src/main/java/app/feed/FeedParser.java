@@ -120,6 +120,9 @@ public abstract class FeedParser {
             new Pair<>("GMT", "+0000"),
             new Pair<>("Z", "+0000"));
 
+    // TIME_ZONES under the name the date-rewriting callbacks use.
+    public static final Map<String, String> timezoneAbbreviations = TIME_ZONES;
+
     /**
      * Lenient, case-insensitive RFC 822 form. The weekday and the seconds are optional, and the
      * zone must be a numeric offset such as "+0200" by the time this runs. A two-digit year is
@@ -237,6 +240,11 @@ public abstract class FeedParser {
             }
         }
         return objects;
+    }
+
+    // parseFeed without a base address: relative links in the feed stay unresolved (null).
+    public static Pair<FeedMeta, List<FeedEpisode>> parse(String xml) {
+        return parseFeed(xml, null);
     }
 
     public static Pair<FeedMeta, List<FeedEpisode>> parseFeed(String xml, String baseUrl) {

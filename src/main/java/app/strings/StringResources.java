@@ -50,4 +50,38 @@ public class StringResources {
     public static String lookup(String key, Object... params) {
         return get(key, params);
     }
+
+    // Compose helpers that R8 merged into the string-table classes; they hand over to the Compose
+    // stand-in (b3.s_2) and the Kotlin runtime.
+
+    /** n.sp as a packed TextUnit. */
+    public static long sp(double value) {
+        return b3.s_2.B(value);
+    }
+
+    public static long toSp(double value) {
+        return b3.s_2.B(value);
+    }
+
+    public static long intToSp(int value) {
+        return b3.s_2.B(value);
+    }
+
+    /** TextUnit(value, type): the unit type bits (8589934592 = em) with the float bits. */
+    public static long unit(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long scaleTextSize(long type, float value) {
+        return unit(type, value);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static androidx.compose.ui.Modifier border(Object modifier, float width, long color, Object shape) {
+        return b3.s_2.f(modifier, width, color, shape);
+    }
+
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -38,6 +38,11 @@ public abstract class ThemeFonts {
                                    );
     }
 
+    /** The base font scale's family (Lato) and the accent scale's family (Titillium). */
+    public static final fonts.FamilySpec base = latoFonts;
+
+    public static final fonts.FamilySpec accent = titilliumFonts;
+
     /**
      * Lato has no getter here; callers read the latoFonts field directly.
      */

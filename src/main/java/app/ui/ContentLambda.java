@@ -154,7 +154,7 @@ public final class ContentLambda implements Function2 {
                         break;
                     } else if (route instanceof PodcastId) {
                         composer6.V(-1568251252);
-                        PodcastComposables.podcastDetail(((PodcastId) route).podcastId, composer6, 0);
+                        PodcastComposables.podcastDetail(((PodcastId) route).id, composer6, 0);
                         composer6.q(false);
                         break;
                     } else if (route instanceof EpisodeId) {

@@ -29,7 +29,7 @@ public class PodcastDatabaseTest {
 
     @Before
     public void open() {
-        db = new PodcastDatabase(RuntimeEnvironment.getApplication(), "podcasts.db", null, 1);
+        db = new PodcastDatabase(RuntimeEnvironment.getApplication(), "podcast-database-test.db", null, 1);
     }
 
     @After
@@ -68,7 +68,7 @@ public class PodcastDatabaseTest {
 
         // Read back through a fresh helper on the same file.
         db.close();
-        db = new PodcastDatabase(RuntimeEnvironment.getApplication(), "podcasts.db", null, 1);
+        db = new PodcastDatabase(RuntimeEnvironment.getApplication(), "podcast-database-test.db", null, 1);
 
         assertEquals(sub, db.getSub("sub-1"));
         assertEquals(Collections.singletonList(sub), db.getSubs());

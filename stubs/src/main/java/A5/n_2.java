@@ -37,9 +37,9 @@ public final class n_2 {
         return JsonElementKt.getIntOrNull(primitive.real);
     }
 
-    /** getContentOrNull: null for JsonNull. */
-    public static String d(E_2 primitive) {
-        return JsonElementKt.getContentOrNull(primitive.real);
+    /** The primitive when it is JSON null, else null (a JsonNull test). */
+    public static E_2 d(E_2 primitive) {
+        return primitive.real instanceof kotlinx.serialization.json.JsonNull ? primitive : null;
     }
 
     private static IllegalArgumentException error(m_2 element, String expected) {

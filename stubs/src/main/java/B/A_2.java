@@ -28,4 +28,9 @@ public class A_2 implements Appendable {
     public String toString() {
         return sb.toString();
     }
+
+    /** The app's navigate (merged in by R8): pushes route on the back stack. */
+    public static void i(navigation.NavState navState, app.podcast.ui.Route route) {
+        navState.push(route);
+    }
 }

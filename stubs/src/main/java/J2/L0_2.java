@@ -3,7 +3,7 @@ package J2;
 
 import androidx.media3.session.MediaSession;
 
-public final class L0_2 extends MediaSession.ControllerInfo {
+public class L0_2 extends MediaSession.ControllerInfo {
     public L0_2(String packageName) {
         super(packageName);
     }

@@ -25,4 +25,9 @@ public class d_2 {
                     return Unit.INSTANCE;
                 });
     }
+
+    /** (Compose) Color(android.graphics.Color.parseColor(hex)), packed. */
+    public static long l(String hex) {
+        return graphics.Color.fromArgb(android.graphics.Color.parseColor(hex) & 0xFFFFFFFFL);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for R8-merged statics; A = androidx.work.OperationKt.launchOperation.
+// Stand-in for the R8-merged statics class W3.d_2: A = androidx.work.OperationKt.launchOperation.
+// R8 merged kotlin.io (C = readBytes) and Compose (e) members into the same class; they belong here too.
 package W3;
 
 import java.util.concurrent.Executor;

@@ -6,6 +6,11 @@ public class s_2 {
     protected s_2() {
     }
 
+    /** The app's string table (V = translate), kept in app.strings.StringResources. */
+    public static String V(String key, Object... params) {
+        return app.strings.StringResources.get(key, params);
+    }
+
     public static long B(double value) {
         return composestandin.Units.sp((float) value);
     }
@@ -16,5 +21,13 @@ public class s_2 {
 
     public static androidx.compose.ui.Modifier f(Object modifier, float width, long color, Object shape) {
         return composestandin.ModifierElements.tag(modifier, "border", width, shape);
+    }
+
+    /** kotlin CharsKt.checkRadix(radix). */
+    public static int g(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
     }
 }

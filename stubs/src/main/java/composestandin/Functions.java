@@ -49,8 +49,28 @@ public final class Functions {
             ((kotlin.jvm.functions.Function3) fn).invoke(scope, composer, changed);
         } else if (fn instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) fn).invoke(composer, changed);
+        } else if (fn instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) fn).invoke(scope);
         } else {
-            call1(fn, scope);
+            invokeWithScope(fn, scope);
+        }
+    }
+
+    /** A Kotlin class whose composable body is an operator invoke(scope) (EpisodeComposables): no FunctionN. */
+    private static void invokeWithScope(Object fn, Object scope) {
+        try {
+            fn.getClass().getMethod("invoke", Object.class).invoke(fn, scope);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("not composable content: " + fn, e);
         }
     }
 }

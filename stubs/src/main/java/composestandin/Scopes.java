@@ -15,6 +15,12 @@ public final class Scopes {
         All() {
         }
 
+        /** Modifier.weight, the same in a Row and a Column. */
+        @Override
+        public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+            return ModifierElements.tag(modifier, "weight", weight, fill);
+        }
+
         @Override
         public String toString() {
             return "Scope";

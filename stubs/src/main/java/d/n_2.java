@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class n_2 extends Activity implements LifecycleOwner {
+public class n_2 extends Activity implements androidx.lifecycle.v_2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     @Override

@@ -2,8 +2,6 @@
 // light; detectDarkMode answers that for any Resources.
 package edgetoedge;
 
-import android.content.res.Resources;
-
 public final class SystemBarStyle {
     public final int mode;
     public final int scrim;
@@ -16,7 +14,7 @@ public final class SystemBarStyle {
     }
 
     private static final class DetectDarkMode extends kotlininternal.ResourcePredicate
-            implements kotlin.jvm.functions.Function1<Resources, Boolean> {
+            implements kotlin.jvm.functions.Function1<Object, Object> {
         private final boolean dark;
 
         DetectDarkMode(boolean dark) {
@@ -25,7 +23,7 @@ public final class SystemBarStyle {
         }
 
         @Override
-        public Boolean invoke(Resources resources) {
+        public Object invoke(Object resources) {
             return dark;
         }
     }

@@ -3,6 +3,8 @@ package graphics;
 
 public class ColorFilter {
     public final android.graphics.ColorFilter nativeFilter;
+    /** The 4x5 color matrix, when built from one. */
+    public float[] matrix;
 
     public ColorFilter(android.graphics.ColorFilter nativeFilter) {
         this.nativeFilter = nativeFilter;

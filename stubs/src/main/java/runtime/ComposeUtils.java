@@ -91,6 +91,11 @@ public class ComposeUtils {
         t(hash, c, hash2, setter);
     }
 
+    /** keys.CompositeKeys.update(hash, c, hash, setter). */
+    public static void update(int hash, Composer c, int hash2, Object setter) {
+        t(hash, c, hash2, setter);
+    }
+
     public static void setCompositeKey(int hash, Composer c, int hash2, Object setter) {
         t(hash, c, hash2, setter);
     }

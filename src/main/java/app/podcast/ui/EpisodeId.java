@@ -3,7 +3,7 @@ package app.podcast.ui;
 /**
  * Route keyed by id alone. Instances with equal ids are equal and share a hash code.
  */
-public final class EpisodeId implements Route {
+public class EpisodeId implements Route {
     public final String id;
 
     public EpisodeId(String id) {

@@ -239,7 +239,7 @@ public abstract class MainScreenKt {
             ComposeUtils.provide(localContentPadding.provides(contentPadding),
                     ComposableLambdas.create(-35563414, new ContentLambda(6, stateHolder), composer), composer, 56);
             StateList entries = (StateList) state.entries;
-            // Collects the saveStateGroupId of every back-stack entry. toSet drops duplicates, so
+            // Collects the key (save-state group id) of every back-stack entry. toSet drops duplicates, so
             // entries sharing an id count once. The effect below is keyed on this set, so it
             // restarts whenever the set of live ids changes.
             ArrayList list = new ArrayList<>(IterableUtils.collectionSizeOrDefault(entries, 10));
@@ -249,7 +249,7 @@ public abstract class MainScreenKt {
                 if (!entryIterator.hasNext()) {
                     break;
                 }
-                list.add(Integer.valueOf(((RouteEntry) entryIterator.next()).saveStateGroupId));
+                list.add(Integer.valueOf(((RouteEntry) entryIterator.next()).key));
             }
             // The set of live ids is rebuilt on every recomposition; only the remembered HashSet
             // persists.

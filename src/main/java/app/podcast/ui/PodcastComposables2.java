@@ -57,7 +57,7 @@ import pm.zappy.podcast.core.Transcript;
  * primary and secondary to its own types, so a variant must always be built with the objects its
  * branch expects. Any variant outside 0 to 7 takes the default branch.
  */
-public final class PodcastComposables2 implements Function3 {
+public class PodcastComposables2 implements Function3 {
    public final int variant;
    public final Object secondary;
    public final Object primary;

@@ -7,7 +7,7 @@ import util.SharedHelpers;
  * Route to one podcast. Equality and hash use only the id, so two instances with the same id are
  * the same route.
  */
-public final class PodcastId implements Route {
+public class PodcastId implements Route {
    public final String id;
 
    public PodcastId(String id) {

@@ -341,3 +341,36 @@ suspend fun searchPodcasts(term: String): List<PodcastPreview> {
     // Parsing runs on the Default dispatcher, off the caller's thread.
     return withContext(Dispatchers.Default) { parseSearchResults(body) }
 }
+
+// Java call shapes of the composables above (the Java files call them as compiled Compose functions:
+// (…, changed, composer) / (…, composer, changed)); each opens its own group in the caller's composer.
+
+fun QueueContent(changed: Int, composer: runtime.Composer) {
+    composer.startReplaceGroup(-1208467113)
+    QueueContent()
+    composer.end(false)
+}
+
+fun DownloadsContent(changed: Int, composer: runtime.Composer) {
+    composer.startReplaceGroup(-1574355718)
+    DownloadsContent()
+    composer.end(false)
+}
+
+fun StatsContent(changed: Int, composer: runtime.Composer) {
+    composer.startReplaceGroup(1340924305)
+    StatsContent()
+    composer.end(false)
+}
+
+fun DownloadStatusIcon(episodeId: String, composer: runtime.Composer, changed: Int) {
+    composer.startReplaceGroup(-655409391)
+    DownloadStatusIcon(episodeId)
+    composer.end(false)
+}
+
+fun AddFeedDialog(onClose: Function0<*>, composer: runtime.Composer, changed: Int) {
+    composer.startReplaceGroup(2077035236)
+    AddFeedDialog { onClose.invoke() }
+    composer.end(false)
+}

@@ -4,7 +4,7 @@ package app.podcast.ui;
  * Equality and hash depend only on anchor, so two routes with the same anchor behave as the same
  * key in hashed collections.
  */
-public final class SettingsAnchor implements Route {
+public class SettingsAnchor implements Route {
     public final String anchor;
 
     public SettingsAnchor(String anchor) {

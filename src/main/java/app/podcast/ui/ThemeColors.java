@@ -33,6 +33,19 @@ public final class ThemeColors {
     public final boolean isDark;
     public final boolean isLight;
     public final long rippleAlpha;
+    // Roles the widgets read, derived from the fields above.
+    public final long onAccent;
+    public final long muted;
+    public final long surfaceVariant;
+    public final long danger;
+    public final boolean glow;
+    public final long glowColor;
+    public final graphics.LinearGradient accentGradient;
+    public final h0.D_2 progressBrush;
+    public final long segmentThumb;
+    public final long segmentTrack;
+    public final long accentStart;
+    public final long accentEnd;
 
     public ThemeColors(app.theme.ThemeMode mode, app.theme.ThemeValues values) {
         this.isLight = mode != app.theme.ThemeMode.Light;
@@ -97,6 +110,25 @@ public final class ThemeColors {
             rAlpha = h0.s_2.b(h0.s_2.b, 0.5f);
         }
         this.rippleAlpha = rAlpha;
+        // Content on the accent uses the page color; muted is the muted text color; text fields and
+        // segment tracks use the field color; danger and the glow color come straight from the palette.
+        this.onAccent = this.background;
+        this.muted = this.mutedText;
+        this.surfaceVariant = this.pressed;
+        this.danger = this.selected;
+        // Glow follows the animated flag, so Black mode has neither.
+        this.glow = this.animated;
+        this.glowColor = this.hover;
+        // The accent gradient runs like gradientStart, from error to onPrimary.
+        this.accentGradient = new graphics.LinearGradient(
+                N4.n_2.Q(new h0.s_2[]{new h0.s_2(error), new h0.s_2(onPrimary)}),
+                null, 0L, 9187343241974906880L, 0);
+        this.progressBrush = this.gradientStart;
+        this.segmentThumb = this.surface;
+        this.segmentTrack = this.pressed;
+        // The two ends of the accent gradients.
+        this.accentStart = this.error;
+        this.accentEnd = this.onPrimary;
     }
 
     public long getPrimary() {

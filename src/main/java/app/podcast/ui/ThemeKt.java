@@ -18,6 +18,10 @@ public abstract class ThemeKt {
     public static final O.U0_2 LocalThemeColors = new O.U0_2(new CommonWordIndexLoader(3));
     public static final O.U0_2 LocalDefaultStyle = new O.U0_2(new CommonWordIndexLoader(4));
     public static final O.y_2 LocalDensity = new O.y_2(O.U_2.n, new CommonWordIndexLoader(5));
+    // Other spellings of the palette local, and the reduce-motion local that ThemedContent provides.
+    public static final O.U0_2 localColors = LocalThemeColors;
+    public static final O.U0_2 localThemeColors = LocalThemeColors;
+    public static final O.U0_2 localReduceMotion = widgets.ThemeLocals.LOCAL_REDUCE_MOTION;
 
     static {
         M0.z_2 preloaded = M0.z_2.j_2;

@@ -143,6 +143,12 @@ public final class MainActivity extends n_2 {
         }
     }
 
+    /** Opens the sign-in service's authorize page; its redirect comes back through handleIntent. */
+    public final void openAuth(Uri uri) {
+        a5.j.e(uri, "uri");
+        startActivity(new Intent("android.intent.action.VIEW", uri));
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

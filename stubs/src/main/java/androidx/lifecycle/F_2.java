@@ -7,7 +7,7 @@ package androidx.lifecycle;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class F_2 implements LifecycleOwner {
+public final class F_2 implements v_2 {
     public static final F_2 q = new F_2();
 
     public final Registry n = new Registry(this);

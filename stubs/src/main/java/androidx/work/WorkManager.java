@@ -29,8 +29,10 @@ public abstract class WorkManager {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
+    /** One per application (a new Application, as each Robolectric test has, gets a new one). */
     public static synchronized WorkManager getInstance(Context context) {
-        if (instance == null) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || ((WorkManager) instance).context != app) {
             instance = new b3.q_2(context);
         }
         return instance;

@@ -8,6 +8,24 @@ import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleKt;
 
 public abstract class C_2 extends AbstractEncoder {
+    /** kotlin.time durationOfMillis: the raw value of a duration held in milliseconds. */
+    public static long P(long millis) {
+        return (millis << 1) + 1;
+    }
+
+    /** kotlin.time durationOfMillisNormalized: in nanoseconds where they fit, else clamped milliseconds. */
+    public static long Q(long millis) {
+        if (-4611686018426L <= millis && millis <= 4611686018426L) {
+            return (millis * 1000000) << 1;
+        }
+        return P(Math.max(-4611686018427387903L, Math.min(4611686018427387903L, millis)));
+    }
+
+    /** kotlin.io readText. */
+    public static String l0(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
     @Override
     public SerializersModule getSerializersModule() {
         return SerializersModuleKt.getEmptySerializersModule();
@@ -61,5 +79,10 @@ public abstract class C_2 extends AbstractEncoder {
     /** encodeLong. */
     public void u(long value) {
         encodeValue(value);
+    }
+
+    /** (Compose, merged here by R8) Font(resId, weight, style, loadingStrategy). */
+    public static M0.G_2 E(int resId, Object weight, int style, int loadingStrategy) {
+        return new M0.G_2(resId, weight, style);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for androidx.media3.session.MediaSession.ControllerInfo under an invented name.
+// Stand-in for androidx.media3.session.MediaSession.ControllerInfo under an invented name; the
+// members are J2.L0_2's.
 package media.session;
 
-import androidx.media3.session.MediaSession;
-
-public class SessionClient extends MediaSession.ControllerInfo {
+public class SessionClient extends J2.L0_2 {
     public SessionClient(String packageName) {
         super(packageName);
     }

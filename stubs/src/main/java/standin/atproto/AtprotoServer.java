@@ -330,7 +330,7 @@ public final class AtprotoServer {
         if (par.loginHint == null || par.loginHint.isEmpty()) {
             location.append("error=login_required");
         } else {
-            par.loginHint = find(par.loginHint).did;
+            par.loginHint = par.loginHint.startsWith("did:") ? find(par.loginHint).did : account(par.loginHint).did;
             String code = "cod-" + token(16);
             codes.put(code, par);
             location.append("code=").append(enc(code));

@@ -89,7 +89,7 @@ public abstract class MediaSessionService extends Service {
         synchronized (running) {
             service = running.get(component.getClassName());
         }
-        if (service == null) {
+        if (service == null || service.getApplicationContext() != context.getApplicationContext()) {
             service = start(context, component);
         }
         MediaSession session = service.onGetSession(controller);

@@ -49,8 +49,9 @@ public final class a_2 {
         return ModifierElements.tag(m, "fillMaxSize");
     }
 
-    public static Modifier o(Object m) {
-        return ModifierElements.tag(m, "wrapContentSize");
+    /** padding(horizontal, vertical). */
+    public static Modifier o(Object m, float horizontal, float vertical) {
+        return ModifierElements.tag(m, "padding", horizontal, vertical);
     }
 
     public static Modifier u(Object m, float size) {

@@ -1,0 +1,7 @@
+package main;
+
+/**
+ * MainActivity's companion object; it holds nothing.
+ */
+public final class MainActivityCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for VisualTransformation under an invented name.
+package input;
+
+public interface VisualTransformation {
+}

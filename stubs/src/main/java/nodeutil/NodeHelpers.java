@@ -1,0 +1,7 @@
+// Stand-in for R8 Compose runtime outlines under an invented name (see runtime.ComposeUtils).
+package nodeutil;
+
+public class NodeHelpers extends runtime.ComposeUtils {
+    protected NodeHelpers() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the icon value under an invented name (see O.n0_2).
+package runtime;
+
+public class IconSource extends O.n0_2 {
+    public IconSource(String name, java.util.List parts) {
+        super(name, parts);
+    }
+}
