@@ -1,7 +1,7 @@
 package app;
 
 /**
- * The objects of di.ServiceLocator under the name the news notification loaders use.
+ * The database of di.ServiceLocator under the name the news notification loaders use.
  */
-public class PodcastsApp extends di.ServiceLocator {
+public class PodcastsApp extends di.DatabaseLocator {
 }

@@ -1,7 +1,7 @@
 package c5;
 
 /**
- * The objects of di.ServiceLocator under the name the changelog actions use.
+ * The database of di.ServiceLocator under the name the changelog actions use.
  */
-public class DbHolder extends di.ServiceLocator {
+public class DbHolder extends di.DatabaseLocator {
 }

@@ -3,7 +3,6 @@ package data;
 import app.core.LocaleLanguage;
 import app.core.Localization;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -11,13 +10,14 @@ import java.util.Map;
  * cache of Localization, language() the current language, format() its placeholder filling.
  */
 public final class Translations {
-    public static final HashMap tables = Localization.cache;
+    @SuppressWarnings("unchecked")
+    public static final Map<LocaleLanguage, Map<String, String>> tables = (Map<LocaleLanguage, Map<String, String>>) (Map) Localization.cache;
 
     public static LocaleLanguage language() {
         return Localization.getCurrentLanguage();
     }
 
-    public static String format(String template, Map params) {
+    public static String format(String template, Map<String, ?> params) {
         return Localization.format(Localization.INSTANCE, template, params);
     }
 }

@@ -28,7 +28,7 @@ public final class PlayerLambda implements Z4.a_2 {
                 break;
             case 7:
             case 10:
-                playbackController.togglePlayback(playbackController.currentEpisode());
+                playbackController.togglePlayback(playbackController.getCurrentEpisode());
                 break;
             case 11:
                 // The next queued episode is loaded in the app scope; the click returns at once.

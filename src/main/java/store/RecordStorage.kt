@@ -27,7 +27,7 @@ interface RecordStorage {
 
     suspend fun applyWrites(ops: List<WriteOp>)
 
-    suspend fun deleteRecord(kind: RecordKind, privateId: String, rkey: String)
+    suspend fun deleteRecord(kind: RecordKind, privateId: String, rkey: String?)
 
     /** Every record of [kind], opened with the current key or else with [fallbackSalt]. */
     suspend fun listRecordsWithFallback(kind: RecordKind, fallbackSalt: SaltedKey?): List<ListedRecord>

@@ -18,6 +18,7 @@ class WearChannel(private val context: Context, private val versions: ProtocolVe
     private val incoming = Channel<WearEvent>(Channel.UNLIMITED)
     private val pending = LinkedHashMap<String, Message>()
     private val lastSent = LinkedHashMap<String, Message>()
+    @Volatile
     private var connected = false
 
     val events: ReceiveChannel<WearEvent> get() = incoming

@@ -2,7 +2,6 @@ package widgets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,8 +68,7 @@ public class ComposeWidgetsButtonTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNotNull(composition.dump(), composition.find("Saved"));
-        assertNull(composition.dump(), composition.find("Save") != null && "Save".equals(composition.find("Save").text)
-                ? composition.find("Save") : null);
+        assertTrue(composition.dump(), composition.getRoot().findAll(n -> "Save".equals(n.text)).isEmpty());
         assertEquals(2, composition.passCount());
     }
 }

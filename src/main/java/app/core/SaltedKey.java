@@ -12,6 +12,11 @@ public final class SaltedKey {
         this.salt = salt;
     }
 
+    /** A new key for a passphrase, and the key record that describes it (see DerivedKey.create). */
+    public static kotlin.Pair<pm.zappy.shared.core.KeyRecord, SaltedKey> derive(String passphrase) {
+        return DerivedKey.create(passphrase);
+    }
+
     /**
      * The key record keys are derived with: the HMAC-SHA256 of "ids" under the key, so that a
      * record key tells nothing of the key that seals the record.

@@ -1033,7 +1033,7 @@ abstract class SessionViewModel(
             refreshData()
             val addedUrls = syncResult.added
             if (addedUrls.isNotEmpty()) {
-                repo.selectDueSubscriptions(since = 0, priorityUrls = addedUrls)
+                repo.selectDueSubscriptions(0, addedUrls)
                 refreshData()
             }
             // An archive failure is only logged and does not fail the whole sync.
@@ -1559,7 +1559,7 @@ abstract class SessionViewModel(
     suspend fun handleSession(session: OAuthSession) {
         oauthSession = session
         authSession =
-            RecordSync(session, OAuthScopes.recordKeys)
+            RecordSync(session, @Suppress("UNCHECKED_CAST") (OAuthScopes.recordKeys as List<String>))
         setFilterText(session.sessionData.accountId)
         _selectedDate.value = false
         _status.value = false
@@ -1751,7 +1751,7 @@ abstract class SessionViewModel(
         return hashKey
     }
 
-    fun getAuthState(): AuthStatus = authState.value
+    fun getAuthState(): AuthStatus = _authState.value
 
     // ---- Members the parts and their callers use that no part held ----
 

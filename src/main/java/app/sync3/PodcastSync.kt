@@ -36,7 +36,7 @@ internal class PodcastSync(
     val store: PodcastDatabase,
     scope: CoroutineScope,
     ui: UiActionTask,
-) : OutboxSyncer(store, scope, ui, Kind.Companion::fromWire, setOf(Kind.Archive)) {
+) : OutboxSyncer(store, scope, ui, Kind.Companion::fromWire, listOf(Kind.Archive)) {
     /**
      * Decodes a record value with the given serializer; a value that fails to
      * decode reads as an absent record.
@@ -170,7 +170,7 @@ internal class PodcastSync(
                 }
                 // remove chunks left over from a longer previous upload
                 for (i in pages.size until (oldEntry?.chunks ?: 0)) {
-                    deleteRecord(Kind.Archive, "$feedUrl:$i")
+                    deleteRecord(this@PodcastSync, Kind.Archive, "$feedUrl:$i")
                 }
                 newEntries[feedUrl] = ArchiveIndexEntry(sig, pages.size)
                 // Recording our own upload's signature keeps the next import pass from pulling

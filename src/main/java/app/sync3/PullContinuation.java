@@ -26,6 +26,6 @@ public final class PullContinuation extends S4.c_2 {
     public final Object l(Object obj) {
         this.arg = obj;
         this.suspendFlags |= Integer.MIN_VALUE;
-        return this.repository.pull(null, false, this);
+        return this.repository.syncAccount(null, false, this);
     }
 }

@@ -55,7 +55,7 @@ abstract class OutboxSyncer(
 
     companion object {
         /** Enfile l'effacement d'un enregistrement, envoyé après 1,5 s. */
-        suspend fun deleteRecord(
+        internal suspend fun deleteRecord(
             sync: PodcastSync,
             account: Account,
             rkey: String
@@ -68,7 +68,7 @@ abstract class OutboxSyncer(
         val sess = session
         // Without a session or a passing auth check, nothing is sent and no retry is scheduled;
         // only the pending count is reported.
-        if (sess == null || !authChecker.run()) {
+        if (sess == null || !(authChecker() as Boolean)) {
             callback(items.size, null)
             return
         }
@@ -164,7 +164,7 @@ abstract class OutboxSyncer(
                 jobs.forEach { job ->
                     insert(
                         OutboxItem(
-                            uri = "at://${job.account.did}/${job.account.collection}/${job.rkey}",
+                            uri = "${job.account.collection.substringAfterLast('.')}/${job.rkey}",
                             scheduledAt = now,
                             collection = job.account.collection,
                             action = job.action,

@@ -26,8 +26,18 @@ public class d_2 {
                 });
     }
 
-    /** (Compose) Color(android.graphics.Color.parseColor(hex)), packed. */
-    public static long l(String hex) {
-        return graphics.Color.fromArgb(android.graphics.Color.parseColor(hex) & 0xFFFFFFFFL);
+    /** Color from a palette string ("#rrggbb", "#aarrggbb", "rgba(r,g,b,a)" or "transparent"), packed. */
+    public static long l(String css) {
+        String v = css.trim();
+        if (v.equals("transparent")) {
+            return 0L;
+        }
+        if (v.startsWith("rgba(") && v.endsWith(")")) {
+            String[] p = v.substring(5, v.length() - 1).split(",");
+            long a = Math.round(Math.max(0.0, Math.min(1.0, Double.parseDouble(p[3].trim()))) * 255.0);
+            long argb = (a << 24) | (Long.parseLong(p[0].trim()) << 16) | (Long.parseLong(p[1].trim()) << 8) | Long.parseLong(p[2].trim());
+            return graphics.Color.fromArgb(argb);
+        }
+        return graphics.Color.fromArgb(android.graphics.Color.parseColor(v) & 0xFFFFFFFFL);
     }
 }

@@ -12,4 +12,9 @@ public final class d_2 {
         executor.execute(block::invoke);
         return null;
     }
+
+    /** kotlin.io readBytes. */
+    public static byte[] C(java.io.InputStream input) {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
 }

@@ -5,7 +5,7 @@
 package composestandin;
 
 public class Shapes {
-    public static final class Named implements androidx.compose.foundation.shape.RoundedCornerShape, shapes.RectShape {
+    public static final class Named implements androidx.compose.foundation.shape.RoundedCornerShape, shapes.RectShape, shape.CornerShape {
         public final String name;
 
         public Named(String name) {

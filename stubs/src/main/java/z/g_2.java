@@ -3,7 +3,7 @@
 package z;
 
 public class g_2 implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, b_2, d_2,
-        layout.HorizontalArrangement, layout.VerticalArrangement, layout.Spacing {
+        layout.HorizontalArrangement, layout.VerticalArrangement, layout.Spacing, layout.ArrangementSpacing {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

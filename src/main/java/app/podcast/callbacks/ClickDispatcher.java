@@ -5,9 +5,9 @@ import app.podcast.ui.SearchRoute;
 
 /**
  * Callbacks without captures of the podcast screens. Kinds 19 and 22 to 25 are the initial values
- * of saved states: 19 the add-feed dialog flag, 22 the search text, 23 the episode filter, 24
- * the number of episodes shown, 25 the options menu flag. Kind 20 is the back button of a podcast
- * that is not followed, 21 the search card of the action bar.
+ * of saved states: 19 the add-feed dialog flag, 22 the archived section's expanded flag, 23 the
+ * episode filter, 24 the number of episodes shown, 25 the options menu flag. Kind 20 is the back
+ * button of a podcast that is not followed, 21 the search card of the action bar.
  */
 public final class ClickDispatcher implements Z4.a_2 {
     public final int kind;
@@ -27,8 +27,6 @@ public final class ClickDispatcher implements Z4.a_2 {
             case 21:
                 MainScreenKt.navState.push(SearchRoute.INSTANCE);
                 return M4.B_2.a;
-            case 22:
-                return O.d_2.K("", O.U_2.n);
             case 23:
                 return O.d_2.K("all", O.U_2.n);
             case 24:

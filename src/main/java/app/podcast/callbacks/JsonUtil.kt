@@ -12,4 +12,8 @@ object JsonUtil {
     @JvmStatic
     fun optString(obj: JsonObject, key: String): String? =
         (obj[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
+
+    /** The same, for a tree read through the R8-named JSON classes. */
+    @JvmStatic
+    fun optString(obj: A5.A_2, key: String): String? = optString(obj.toReal() as JsonObject, key)
 }

@@ -29,4 +29,16 @@ public final class AlertDialogKt {
         }
         showAlert(str, str2, false, clickAction);
     }
+
+    /** alertState under the name the passphrase screen reads. */
+    public static final O.i0_2 dialogState = (O.i0_2) alertState;
+
+    /** showAlert$default under the names the settings and episode actions call. */
+    public static void showAlertWithDefaults(String str, String str2, ClickAction clickAction, int i) {
+        showAlert$default(str, str2, clickAction, i);
+    }
+
+    public static void showAlertWithDefaults$default(String str, String str2, ClickAction clickAction, int i) {
+        showAlert$default(str, str2, clickAction, i);
+    }
 }

@@ -31,6 +31,7 @@ import java.util.List;
 import pm.zappy.shared.app.ApkUpdater;
 import pm.zappy.shared.atproto.Profile;
 import pm.zappy.shared.core.KeyRecord;
+import layout.Insets;
 
 /**
  * Screens and row widgets for the podcast app, written against the Compose runtime. In every

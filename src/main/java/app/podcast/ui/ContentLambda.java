@@ -5,6 +5,9 @@ import functions.ComposableFunction2;
 import kotlin.Unit;
 import pm.zappy.podcast.core.Episode;
 import pm.zappy.podcast.core.Sub;
+import runtime.Composer;
+import ui.Modifier;
+import runtime.ComposeUtils;
 
 /**
  * Restart lambda that re-invokes one of three composables with its captured

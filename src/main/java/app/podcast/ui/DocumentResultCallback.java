@@ -6,8 +6,10 @@ import android.net.Uri;
 import app.sync2.PodcastSyncManager;
 
 /**
- * Result of the OPML document pickers: kind 0 writes the export into the created document, kind
- * 1 imports the picked one. A cancelled picker (null uri) does nothing.
+ * Result of the OPML document pickers: kind 0 imports the picked document (open-document
+ * launcher), kind 1 writes the export into the created one (create-document launcher). The kinds
+ * follow the launchers AppScreens hands to the account section, whose first one is opened with a
+ * MIME filter. A cancelled picker (null uri) does nothing.
  */
 public final class DocumentResultCallback implements Z4.c_2 {
     public final PodcastSyncManager app;
@@ -28,7 +30,7 @@ public final class DocumentResultCallback implements Z4.c_2 {
         }
         final PodcastSyncManager podcastSyncManager = this.app;
         final Context ctx = this.context;
-        if (this.kind == 0) {
+        if (this.kind != 0) {
             PlayerSections.launchInApp(new Z4.c_2() {
                 @Override
                 public Object b(Object continuation) {

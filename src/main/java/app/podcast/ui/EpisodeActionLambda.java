@@ -3,6 +3,7 @@ package app.podcast.ui;
 import functions.ClickAction;
 import kotlin.Unit;
 import pm.zappy.podcast.core.Episode;
+import runtime.MutableState;
 
 /**
  * Click action that launches the episode action selected by [kind] for the

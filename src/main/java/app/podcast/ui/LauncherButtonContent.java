@@ -11,7 +11,7 @@ import strings.StringResources;
  * Button label. Variant 0 picks the open or install text by flag; other variants pick the close or
  * ok text by flag.
  */
-public final class LauncherButtonContent implements ComposableFunction3 {
+public class LauncherButtonContent implements ComposableFunction3 {
     public final int variant;
     public final boolean flag;
 

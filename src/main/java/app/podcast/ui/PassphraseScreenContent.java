@@ -7,6 +7,36 @@ import functions.DismissCallback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import runtime.Composer;
+import ui.Modifier;
+import ui.Alignment;
+import ui.Alignment2;
+import layout.Arrangement;
+import layout.ArrangementSpacing;
+import runtime.MutableState;
+import runtime.ComposeUtils;
+import nodeutil.ComposeNodeUtils;
+import ui.ModifierFactory;
+import node.ComposeKey;
+import node.ColorTokens;
+import runtime.EmptyMarker;
+import runtime.ComposerEmpty;
+import runtime.CompositionContext;
+import node.ThemeBuilder;
+import shape.CornerShape;
+import shape.CornerShapes;
+import layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
+import layout.BoxMeasurePolicy;
+import layout.RowMeasure;
+import layout.BoxMeasure;
+import layout.RowColumnHelper;
+import layout.ColumnScope;
+import layout.ColumnMeasure;
+import ui.HorizontalAlignment;
+import composelambdas.ComposableLambdaKt;
+import draw.AlignmentModifier;
+import graphics.ThemeColorsKt;
 
 /**
  * Composable content shared by two call sites: kind 0 lays out the body of the

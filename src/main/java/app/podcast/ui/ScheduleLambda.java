@@ -1,7 +1,8 @@
 package app.podcast.ui;
 
 /**
- * ThemedContent's MaterialTheme content: provides the palette (LocalThemeColors) and the reduce-motion flag, then
+ * ThemedContent's MaterialTheme content: provides the palette (to the app's LocalThemeColors and the widgets'
+ * ThemeLocals.LOCAL_COLORS) and the reduce-motion flag, then
  * composes the screen content.
  */
 public final class ScheduleLambda implements Z4.e_2 {
@@ -22,7 +23,8 @@ public final class ScheduleLambda implements Z4.e_2 {
         if ((changed & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            O.d_2.b(new O.q0_2[]{ThemeKt.LocalThemeColors.a(this.colors), ThemeKt.localReduceMotion.a(Boolean.valueOf(this.reduceMotion))},
+            O.d_2.b(new O.q0_2[]{ThemeKt.LocalThemeColors.a(this.colors), widgets.ThemeLocals.LOCAL_COLORS.a(this.colors),
+                    ThemeKt.localReduceMotion.a(Boolean.valueOf(this.reduceMotion))},
                     this.content, composer, 8);
         }
         return M4.B_2.a;

@@ -1,4 +1,23 @@
 package app.podcast.ui
 
-/** The search screen's search: the podcast directory search of [searchPodcasts]. */
-suspend fun searchEpisodes(term: String) = searchPodcasts(term)
+import app.feed.EpisodeTitleStripper
+import app.feed.SearchUtils
+import globals.app
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import pm.zappy.podcast.core.Episode
+
+/**
+ * The search screen's search: the library's episodes whose titles best match the query (episode
+ * prefixes stripped), best first, at most 30, as PlaybackService searches them.
+ */
+suspend fun searchEpisodes(query: String): List<Episode> {
+    val everything = withContext(Dispatchers.IO) { app.db.getEpisodes() }
+    val hits = SearchUtils.search(
+        h5.f(everything.asSequence().map { it.id to it.title }),
+        EpisodeTitleStripper.stripEpisodePrefixes(query),
+        30,
+    )
+    val byId = everything.associateBy { it.id }
+    return hits.mapNotNull { byId[it] }
+}

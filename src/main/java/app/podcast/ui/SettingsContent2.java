@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import ui.ScreenModifiers;
 
 /**
  * Renders one of three settings blocks picked by caseIndex: 0 the appearance section, 1 the sync

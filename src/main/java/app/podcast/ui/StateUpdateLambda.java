@@ -136,7 +136,7 @@ public final class StateUpdateLambda implements Z4.c_2 {
             // Any id above 15, or a negative one, lands here and must receive a T0.j. Its packed
             // long is stored in a new T0.j.
             long packed = ((T0.j)p1).a;
-            B.A_2 navState = MainScreenKt.navState;
+            navigation.NavState navState = MainScreenKt.navState;
             state.setValue(new T0.j(packed));
             return unit;
          }

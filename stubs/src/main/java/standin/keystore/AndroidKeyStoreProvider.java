@@ -1,6 +1,6 @@
 // Stand-in for the device's "AndroidKeyStore" JCA provider (Robolectric has none): a plain
 // in-process keystore. Register it before the app starts:
-//   java.security.Security.addProvider(new standin.keystore.AndroidKeyStoreProvider());
+//   standin.keystore.AndroidKeyStoreProvider.install();
 package standin.keystore;
 
 import android.security.keystore.KeyGenParameterSpec;
@@ -42,11 +42,19 @@ public final class AndroidKeyStoreProvider extends Provider {
         put("KeyPairGenerator.EC", EcGenerator.class.getName());
     }
 
-    /** Adds the provider once; later calls do nothing. */
+    /**
+     * Adds the provider. Providers are global to the JVM while each Robolectric sandbox has its own
+     * class loader, so one registered from another loader is replaced.
+     */
     public static synchronized void install() {
-        if (java.security.Security.getProvider("AndroidKeyStore") == null) {
-            java.security.Security.addProvider(new AndroidKeyStoreProvider());
+        Provider existing = java.security.Security.getProvider("AndroidKeyStore");
+        if (existing != null && existing.getClass() == AndroidKeyStoreProvider.class) {
+            return;
         }
+        if (existing != null) {
+            java.security.Security.removeProvider("AndroidKeyStore");
+        }
+        java.security.Security.addProvider(new AndroidKeyStoreProvider());
     }
 
     /** The certificate the device keystore gives for a key pair: here only the public key. */

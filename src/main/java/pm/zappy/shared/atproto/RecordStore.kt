@@ -180,7 +180,7 @@ class RecordStore(
         }
     }
 
-    override suspend fun deleteRecord(kind: RecordKind, privateId: String, rkey: String) {
+    override suspend fun deleteRecord(kind: RecordKind, privateId: String, rkey: String?) {
         val k = keyFor(kind, privateId, rkey)
         repo.deleteRecord(k.collection, k.rkey)
         idsByCollection[k.collection]?.remove(k.rkey)

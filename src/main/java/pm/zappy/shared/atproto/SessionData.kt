@@ -1,6 +1,7 @@
 package pm.zappy.shared.atproto
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * A signed-in OAuth session as kept in the vault under "oauth.session": the account, its data
@@ -21,5 +22,5 @@ data class SessionData(
     val dpopNonce: String? = null,
 ) {
     /** The key store alias of the DPoP key. */
-    val signingKey: String get() = dpopKeyAlias
+    @Transient @JvmField val signingKey: String = dpopKeyAlias
 }

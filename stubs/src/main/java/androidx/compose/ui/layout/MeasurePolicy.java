@@ -3,5 +3,5 @@
 package androidx.compose.ui.layout;
 
 public interface MeasurePolicy extends w0.G_2, layout.MeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy,
-        layout.RowMeasurePolicy, layout.RowPolicy, z.g0_2, layout.ColumnMeasurePolicy, layout.ColumnPolicy, z.w_2 {
+        layout.RowMeasurePolicy, layout.RowPolicy, z.g0_2, layout.ColumnMeasurePolicy, layout.ColumnPolicy, z.w_2, layout.BoxMeasurePolicy {
 }

@@ -1,0 +1,3 @@
+package app.feed
+
+typealias OutSubscription = app.syncmodel.OutSub

@@ -1,0 +1,56 @@
+package app.podcast.ui;
+
+import app.podcast.viewmodel.MainViewModel;
+import pm.zappy.podcast.core.Episode;
+
+/**
+ * Episode action of an episode row, run from the app scope: the action code picks the model
+ * call (queue, download, play ...; see runEpisodeAction).
+ */
+public final class EpisodeActionTask extends S4.i_2 implements Z4.c_2 {
+    public final MainViewModel viewModel;
+    public final Episode episode;
+    public final int action;
+    public final int kind;
+    public int label;
+
+    public EpisodeActionTask(MainViewModel viewModel, Episode episode, int action, Q4.d_2 continuation, int kind) {
+        super(1, continuation);
+        this.viewModel = viewModel;
+        this.episode = episode;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        return ((EpisodeActionTask) i((Q4.d_2) obj, null)).l(M4.B_2.a);
+    }
+
+    @Override
+    public final Q4.d_2 i(Q4.d_2 continuation, Object obj) {
+        return new EpisodeActionTask(this.viewModel, this.episode, this.action, continuation, this.kind);
+    }
+
+    @Override
+    public final Object l(Object $result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object r = $result;
+        M4.a_2.e($result);
+        while (true) {
+            switch (this.label) {
+                case 0:
+                    this.label = 1;
+                    r = EpisodeActionRunnerKt.runEpisodeAction(this.action, this.viewModel, this.episode, this);
+                    if (r == suspended) {
+                        return suspended;
+                    }
+                    continue;
+                case 1:
+                    return M4.B_2.a;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package app.rekey
+
+typealias RekeyTask = passphrase.RekeyRequest
