@@ -1,12 +1,13 @@
 package actions;
 
-import app.podcast.ui.PlayerSections;
+import app.json.internal.ProviderLambda;
 import app.sync2.PodcastSyncManager;
 import pm.zappy.shared.app.ApkUpdater;
 
 /**
- * "Check for update" button of the settings (kind 7): asks the update source for a newer release
- * in the app scope, forced past the usual interval.
+ * "Check for update" button of the settings (kind 7): asks the update source for a newer
+ * release from the app scope and reports "up to date" or the failure as a toast; the body is
+ * that of ProviderLambda, the same group.
  */
 public final class CheckUpdateAction implements Z4.a_2 {
     public final ApkUpdater updater;
@@ -21,13 +22,6 @@ public final class CheckUpdateAction implements Z4.a_2 {
 
     @Override
     public final Object a() {
-        final ApkUpdater apkUpdater = this.updater;
-        PlayerSections.launchInApp(new Z4.c_2() {
-            @Override
-            public Object b(Object continuation) {
-                return apkUpdater.checkForUpdate(true, (kotlin.coroutines.Continuation) continuation);
-            }
-        });
-        return M4.B_2.a;
+        return new ProviderLambda(this.updater, this.kind, this.app).a();
     }
 }

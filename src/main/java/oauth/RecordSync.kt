@@ -9,7 +9,7 @@ class RecordSync(
     session: OAuthSession,
     private val collections: List<String>,
 ) : SyncTarget {
-    private val client = XrpcClient(session)
+    val client = XrpcClient(session)
 
     override suspend fun getKeyRecord(): KeyRecord? {
         val raw = client.getRecord("pm.zappy.podcast.key", "self") ?: return null

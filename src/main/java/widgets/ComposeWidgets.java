@@ -133,6 +133,8 @@ public abstract class ComposeWidgets {
    public static final CubicEasing sweepColor = new CubicEasing(0.3F, 1.5F, 0.5F);
    public static final DynamicCompositionLocal defaultTextStyle;
    public static final DynamicCompositionLocal compactTextStyle;
+   /** defaultTextStyle under the name the screens read it by. */
+   public static final DynamicCompositionLocal localColor;
 
    static {
       // Both locals use structural equality. defaultTextStyle carries a Color: contentColor reads
@@ -143,6 +145,7 @@ public abstract class ComposeWidgets {
       defaultTextStyle = new DynamicCompositionLocal(policy, defaultFactory);
       LocalDefaultLambda styleFactory = new LocalDefaultLambda(10);
       compactTextStyle = new DynamicCompositionLocal(policy, styleFactory);
+      localColor = defaultTextStyle;
    }
 
    /**
@@ -2835,5 +2838,250 @@ public abstract class ComposeWidgets {
       if (scope != null) {
          scope.block = new HeadingLambda(text, modifier1, color, changed, defaults, 1);
       }
+   }
+
+   // Other names the app's screens call the widgets above by (same composables, same parameters).
+
+   public static final void StyledText(String text, TextStyle style, Modifier modifier, long color, FontWeight weight, int maxLines, boolean wideSpacing, boolean tabularFigures, boolean numeric, TextAlign align, ComposerImpl composer, int changed, int defaults) {
+      TextLabel(text, style, modifier, color, weight, maxLines, wideSpacing, tabularFigures, numeric, align, composer, changed, defaults);
+   }
+
+   public static final void Text(String text, TextStyle style, Modifier modifier, long color, FontWeight weight, int maxLines, boolean wideSpacing, boolean tabularFigures, boolean numeric, TextAlign align, ComposerImpl composer, int changed, int defaults) {
+      TextLabel(text, style, modifier, color, weight, maxLines, wideSpacing, tabularFigures, numeric, align, composer, changed, defaults);
+   }
+
+   public static final void TextBlock(String text, TextStyle style, Modifier modifier, long color, FontWeight weight, int maxLines, boolean wideSpacing, boolean tabularFigures, boolean numeric, TextAlign align, ComposerImpl composer, int changed, int defaults) {
+      TextLabel(text, style, modifier, color, weight, maxLines, wideSpacing, tabularFigures, numeric, align, composer, changed, defaults);
+   }
+
+   public static final void styledText(String text, TextStyle style, Modifier modifier, long color, FontWeight weight, int maxLines, boolean wideSpacing, boolean tabularFigures, boolean numeric, TextAlign align, ComposerImpl composer, int changed, int defaults) {
+      TextLabel(text, style, modifier, color, weight, maxLines, wideSpacing, tabularFigures, numeric, align, composer, changed, defaults);
+   }
+
+   public static final void text(String text, TextStyle style, Modifier modifier, long color, FontWeight weight, int maxLines, boolean wideSpacing, boolean tabularFigures, boolean numeric, TextAlign align, ComposerImpl composer, int changed, int defaults) {
+      TextLabel(text, style, modifier, color, weight, maxLines, wideSpacing, tabularFigures, numeric, align, composer, changed, defaults);
+   }
+
+   public static final void textLabel(String text, TextStyle style, Modifier modifier, long color, FontWeight weight, int maxLines, boolean wideSpacing, boolean tabularFigures, boolean numeric, TextAlign align, ComposerImpl composer, int changed, int defaults) {
+      TextLabel(text, style, modifier, color, weight, maxLines, wideSpacing, tabularFigures, numeric, align, composer, changed, defaults);
+   }
+
+   public static final void BodyText(String text, TextStyle style, Modifier modifier, long color, FontWeight weight, int maxLines, boolean wideSpacing, boolean tabularFigures, boolean numeric, TextAlign align, ComposerImpl composer, int changed, int defaults) {
+      TextLabel(text, style, modifier, color, weight, maxLines, wideSpacing, tabularFigures, numeric, align, composer, changed, defaults);
+   }
+
+   public static final void Dialog(String text, TextStyle style, Modifier modifier, long color, FontWeight weight, int maxLines, boolean wideSpacing, boolean tabularFigures, boolean numeric, TextAlign align, ComposerImpl composer, int changed, int defaults) {
+      TextLabel(text, style, modifier, color, weight, maxLines, wideSpacing, tabularFigures, numeric, align, composer, changed, defaults);
+   }
+
+   public static final void Label(String text, TextStyle style, Modifier modifier, int maxLines, FontWeight weight, boolean numeric, ComposerImpl composer, int changed, int defaults) {
+      BodyText(text, style, modifier, maxLines, weight, numeric, composer, changed, defaults);
+   }
+
+   public static final void plainText(String text, TextStyle style, Modifier modifier, int maxLines, FontWeight weight, boolean numeric, ComposerImpl composer, int changed, int defaults) {
+      BodyText(text, style, modifier, maxLines, weight, numeric, composer, changed, defaults);
+   }
+
+   public static final void label(String text, TextStyle style, Modifier modifier, int maxLines, FontWeight weight, boolean numeric, ComposerImpl composer, int changed, int defaults) {
+      BodyText(text, style, modifier, maxLines, weight, numeric, composer, changed, defaults);
+   }
+
+   public static final void secondaryText(String text, TextStyle style, Modifier modifier, int maxLines, FontWeight weight, boolean numeric, ComposerImpl composer, int changed, int defaults) {
+      BodyText(text, style, modifier, maxLines, weight, numeric, composer, changed, defaults);
+   }
+
+   public static final void wrappedText(String text, TextStyle style, Modifier modifier, int maxLines, FontWeight weight, boolean numeric, ComposerImpl composer, int changed, int defaults) {
+      BodyText(text, style, modifier, maxLines, weight, numeric, composer, changed, defaults);
+   }
+
+   public static final void Text(String text, TextStyle style, Modifier modifier, int maxLines, FontWeight weight, boolean numeric, ComposerImpl composer, int changed, int defaults) {
+      BodyText(text, style, modifier, maxLines, weight, numeric, composer, changed, defaults);
+   }
+
+   public static final void HintText(String text, TextStyle style, Modifier modifier, int maxLines, FontWeight weight, boolean numeric, ComposerImpl composer, int changed, int defaults) {
+      BodyText(text, style, modifier, maxLines, weight, numeric, composer, changed, defaults);
+   }
+
+   public static final void CaptionText(String text, TextStyle style, Modifier modifier, int maxLines, FontWeight weight, boolean numeric, ComposerImpl composer, int changed, int defaults) {
+      BodyText(text, style, modifier, maxLines, weight, numeric, composer, changed, defaults);
+   }
+
+   public static final void Caption(String text, TextStyle style, Modifier modifier, int maxLines, FontWeight weight, boolean numeric, ComposerImpl composer, int changed, int defaults) {
+      BodyText(text, style, modifier, maxLines, weight, numeric, composer, changed, defaults);
+   }
+
+   public static final void TextLabel(String text, TextStyle style, Modifier modifier, int maxLines, FontWeight weight, boolean numeric, ComposerImpl composer, int changed, int defaults) {
+      BodyText(text, style, modifier, maxLines, weight, numeric, composer, changed, defaults);
+   }
+
+   public static final void styledText(String text, TextStyle style, Modifier modifier, int maxLines, FontWeight weight, boolean numeric, ComposerImpl composer, int changed, int defaults) {
+      BodyText(text, style, modifier, maxLines, weight, numeric, composer, changed, defaults);
+   }
+
+   public static final void Button(Function0 onClick, ButtonVariant variant, Modifier modifier, boolean enabled, Color color, float minHeight, PaddingValues padding, Function3 content, ComposerImpl composer, int changed, int defaults) {
+      ActionButton(onClick, variant, modifier, enabled, color, minHeight, padding, content, composer, changed, defaults);
+   }
+
+   public static final void button(Function0 onClick, ButtonVariant variant, Modifier modifier, boolean enabled, Color color, float minHeight, PaddingValues padding, Function3 content, ComposerImpl composer, int changed, int defaults) {
+      ActionButton(onClick, variant, modifier, enabled, color, minHeight, padding, content, composer, changed, defaults);
+   }
+
+   public static final void textButton(Function0 onClick, ButtonVariant variant, Modifier modifier, boolean enabled, Color color, float minHeight, PaddingValues padding, Function3 content, ComposerImpl composer, int changed, int defaults) {
+      ActionButton(onClick, variant, modifier, enabled, color, minHeight, padding, content, composer, changed, defaults);
+   }
+
+   public static final void icon(Glyph icon, float size, Modifier modifier, long color, float strokeWidth, boolean filled, boolean gradient, ComposerImpl composer, int changed, int defaults) {
+      Icon(icon, size, modifier, color, strokeWidth, filled, gradient, composer, changed, defaults);
+   }
+
+   public static final void TintedIcon(Glyph icon, float size, Modifier modifier, long color, float strokeWidth, boolean filled, boolean gradient, ComposerImpl composer, int changed, int defaults) {
+      Icon(icon, size, modifier, color, strokeWidth, filled, gradient, composer, changed, defaults);
+   }
+
+   public static final void Artwork(String imageUrl, String name, Modifier modifier, float cornerRadius, boolean dimmed, boolean grayscale, ComposerImpl composer, int changed, int defaults) {
+      Avatar(imageUrl, name, modifier, cornerRadius, dimmed, grayscale, composer, changed, defaults);
+   }
+
+   public static final void artwork(String imageUrl, String name, Modifier modifier, float cornerRadius, boolean dimmed, boolean grayscale, ComposerImpl composer, int changed, int defaults) {
+      Avatar(imageUrl, name, modifier, cornerRadius, dimmed, grayscale, composer, changed, defaults);
+   }
+
+   public static final void podcastArtwork(String imageUrl, String name, Modifier modifier, float cornerRadius, boolean dimmed, boolean grayscale, ComposerImpl composer, int changed, int defaults) {
+      Avatar(imageUrl, name, modifier, cornerRadius, dimmed, grayscale, composer, changed, defaults);
+   }
+
+   public static final void podcastCover(String imageUrl, String name, Modifier modifier, float cornerRadius, boolean dimmed, boolean grayscale, ComposerImpl composer, int changed, int defaults) {
+      Avatar(imageUrl, name, modifier, cornerRadius, dimmed, grayscale, composer, changed, defaults);
+   }
+
+   public static final void searchHighlight(String imageUrl, String name, Modifier modifier, float cornerRadius, boolean dimmed, boolean grayscale, ComposerImpl composer, int changed, int defaults) {
+      Avatar(imageUrl, name, modifier, cornerRadius, dimmed, grayscale, composer, changed, defaults);
+   }
+
+   public static final void SearchHighlight(String imageUrl, String name, Modifier modifier, float cornerRadius, boolean dimmed, boolean grayscale, ComposerImpl composer, int changed, int defaults) {
+      Avatar(imageUrl, name, modifier, cornerRadius, dimmed, grayscale, composer, changed, defaults);
+   }
+
+   public static final void dropdown(boolean expanded, Function0 onDismiss, long offset, ComposableLambda content, ComposerImpl composer, int changed) {
+      PopupMenu(expanded, onDismiss, offset, content, composer, changed);
+   }
+
+   public static final void dropdownMenu(boolean expanded, Function0 onDismiss, long offset, ComposableLambda content, ComposerImpl composer, int changed) {
+      PopupMenu(expanded, onDismiss, offset, content, composer, changed);
+   }
+
+   public static final void OptionsDropdown(boolean expanded, Function0 onDismiss, long offset, ComposableLambda content, ComposerImpl composer, int changed) {
+      PopupMenu(expanded, onDismiss, offset, content, composer, changed);
+   }
+
+   public static final void Dialog(boolean expanded, Function0 onDismiss, long offset, ComposableLambda content, ComposerImpl composer, int changed) {
+      PopupMenu(expanded, onDismiss, offset, content, composer, changed);
+   }
+
+   public static final void spinner(float size, Modifier modifier, boolean solid, long color, ComposerImpl composer, int changed, int defaults) {
+      LoadingIndicator(size, modifier, solid, color, composer, changed, defaults);
+   }
+
+   public static final void countBadge(int count, Modifier modifier, boolean compact, Color ringColor, ComposerImpl composer, int changed, int defaults) {
+      CountBadge(count, modifier, compact, ringColor, composer, changed, defaults);
+   }
+
+   public static final void divider(Modifier modifier, ComposerImpl composer, int changed) {
+      Divider(modifier, composer, changed);
+   }
+
+   public static final void MenuHeader(String text, ComposerImpl composer, int changed) {
+      SectionHeader(text, composer, changed);
+   }
+
+   public static final void Subtitle(String text, ComposerImpl composer, int changed) {
+      SectionHeader(text, composer, changed);
+   }
+
+   public static final void ScreenTitle(String text, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
+      Title(text, modifier, composer, changed, defaults);
+   }
+
+   public static final void SectionTitle(String text, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
+      Title(text, modifier, composer, changed, defaults);
+   }
+
+   public static final void caption(String text, Modifier modifier, long color, ComposerImpl composer, int changed, int defaults) {
+      SubHeading(text, modifier, color, composer, changed, defaults);
+   }
+
+   public static final void Card(Modifier modifier, long borderColor, PaddingValues padding, ComposableLambda content, ComposerImpl composer, int changed, int defaults) {
+      IconTile(modifier, borderColor, padding, content, composer, changed, defaults);
+   }
+
+   public static final void panel(Modifier modifier, long borderColor, PaddingValues padding, ComposableLambda content, ComposerImpl composer, int changed, int defaults) {
+      IconTile(modifier, borderColor, padding, content, composer, changed, defaults);
+   }
+
+   public static final void SwitchToggle(boolean checked, Function1 onChange, boolean enabled, ComposerImpl composer, int changed) {
+      ToggleSwitch(checked, onChange, enabled, composer, changed);
+   }
+
+   public static final void passwordField(String value, Function1 onChange, Modifier modifier, String placeholder, boolean password, int keyboardType, Glyph leadingIcon, Function0 onSubmit, boolean dense, ComposerImpl composer, int changed, int defaults) {
+      TextInputField(value, onChange, modifier, placeholder, password, keyboardType, leadingIcon, onSubmit, dense, composer, changed, defaults);
+   }
+
+   public static final void TextField(String value, Function1 onChange, Modifier modifier, String placeholder, boolean password, int keyboardType, Glyph leadingIcon, Function0 onSubmit, boolean dense, ComposerImpl composer, int changed, int defaults) {
+      TextInputField(value, onChange, modifier, placeholder, password, keyboardType, leadingIcon, onSubmit, dense, composer, changed, defaults);
+   }
+
+   public static final void textField(String value, Function1 onChange, Modifier modifier, String placeholder, boolean password, int keyboardType, Glyph leadingIcon, Function0 onSubmit, boolean dense, ComposerImpl composer, int changed, int defaults) {
+      TextInputField(value, onChange, modifier, placeholder, password, keyboardType, leadingIcon, onSubmit, dense, composer, changed, defaults);
+   }
+
+   public static final void ColorField(String value, Function1 onChange, Modifier modifier, String placeholder, boolean password, int keyboardType, Glyph leadingIcon, Function0 onSubmit, boolean dense, ComposerImpl composer, int changed, int defaults) {
+      TextInputField(value, onChange, modifier, placeholder, password, keyboardType, leadingIcon, onSubmit, dense, composer, changed, defaults);
+   }
+
+   public static final void playPauseButton(boolean checked, boolean loading, float size, float iconSize, Modifier modifier, float glowRadius, Function0 onClick, ComposerImpl composer, int changed, int defaults) {
+      ToggleRow(checked, loading, size, iconSize, modifier, glowRadius, onClick, composer, changed, defaults);
+   }
+
+   public static final void PlayButton(boolean checked, boolean loading, float size, float iconSize, Modifier modifier, float glowRadius, Function0 onClick, ComposerImpl composer, int changed, int defaults) {
+      ToggleRow(checked, loading, size, iconSize, modifier, glowRadius, onClick, composer, changed, defaults);
+   }
+
+   public static final void equalizer(int changed, ComposerImpl composer, boolean compact) {
+      LoadingDots(changed, composer, compact);
+   }
+
+   public static final void optionSelector(List list, Object selected, Function1 onSelect, Modifier modifier, boolean fill, ComposerImpl composer, int changed, int defaults) {
+      SelectionList(list, selected, onSelect, modifier, fill, composer, changed, defaults);
+   }
+   /**
+    * Round icon button: a ClickableCard holding the icon. Defaults as ClickableCard's: 2 modifier, 4 enabled,
+    * 8 size, 0x10 tint, 0x20 highlighted; the icon is required.
+    */
+   public static final void IconButton(Function0 onClick, Modifier modifier, boolean enabled, float size, Color tint, boolean highlighted, Glyph icon,
+           ComposerImpl composer, int changed, int defaults) {
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(icon, "icon");
+      composer.startReplaceableGroup(-1530520946);
+      ClickableCard(onClick, modifier, enabled, size, tint, highlighted,
+              ComposableLambdas.rememberComposableLambda(1722461325, new IconButtonContent(icon), composer), composer,
+              changed & 0x3ffff | 0xc00000, defaults & 0x3e);
+      composer.end(false);
+   }
+
+   public static final void iconButton(Function0 onClick, Modifier modifier, boolean enabled, float size, Color tint, boolean highlighted, Glyph icon,
+           ComposerImpl composer, int changed, int defaults) {
+      IconButton(onClick, modifier, enabled, size, tint, highlighted, icon, composer, changed, defaults);
+   }
+
+   /**
+    * Hint text: BodyText in the caption style. Defaults: 2 modifier.
+    */
+   public static final void Hint(String text, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
+      Intrinsics.checkNotNullParameter(text, "text");
+      composer.startReplaceableGroup(-2092514734);
+      // BodyText's own defaults: maxLines (8), weight (0x10) and numeric (0x20), plus the modifier (4) when this
+      // call left it to its default.
+      BodyText(text, Typography.CAPTION, modifier, 0, null, false, composer, changed & 0xe | 0x30, (defaults & 2) != 0 ? 60 : 56);
+      composer.end(false);
    }
 }

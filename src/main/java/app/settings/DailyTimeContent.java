@@ -1,16 +1,14 @@
 package app.settings;
 
 import android.content.Context;
-
-import app.json.internal.ProviderLambda;
-import app.podcast.ui.WidgetsKt;
 import app.sync2.PodcastSyncManager;
+import app.ui.ScreenLambda;
 
 /**
- * Daily refresh time of the settings: kind 1 is the row's button, which opens the time picker
- * (ProviderLambda 9); kind 0 is the button's label, the stored time.
+ * Daily refresh time row of the settings (kind 1): the button showing the stored time, which
+ * opens the time picker; the bodies are those of app.ui.ScreenLambda, the same group.
  */
-public final class DailyTimeContent implements Z4.e_2, Z4.f {
+public final class DailyTimeContent implements Z4.Function2 {
     public final PodcastSyncManager app;
     public final int kind;
     public final Context context;
@@ -22,37 +20,7 @@ public final class DailyTimeContent implements Z4.e_2, Z4.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
-        int changed = ((Number) obj2).intValue();
-        if ((changed & 3) == 2 && composer.C()) {
-            composer.Q();
-        } else {
-            composer.V(-1030208614);
-            PodcastSyncManager podcastSyncManager = this.app;
-            Context ctx = this.context;
-            boolean invalid = composer.i(podcastSyncManager) | composer.i(ctx);
-            Object pickValue = composer.L();
-            if (invalid || pickValue == O.l_2.a) {
-                pickValue = new ProviderLambda(podcastSyncManager, 9, ctx);
-                composer.f0(pickValue);
-            }
-            Z4.a_2 onPick = (Z4.a_2) pickValue;
-            composer.q(false);
-            WidgetsKt.ActionButton(onPick, null, null, false, null, 0.0F, null, W.f.b(1296003373, new DailyTimeContent(podcastSyncManager, 0, ctx), composer), composer, 12582912, 126);
-        }
-        return M4.B_2.a;
-    }
-
-    @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        O.p_2 composer = (O.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
-        if ((changed & 17) == 16 && composer.C()) {
-            composer.Q();
-        } else {
-            WidgetsKt.BadgeLabel(this.app.getSettings().refreshTime, null, false, composer, 0, 6);
-        }
-        return M4.B_2.a;
+    public final Object invoke(Object obj0, Object obj1) {
+        return new ScreenLambda(this.app, this.kind, this.context).invoke(obj0, obj1);
     }
 }

@@ -82,6 +82,7 @@ internal class PodcastSync(
                 is OutStat -> ResumeJob(Kind.Stat, out.id, "put", SharedPool.POOL.c(StatDay.serializer(), out.stat))
                 is OutState ->
                     ResumeJob(Kind.State, "self", "put", SharedPool.POOL.c(SharedState.serializer(), out.state))
+                else -> throw IllegalStateException("unknown outgoing change: $out")
             }
         }
         scheduleSync(ops, 1500L)

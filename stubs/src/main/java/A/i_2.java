@@ -65,7 +65,7 @@ public class i_2 implements LazyListScope {
     }
 
     /** LazyColumn / LazyRow / lazy grid: runs the DSL, then composes every item under one node. */
-    public static void lazyList(String kind, Object modifier, Object dsl, Composer c) {
+    public static void lazyList(String kind, Object modifier, Object dsl, ComposerImpl c) {
         lazylist.ListScope scope = new lazylist.ListScope();
         Functions.call1(dsl, scope);
         c.openNode(kind.hashCode(), kind, null).modifier = modifier;

@@ -9,7 +9,7 @@ public class A_2 extends material.AlertDialogs {
 
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
-            long textContentColor, float tonalElevation, Object properties, Composer c, int changed, int changed1, int defaults) {
+            long textContentColor, float tonalElevation, Object properties, ComposerImpl c, int changed, int changed1, int defaults) {
         alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
                 iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, c, changed, changed1, defaults);
     }

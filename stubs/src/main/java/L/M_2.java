@@ -9,7 +9,7 @@ public class M_2 extends material.Texts {
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer c, int changed,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, ComposerImpl c, int changed,
             int changed1, int defaults) {
         record(text, modifier, style, maxLines, c);
     }
@@ -17,7 +17,7 @@ public class M_2 extends material.Texts {
     public static void c(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
-            Composer c, int changed, int changed1, int defaults) {
+            ComposerImpl c, int changed, int changed1, int defaults) {
         record(text, modifier, style, maxLines, c);
     }
 }

@@ -6,7 +6,7 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static void a(o_2 colorScheme, Object shapes, N_2 typography, Object content, runtime.Composer composer, int changed) {
+    public static void a(o_2 colorScheme, Object shapes, N_2 typography, Object content, runtime.ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-2127166334);
         composestandin.Functions.content2(content, composer, 0);
         composer.end(false);

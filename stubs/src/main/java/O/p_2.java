@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl under its R8 name (see runtime.Composer).
+// Stand-in for androidx.compose.runtime.ComposerImpl under its R8 name (see runtime.ComposerImpl).
 package O;
 
 public class p_2 extends Composer {

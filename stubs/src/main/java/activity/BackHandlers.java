@@ -6,7 +6,7 @@ public final class BackHandlers {
     private BackHandlers() {
     }
 
-    public static void backHandler(boolean enabled, Object onBack, runtime.Composer composer, int changed) {
+    public static void backHandler(boolean enabled, Object onBack, runtime.ComposerImpl composer, int changed) {
         composestandin.Composition.backHandler(enabled, onBack);
     }
 }

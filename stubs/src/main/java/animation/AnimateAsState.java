@@ -9,16 +9,16 @@ public class AnimateAsState {
     protected AnimateAsState() {
     }
 
-    public static State animateFloatAsState(float target, Object spec, String label, runtime.Composer composer, int changed, int mask) {
+    public static State animateFloatAsState(float target, Object spec, String label, runtime.ComposerImpl composer, int changed, int mask) {
         return new SnapshotMutableStateImpl<Object>(target, runtime.EmptyMarker.structural);
     }
 
-    public static State a(float target, Object spec, String label, runtime.Composer composer, int changed, int mask) {
+    public static State a(float target, Object spec, String label, runtime.ComposerImpl composer, int changed, int mask) {
         return animateFloatAsState(target, spec, label, composer, changed, mask);
     }
 
     public static State animateValueAsState(Object target, Object converter, Object spec, Object visibilityThreshold, String label,
-            Object finishedListener, runtime.Composer composer, int changed, int mask) {
+            Object finishedListener, runtime.ComposerImpl composer, int changed, int mask) {
         return new SnapshotMutableStateImpl<Object>(target, runtime.EmptyMarker.structural);
     }
 }

@@ -41,21 +41,21 @@ public class AnimationSpecs {
         return infiniteRepeatable(spec, repeatMode);
     }
 
-    public static t.G_2 rememberInfiniteTransition(String label, runtime.Composer composer) {
+    public static t.G_2 rememberInfiniteTransition(String label, runtime.ComposerImpl composer) {
         return new t.G_2(label);
     }
 
-    public static t.G_2 j(String label, runtime.Composer composer) {
+    public static t.G_2 j(String label, runtime.ComposerImpl composer) {
         return rememberInfiniteTransition(label, composer);
     }
 
     public static AnimatedValue animateFloat(t.G_2 transition, float initialValue, float targetValue, Object spec, String label,
-            runtime.Composer composer) {
+            runtime.ComposerImpl composer) {
         return new AnimatedValue(initialValue);
     }
 
     public static AnimatedValue d(t.G_2 transition, float initialValue, float targetValue, Object spec, String label,
-            runtime.Composer composer) {
+            runtime.ComposerImpl composer) {
         return animateFloat(transition, initialValue, targetValue, spec, label, composer);
     }
 

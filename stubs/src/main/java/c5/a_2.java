@@ -25,7 +25,7 @@ public class a_2 {
     }
 
     /** (Compose) Canvas(modifier, onDraw): a leaf; onDraw is not run. */
-    public static void a(Object modifier, Object onDraw, runtime.Composer composer, int changed) {
+    public static void a(Object modifier, Object onDraw, runtime.ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-932836462);
         composer.leaf("Canvas").modifier = modifier;
         composer.end(false);

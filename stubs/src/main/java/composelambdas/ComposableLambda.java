@@ -60,19 +60,19 @@ public class ComposableLambda implements Z4.e_2, Z4.f, Z4.g_2 {
         return g(scope, item, composer, changed);
     }
 
-    public void invoke(runtime.Composer composer, int changed) {
+    public void invoke(runtime.ComposerImpl composer, int changed) {
         f(composer, changed);
     }
 
-    public void invoke(Object scope, runtime.Composer composer, int changed) {
+    public void invoke(Object scope, runtime.ComposerImpl composer, int changed) {
         e(scope, composer, changed);
     }
 
-    public void render(runtime.Composer composer, int changed) {
+    public void render(runtime.ComposerImpl composer, int changed) {
         f(composer, changed);
     }
 
-    public void render(Object scope, runtime.Composer composer, int changed) {
+    public void render(Object scope, runtime.ComposerImpl composer, int changed) {
         e(scope, composer, changed);
     }
 

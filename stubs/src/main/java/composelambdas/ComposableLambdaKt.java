@@ -8,7 +8,7 @@ public class ComposableLambdaKt {
     protected ComposableLambdaKt() {
     }
 
-    public static W.a_2 b(int key, Object block, runtime.Composer composer) {
+    public static W.a_2 b(int key, Object block, runtime.ComposerImpl composer) {
         return new W.a_2(block, true, key);
     }
 
@@ -16,19 +16,19 @@ public class ComposableLambdaKt {
         return new W.a_2(block, tracked, key);
     }
 
-    public static W.a_2 rememberComposableLambda(int key, Object block, runtime.Composer composer) {
+    public static W.a_2 rememberComposableLambda(int key, Object block, runtime.ComposerImpl composer) {
         return b(key, block, composer);
     }
 
-    public static W.a_2 composableLambda(int key, Object block, runtime.Composer composer) {
+    public static W.a_2 composableLambda(int key, Object block, runtime.ComposerImpl composer) {
         return b(key, block, composer);
     }
 
-    public static W.a_2 create(int key, Object block, runtime.Composer composer) {
+    public static W.a_2 create(int key, Object block, runtime.ComposerImpl composer) {
         return b(key, block, composer);
     }
 
-    public static W.a_2 remember(int key, Object block, runtime.Composer composer) {
+    public static W.a_2 remember(int key, Object block, runtime.ComposerImpl composer) {
         return b(key, block, composer);
     }
 

@@ -9,7 +9,7 @@ public class Images {
     protected Images() {
     }
 
-    public static UiNode record(Object model, Object modifier, Composer c) {
+    public static UiNode record(Object model, Object modifier, ComposerImpl c) {
         c.startReplaceGroup(-1380425476);
         UiNode node = c.leaf("Image");
         node.modifier = modifier;
@@ -20,7 +20,7 @@ public class Images {
 
     /** AsyncImage(model, modifier, onError, contentScale, colorFilter, ...). */
     public static void asyncImage(Object model, Object modifier, Object onError, Object contentScale, Object colorFilter,
-            Composer c, int changed, int defaults) {
+            ComposerImpl c, int changed, int defaults) {
         record(model, modifier, c);
     }
 }

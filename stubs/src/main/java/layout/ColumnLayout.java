@@ -8,7 +8,7 @@ public class ColumnLayout extends layout.RowColumnHelper {
     protected ColumnLayout() {
     }
 
-    public static Policies.Policy policy(Object arrangement, Object alignment, Composer c, int changed) {
+    public static Policies.Policy policy(Object arrangement, Object alignment, ComposerImpl c, int changed) {
         return Policies.COLUMN;
     }
 }

@@ -9,7 +9,7 @@ public class FlowLayout extends layout.RowColumnHelper {
     }
 
     public static void layout(Object modifier, Object horizontal, Object vertical, int maxItems, int maxLines, Object overflow,
-            Object content, Composer c, int changed, int defaults) {
+            Object content, ComposerImpl c, int changed, int defaults) {
         flowRow(modifier, horizontal, vertical, maxItems, maxLines, overflow, content, c, changed, defaults);
     }
 }

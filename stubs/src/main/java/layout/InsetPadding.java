@@ -5,7 +5,7 @@ public class InsetPadding {
     protected InsetPadding() {
     }
 
-    public static z.b0_2 asPadding(Object insets, runtime.Composer c) {
+    public static z.b0_2 asPadding(Object insets, runtime.ComposerImpl c) {
         return insets instanceof z.b0_2 ? (z.b0_2) insets : new z.b0_2(0f, 0f, 0f, 0f);
     }
 }

@@ -3,7 +3,7 @@
 package layout;
 
 public interface Insets extends z.a0_2 {
-    static z.b0_2 contentPadding(runtime.Composer c) {
+    static z.b0_2 contentPadding(runtime.ComposerImpl c) {
         return new z.b0_2(0f, 0f, 0f, 0f);
     }
 }

@@ -15,15 +15,15 @@ public class RowColumnHelper {
     protected RowColumnHelper() {
     }
 
-    public static Policies.Policy rowMeasurePolicy(Object arrangement, Object alignment, Composer c, int changed) {
+    public static Policies.Policy rowMeasurePolicy(Object arrangement, Object alignment, ComposerImpl c, int changed) {
         return Policies.ROW;
     }
 
-    public static Policies.Policy rowPolicy(Object arrangement, Object alignment, Composer c, int changed) {
+    public static Policies.Policy rowPolicy(Object arrangement, Object alignment, ComposerImpl c, int changed) {
         return Policies.ROW;
     }
 
-    public static Policies.Policy columnMeasurePolicy(Object arrangement, Object alignment, Composer c, int changed) {
+    public static Policies.Policy columnMeasurePolicy(Object arrangement, Object alignment, ComposerImpl c, int changed) {
         return Policies.COLUMN;
     }
 
@@ -36,29 +36,29 @@ public class RowColumnHelper {
     }
 
     /** Box(modifier): an empty box. */
-    public static void box(Object modifier, Composer c, int changed) {
+    public static void box(Object modifier, ComposerImpl c, int changed) {
         c.startReplaceGroup(-211209833);
         c.leaf("Box").modifier = modifier;
         c.end(false);
     }
 
     /** Box(modifier, contentAlignment, propagateMinConstraints, content). */
-    public static void box(Object modifier, Object alignment, boolean propagate, Object content, Composer c, int changed, int defaults) {
+    public static void box(Object modifier, Object alignment, boolean propagate, Object content, ComposerImpl c, int changed, int defaults) {
         container("Box", modifier, content, composestandin.Scopes.ALL, c);
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): content gets a scope with 0 constraints. */
-    public static void boxWithConstraints(Object modifier, Object alignment, boolean propagate, Object content, Composer c, int changed, int defaults) {
+    public static void boxWithConstraints(Object modifier, Object alignment, boolean propagate, Object content, ComposerImpl c, int changed, int defaults) {
         container("BoxWithConstraints", modifier, content, composestandin.Scopes.ALL, c);
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content). */
     public static void flowRow(Object modifier, Object horizontal, Object vertical, int maxItems, int maxLines, Object overflow,
-            Object content, Composer c, int changed, int defaults) {
+            Object content, ComposerImpl c, int changed, int defaults) {
         container("FlowRow", modifier, content, composestandin.Scopes.ALL, c);
     }
 
-    static void container(String kind, Object modifier, Object content, Object scope, Composer c) {
+    static void container(String kind, Object modifier, Object content, Object scope, ComposerImpl c) {
         c.openNode(kind.hashCode(), kind, null).modifier = modifier;
         Functions.content3(content, scope, c, 0);
         c.closeNode();

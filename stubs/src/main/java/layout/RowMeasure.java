@@ -8,7 +8,7 @@ public class RowMeasure extends layout.RowColumnHelper {
     protected RowMeasure() {
     }
 
-    public static Policies.Policy measurePolicy(Object arrangement, Object alignment, Composer c, int changed) {
+    public static Policies.Policy measurePolicy(Object arrangement, Object alignment, ComposerImpl c, int changed) {
         return Policies.ROW;
     }
 }

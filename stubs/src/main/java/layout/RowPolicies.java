@@ -8,7 +8,7 @@ public class RowPolicies extends layout.RowColumnHelper {
     protected RowPolicies() {
     }
 
-    public static Policies.Policy measurePolicy(Object arrangement, Object alignment, Composer c, int changed) {
+    public static Policies.Policy measurePolicy(Object arrangement, Object alignment, ComposerImpl c, int changed) {
         return Policies.ROW;
     }
 }

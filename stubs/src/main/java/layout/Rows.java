@@ -8,7 +8,7 @@ public class Rows extends layout.RowColumnHelper {
     protected Rows() {
     }
 
-    public static Policies.Policy measurePolicy(Object arrangement, Object alignment, Composer c, int changed) {
+    public static Policies.Policy measurePolicy(Object arrangement, Object alignment, ComposerImpl c, int changed) {
         return Policies.ROW;
     }
 }

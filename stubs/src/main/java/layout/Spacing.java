@@ -2,7 +2,7 @@
 package layout;
 
 public interface Spacing extends androidx.compose.foundation.layout.Arrangement.Horizontal {
-    static z.o0_2 insets(runtime.Composer c) {
+    static z.o0_2 insets(runtime.ComposerImpl c) {
         return z.o0_2.INSTANCE;
     }
 }

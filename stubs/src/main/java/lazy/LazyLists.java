@@ -7,7 +7,7 @@ public class LazyLists {
     }
 
     public static void column(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, runtime.Composer c,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, runtime.ComposerImpl c,
             int changed, int defaults) {
         A.i_2.lazyList("LazyColumn", modifier, content, c);
     }

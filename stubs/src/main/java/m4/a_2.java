@@ -38,7 +38,7 @@ public class a_2 {
     }
 
     /** (Compose) rememberScrollState(): the stand-in never scrolls, the value stays 0. */
-    public static u.z0_2 F(runtime.Composer composer) {
+    public static u.z0_2 F(runtime.ComposerImpl composer) {
         composer.startReplaceGroup(-1464256199);
         Object v = composer.rememberedValue();
         if (v == runtime.Composer.EMPTY) {

@@ -14,7 +14,7 @@ public class AlertDialogs {
      *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, ...). */
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
-            long textContentColor, float tonalElevation, Object properties, Composer c, int changed, int changed1, int defaults) {
+            long textContentColor, float tonalElevation, Object properties, ComposerImpl c, int changed, int changed1, int defaults) {
         UiNode dialog = c.openNode(-2061431395, "Dialog", c.rootNode());
         dialog.modifier = modifier;
         dialog.prop("onDismiss", onDismissRequest);
@@ -26,7 +26,7 @@ public class AlertDialogs {
         c.closeNode();
     }
 
-    private static void slot(int key, Object content, Composer c) {
+    private static void slot(int key, Object content, ComposerImpl c) {
         if (content != null) {
             c.startReplaceGroup(key);
             Functions.content2(content, c, 0);

@@ -15,7 +15,7 @@ public class Menus {
      *  tonalElevation, shadowElevation, border, content, composer, changed, defaults). */
     public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border,
-            Object content, Composer c, int changed, int defaults) {
+            Object content, ComposerImpl c, int changed, int defaults) {
         c.startReplaceGroup(-1349722917);
         if (expanded) {
             UiNode menu = c.openNode(-1349722918, "Menu", c.rootNode());

@@ -11,7 +11,7 @@ public class Texts {
     }
 
     /** Records a Text leaf under the current node. */
-    public static UiNode record(Object text, Object modifier, Object style, int maxLines, Composer c) {
+    public static UiNode record(Object text, Object modifier, Object style, int maxLines, ComposerImpl c) {
         c.startReplaceGroup(-1186827822);
         UiNode node = c.leaf("Text");
         node.text = text == null ? null : text.toString();
@@ -27,7 +27,7 @@ public class Texts {
      *  textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, ...). */
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer c, int changed,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, ComposerImpl c, int changed,
             int changed1, int defaults) {
         record(text, modifier, style, maxLines, c);
     }
@@ -36,7 +36,7 @@ public class Texts {
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
-            Composer c, int changed, int changed1, int defaults) {
+            ComposerImpl c, int changed, int changed1, int defaults) {
         record(text, modifier, style, maxLines, c);
     }
 }

@@ -8,7 +8,7 @@ public class s_2 extends image.Images {
     protected s_2() {
     }
 
-    public static void c(Object model, Object modifier, Object contentScale, Composer c, int changed, int defaults) {
+    public static void c(Object model, Object modifier, Object contentScale, ComposerImpl c, int changed, int defaults) {
         record(model, modifier, c);
     }
 

@@ -5,7 +5,7 @@ public final class PressState {
     private PressState() {
     }
 
-    public static androidx.compose.runtime.State collectIsPressedAsState(Object interactionSource, runtime.Composer composer) {
+    public static androidx.compose.runtime.State collectIsPressedAsState(Object interactionSource, runtime.ComposerImpl composer) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<Object>(Boolean.FALSE, runtime.EmptyMarker.structural);
     }
 }

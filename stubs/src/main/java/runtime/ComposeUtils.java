@@ -34,84 +34,84 @@ public class ComposeUtils {
 
     // ---- Updater.set ----------------------------------------------------------------------------------------
 
-    public static void U(Composer c, Object setter, Object value) {
+    public static void U(ComposerImpl c, Object setter, Object value) {
         if (c.inserting || !Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
         }
         c.apply(value, setter);
     }
 
-    public static void set(Composer c, Object setter, Object value) {
+    public static void set(ComposerImpl c, Object setter, Object value) {
         U(c, setter, value);
     }
 
-    public static void update(Composer c, Object setter, Object value) {
+    public static void update(ComposerImpl c, Object setter, Object value) {
         U(c, setter, value);
     }
 
-    public static void setNodeProperty(Composer c, Object setter, Object value) {
+    public static void setNodeProperty(ComposerImpl c, Object setter, Object value) {
         U(c, setter, value);
     }
 
     /** R8 outline of the SetCompositeKeyHash branch: {updateRememberedValue(hash); apply(hash, setter)}. */
-    public static void t(int hash, Composer c, int hash2, Object setter) {
+    public static void t(int hash, ComposerImpl c, int hash2, Object setter) {
         c.updateRememberedValue(hash);
         c.apply(hash2, setter);
     }
 
-    public static void apply(int hash, Composer c, int hash2, Object setter) {
+    public static void apply(int hash, ComposerImpl c, int hash2, Object setter) {
         t(hash, c, hash2, setter);
     }
 
-    public static void updateCompositeKeyHash(int hash, Composer c, int hash2, Object setter) {
+    public static void updateCompositeKeyHash(int hash, ComposerImpl c, int hash2, Object setter) {
         t(hash, c, hash2, setter);
     }
 
-    public static void reconcileNode(int hash, Composer c, int hash2, Object setter) {
+    public static void reconcileNode(int hash, ComposerImpl c, int hash2, Object setter) {
         t(hash, c, hash2, setter);
     }
 
-    public static void reconcile(int hash, Composer c, int hash2, Object setter) {
+    public static void reconcile(int hash, ComposerImpl c, int hash2, Object setter) {
         t(hash, c, hash2, setter);
     }
 
-    public static void applyKeyHash(int hash, Composer c, int hash2, Object setter) {
+    public static void applyKeyHash(int hash, ComposerImpl c, int hash2, Object setter) {
         t(hash, c, hash2, setter);
     }
 
-    public static void setCompositeKeyHash(int hash, Composer c, int hash2, Object setter) {
+    public static void setCompositeKeyHash(int hash, ComposerImpl c, int hash2, Object setter) {
         t(hash, c, hash2, setter);
     }
 
-    public static void updateKeyHash(int hash, Composer c, int hash2, Object setter) {
+    public static void updateKeyHash(int hash, ComposerImpl c, int hash2, Object setter) {
         t(hash, c, hash2, setter);
     }
 
-    public static void applyCompositeKeyHash(int hash, Composer c, int hash2, Object setter) {
+    public static void applyCompositeKeyHash(int hash, ComposerImpl c, int hash2, Object setter) {
         t(hash, c, hash2, setter);
     }
 
     /** keys.CompositeKeys.update(hash, c, hash, setter). */
-    public static void update(int hash, Composer c, int hash2, Object setter) {
+    public static void update(int hash, ComposerImpl c, int hash2, Object setter) {
         t(hash, c, hash2, setter);
     }
 
-    public static void setCompositeKey(int hash, Composer c, int hash2, Object setter) {
+    public static void setCompositeKey(int hash, ComposerImpl c, int hash2, Object setter) {
         t(hash, c, hash2, setter);
     }
 
     /** R8 outline: {end(isNode); startReplaceGroup(key); return rememberedValue()}. */
-    public static Object g(int key, Composer c, boolean isNode) {
+    public static Object g(int key, ComposerImpl c, boolean isNode) {
         c.end(isNode);
         c.startReplaceGroup(key);
         return c.rememberedValue();
     }
 
-    public static Object endAndStartGroup(int key, Composer c, boolean isNode) {
+    public static Object endAndStartGroup(int key, ComposerImpl c, boolean isNode) {
         return g(key, c, isNode);
     }
 
-    public static Object rememberCached(int key, Composer c, boolean isNode) {
+    public static Object rememberCached(int key, ComposerImpl c, boolean isNode) {
         return g(key, c, isNode);
     }
 
@@ -130,11 +130,11 @@ public class ComposeUtils {
         return flags;
     }
 
-    public static int E(Composer c) {
+    public static int E(ComposerImpl c) {
         return c.compoundKeyHash;
     }
 
-    public static int currentCompositeKeyHash(Composer c) {
+    public static int currentCompositeKeyHash(ComposerImpl c) {
         return c.compoundKeyHash;
     }
 
@@ -167,18 +167,18 @@ public class ComposeUtils {
     // ---- coroutines and effects ------------------------------------------------------------------------------
 
     /** createCompositionCoroutineScope: a child of the composition's main-looper scope. */
-    public static CoroutineScope y(Composer c) {
+    public static CoroutineScope y(ComposerImpl c) {
         CoroutineScope parent = c.getComposition().scope;
         Job parentJob = (Job) parent.getCoroutineContext().get(Job.Key);
         return CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(SupervisorKt.SupervisorJob(parentJob)));
     }
 
-    public static CoroutineScope createCompositionCoroutineScope(Composer c) {
+    public static CoroutineScope createCompositionCoroutineScope(ComposerImpl c) {
         return y(c);
     }
 
     /** rememberCoroutineScope(). */
-    public static CoroutineScope rememberCoroutineScope(Composer c) {
+    public static CoroutineScope rememberCoroutineScope(ComposerImpl c) {
         c.startReplaceGroup(773894976);
         Object v = c.rememberedValue();
         if (v == Composer.EMPTY) {
@@ -190,7 +190,7 @@ public class ComposeUtils {
     }
 
     /** LaunchedEffect(keys..., block): relaunched when a key changes, cancelled when its group leaves. */
-    public static void launchedEffectOf(Composer c, Object block, Object... keys) {
+    public static void launchedEffectOf(ComposerImpl c, Object block, Object... keys) {
         c.startReplaceGroup(KEY_EFFECT);
         boolean changed = false;
         for (Object key : keys) {
@@ -203,24 +203,24 @@ public class ComposeUtils {
         c.end(false);
     }
 
-    public static void f(Composer c, Object block, Object key) {
+    public static void f(ComposerImpl c, Object block, Object key) {
         launchedEffectOf(c, block, key);
     }
 
-    public static void g(Object key1, Object key2, Object block, Composer c) {
+    public static void g(Object key1, Object key2, Object block, ComposerImpl c) {
         launchedEffectOf(c, block, key1, key2);
     }
 
-    public static void LaunchedEffect(Composer c, Object block, Object key) {
+    public static void LaunchedEffect(ComposerImpl c, Object block, Object key) {
         launchedEffectOf(c, block, key);
     }
 
-    public static void launchedEffect(Composer c, Object block, Object key) {
+    public static void launchedEffect(ComposerImpl c, Object block, Object key) {
         launchedEffectOf(c, block, key instanceof Object[] ? (Object[]) key : new Object[] {key});
     }
 
     /** DisposableEffect(keys..., effect). */
-    public static void disposableEffectOf(Composer c, Object effect, Object... keys) {
+    public static void disposableEffectOf(ComposerImpl c, Object effect, Object... keys) {
         c.startReplaceGroup(KEY_EFFECT + 1);
         boolean changed = false;
         for (Object key : keys) {
@@ -233,17 +233,17 @@ public class ComposeUtils {
         c.end(false);
     }
 
-    public static void DisposableEffect(Object key, Object effect, Composer c, int changed) {
+    public static void DisposableEffect(Object key, Object effect, ComposerImpl c, int changed) {
         disposableEffectOf(c, effect, key);
     }
 
     /** SideEffect: runs after the pass. */
-    public static void SideEffect(Object effect, Composer c, int changed) {
+    public static void SideEffect(Object effect, ComposerImpl c, int changed) {
         c.afterPass(() -> Functions.call0(effect));
     }
 
     /** produceState(initial, keys..., producer): a remembered state and a LaunchedEffect running the producer. */
-    public static MutableState produceStateOf(Composer c, Object initial, Object producer, Object... keys) {
+    public static MutableState produceStateOf(ComposerImpl c, Object initial, Object producer, Object... keys) {
         c.startReplaceGroup(KEY_PRODUCE);
         Object v = c.rememberedValue();
         if (v == Composer.EMPTY) {
@@ -258,18 +258,18 @@ public class ComposeUtils {
         return state;
     }
 
-    public static MutableState produceState(Object initial, Object key1, Object key2, Object producer, Composer c, int changed) {
+    public static MutableState produceState(Object initial, Object key1, Object key2, Object producer, ComposerImpl c, int changed) {
         return produceStateOf(c, initial, producer, key1, key2);
     }
 
-    public static MutableState produceValue(Object initial, Object key1, Object producer, Composer c) {
+    public static MutableState produceValue(Object initial, Object key1, Object producer, ComposerImpl c) {
         return produceStateOf(c, initial, producer, key1);
     }
 
     // ---- composition locals ----------------------------------------------------------------------------------
 
     /** CompositionLocalProvider(values, content). */
-    public static void provideAll(ProvidedValue[] values, Object content, Composer c, int changed) {
+    public static void provideAll(ProvidedValue[] values, Object content, ComposerImpl c, int changed) {
         c.startReplaceGroup(KEY_PROVIDER);
         c.startProviders(values);
         try {
@@ -280,19 +280,19 @@ public class ComposeUtils {
         c.end(false);
     }
 
-    public static void b(ProvidedValue[] values, Object content, Composer c, int changed) {
+    public static void b(ProvidedValue[] values, Object content, ComposerImpl c, int changed) {
         provideAll(values, content, c, changed);
     }
 
-    public static void a(ProvidedValue value, Object content, Composer c, int changed) {
+    public static void a(ProvidedValue value, Object content, ComposerImpl c, int changed) {
         provideAll(new ProvidedValue[] {value}, content, c, changed);
     }
 
-    public static void provide(ProvidedValue value, Object content, Composer c, int changed) {
+    public static void provide(ProvidedValue value, Object content, ComposerImpl c, int changed) {
         provideAll(new ProvidedValue[] {value}, content, c, changed);
     }
 
-    public static void provideLocal(ProvidedValue value, Object content, Composer c, int changed) {
+    public static void provideLocal(ProvidedValue value, Object content, ComposerImpl c, int changed) {
         provideAll(new ProvidedValue[] {value}, content, c, changed);
     }
 

@@ -6,13 +6,13 @@ package saveable;
 public class StateHolder {
     public final java.util.Set<Object> removed = new java.util.HashSet<>();
 
-    public void SaveableStateProvider(Object key, Object content, runtime.Composer c, int changed) {
+    public void SaveableStateProvider(Object key, Object content, runtime.ComposerImpl c, int changed) {
         c.startMovableGroup(-1198538093, key);
         composestandin.Functions.content2(content, c, 0);
         c.endMovableGroup();
     }
 
-    public void a(Object key, Object content, runtime.Composer c, int changed) {
+    public void a(Object key, Object content, runtime.ComposerImpl c, int changed) {
         SaveableStateProvider(key, content, c, changed);
     }
 

@@ -5,7 +5,7 @@ public final class StateHolders {
     private StateHolders() {
     }
 
-    public static X.h_2 remember(runtime.Composer c) {
+    public static X.h_2 remember(runtime.ComposerImpl c) {
         c.startReplaceGroup(15454635);
         Object v = c.rememberedValue();
         if (v == runtime.Composer.EMPTY) {

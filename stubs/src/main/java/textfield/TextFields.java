@@ -17,7 +17,7 @@ public class TextFields {
     public static void basicTextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
-            Composer c, int changed, int changed1) {
+            ComposerImpl c, int changed, int changed1) {
         c.startReplaceGroup(-454732590);
         UiNode field = c.leaf("TextField");
         field.modifier = modifier;

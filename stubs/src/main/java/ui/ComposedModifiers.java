@@ -10,15 +10,15 @@ public class ComposedModifiers {
     protected ComposedModifiers() {
     }
 
-    public static Modifier materialize(Composer c, Object m) {
+    public static Modifier materialize(ComposerImpl c, Object m) {
         return m instanceof Modifier ? (Modifier) m : Modifier.Companion;
     }
 
-    public static Modifier materializeModifier(Composer c, Object m) {
+    public static Modifier materializeModifier(ComposerImpl c, Object m) {
         return materialize(c, m);
     }
 
-    public static Modifier d(Composer c, Object m) {
+    public static Modifier d(ComposerImpl c, Object m) {
         return materialize(c, m);
     }
 }

@@ -6,7 +6,11 @@ public class ModifierFactory extends ModifierRoot {
     protected ModifierFactory() {
     }
 
-    public static androidx.compose.ui.Modifier materialize(runtime.Composer c, Object m) {
+    public static androidx.compose.ui.Modifier materialize(runtime.ComposerImpl c, Object m) {
+        return ComposedModifiers.materialize(c, m);
+    }
+
+    public static androidx.compose.ui.Modifier materializeModifier(runtime.ComposerImpl c, Object m) {
         return ComposedModifiers.materialize(c, m);
     }
 }

@@ -5,7 +5,7 @@ public class ScreenModifiers extends ComposedModifiers {
     protected ScreenModifiers() {
     }
 
-    public static androidx.compose.ui.Modifier resolve(runtime.Composer c, Object m) {
+    public static androidx.compose.ui.Modifier resolve(runtime.ComposerImpl c, Object m) {
         return materialize(c, m);
     }
 }

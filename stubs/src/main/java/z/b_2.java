@@ -3,7 +3,7 @@ package z;
 
 public interface b_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
     /** WindowInsetsHolder.current(): all insets are zero in the stand-in. */
-    static o0_2 e(runtime.Composer c) {
+    static o0_2 e(runtime.ComposerImpl c) {
         return o0_2.INSTANCE;
     }
 }

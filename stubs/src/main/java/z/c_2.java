@@ -6,11 +6,11 @@ public class c_2 extends layout.RowColumnHelper {
     protected c_2() {
     }
 
-    public static void a(Object modifier, Object alignment, boolean propagate, Object content, runtime.Composer c, int changed, int defaults) {
+    public static void a(Object modifier, Object alignment, boolean propagate, Object content, runtime.ComposerImpl c, int changed, int defaults) {
         boxWithConstraints(modifier, alignment, propagate, content, c, changed, defaults);
     }
 
-    public static b0_2 d(Object insets, runtime.Composer c) {
+    public static b0_2 d(Object insets, runtime.ComposerImpl c) {
         return layout.InsetPadding.asPadding(insets, c);
     }
 

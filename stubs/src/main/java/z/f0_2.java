@@ -8,7 +8,7 @@ public class f0_2 extends layout.RowColumnHelper {
     protected f0_2() {
     }
 
-    public static Policies.Policy b(Object arrangement, Object alignment, Composer c, int changed) {
+    public static Policies.Policy b(Object arrangement, Object alignment, ComposerImpl c, int changed) {
         return Policies.ROW;
     }
 }

@@ -12,7 +12,7 @@ public class o_2 extends layout.RowColumnHelper {
         return Policies.BOX;
     }
 
-    public static void a(Object modifier, Composer c, int changed) {
+    public static void a(Object modifier, ComposerImpl c, int changed) {
         box(modifier, c, changed);
     }
 }

@@ -8,7 +8,7 @@ public class u_2 extends layout.RowColumnHelper {
     protected u_2() {
     }
 
-    public static Policies.Policy a(Object arrangement, Object alignment, Composer c, int changed) {
+    public static Policies.Policy a(Object arrangement, Object alignment, ComposerImpl c, int changed) {
         return Policies.COLUMN;
     }
 }

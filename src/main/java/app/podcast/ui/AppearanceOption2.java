@@ -1,8 +1,8 @@
 package app.podcast.ui;
 
 /**
- * Primary button of the empty podcast list (kind 2): opens the add-feed dialog by setting its
- * state true.
+ * Primary button of the empty podcast list (kind 2): sets the state true, which opens the
+ * add-feed dialog; the bodies are those of SetFlagAction, the same group.
  */
 public final class AppearanceOption2 implements Z4.a_2 {
     public final int kind;
@@ -15,7 +15,6 @@ public final class AppearanceOption2 implements Z4.a_2 {
 
     @Override
     public final Object a() {
-        this.state.setValue(Boolean.TRUE);
-        return M4.B_2.a;
+        return new SetFlagAction(this.kind, this.state).a();
     }
 }

@@ -2,18 +2,12 @@ package app.podcast.ui;
 
 import app.sync2.PodcastSyncManager;
 import functions.Func1;
-import lambdas.ComposableLambdas;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.MutableState;
-import ui.Modifier;
-import unit.PackedSize;
 
 /**
- * Content of the app's root: a full-size box reports the available size into the state (read by
- * MainScreenKt.showAuthSheet as the content size), and the screen for the current auth state is
- * drawn with openAuth provided as the sign-in navigation (the local read by the login form).
+ * Content of the app's root (kind 2 of its group): the screen for the current auth state, with
+ * openAuth provided as the sign-in navigation and the content size recorded in the state; the
+ * body is that of SettingsContent2, the same group.
  */
 public final class AuthSheetContent implements Z4.e_2 {
     public final MutableState state;
@@ -27,32 +21,7 @@ public final class AuthSheetContent implements Z4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = ((Number) obj2).intValue();
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            return M4.B_2.a;
-        }
-        final MutableState sizeState = this.state;
-        composer.startReplaceGroup(-1180353806);
-        boolean stateChanged = composer.changed(sizeState);
-        Object onSizeValue = composer.rememberedValue();
-        if (stateChanged || onSizeValue == ComposerEmpty.INSTANCE) {
-            onSizeValue = new Z4.c_2() {
-                @Override
-                public Object b(Object size) {
-                    sizeState.setValue(new PackedSize(((T0.j) size).a));
-                    return M4.B_2.a;
-                }
-            };
-            composer.updateRememberedValue(onSizeValue);
-        }
-        composer.endGroup(false);
-        Modifier sized = androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.a_2.c, onSizeValue);
-        z.o_2.a(sized, composer, 0);
-        ComposeUtils.provide(MainScreenKt.cornerShapeLarge.provides(this.openAuth),
-                ComposableLambdas.create(-1440873310, new SettingsContent3(this.app, 3), composer), composer, 56);
-        return M4.B_2.a;
+    public final Object f(Object obj0, Object obj1) {
+        return new SettingsContent2(this.state, (Z4.c_2) this.openAuth, this.app).f(obj0, obj1);
     }
 }

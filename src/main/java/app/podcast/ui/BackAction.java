@@ -2,7 +2,7 @@ package app.podcast.ui;
 
 /**
  * Back from the add-feed preview (kind 1): drops the previewed feed and any error, so the search
- * results show again.
+ * shows again; the bodies are those of SearchActions, the same group.
  */
 public final class BackAction implements Z4.a_2 {
     public final O.a0_2 feedPreviewState;
@@ -17,8 +17,6 @@ public final class BackAction implements Z4.a_2 {
 
     @Override
     public final Object a() {
-        this.feedPreviewState.setValue(null);
-        this.errorState.setValue(null);
-        return M4.B_2.a;
+        return new SearchActions(this.feedPreviewState, this.errorState, this.kind).a();
     }
 }

@@ -1,4 +1,5 @@
 package app.podcast.ui;
+import widgets.ComposeWidgets;
 
 public final class ConfirmToggleContent implements Z4.e_2 {
    

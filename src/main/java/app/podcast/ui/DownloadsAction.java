@@ -1,12 +1,11 @@
 package app.podcast.ui;
 
+import app.sync2.PodcastSyncManager;
 import java.util.List;
 
-import app.sync2.PodcastSyncManager;
-
 /**
- * Buttons of the downloads storage card: kind 0 deletes the played downloads, kind 1 all of
- * them, each after the confirmation dialog.
+ * Buttons of the downloads header: kind 0 deletes the played downloads, kind 1 all of them,
+ * each after its confirmation; the bodies are those of BulkActionRunner, the same group.
  */
 public final class DownloadsAction implements Z4.a_2 {
     public final List list;
@@ -21,7 +20,6 @@ public final class DownloadsAction implements Z4.a_2 {
 
     @Override
     public final Object a() {
-        PodcastScreensKt.confirmDeleteDownloads(this.list, this.viewModel, this.kind == 0);
-        return M4.B_2.a;
+        return new BulkActionRunner(this.list, this.viewModel, this.kind).a();
     }
 }

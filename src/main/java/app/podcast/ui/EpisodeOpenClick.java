@@ -3,7 +3,8 @@ package app.podcast.ui;
 import pm.zappy.podcast.core.Episode;
 
 /**
- * Click on an episode row (kind 1): opens the episode's detail screen.
+ * Click on an episode row (kind 1): opens the episode's detail screen; the bodies are those of
+ * EpisodeClickAction, the same group.
  */
 public final class EpisodeOpenClick implements Z4.a_2 {
     public final Episode episode;
@@ -16,7 +17,6 @@ public final class EpisodeOpenClick implements Z4.a_2 {
 
     @Override
     public final Object a() {
-        MainScreenKt.navState.push(new EpisodeId(this.episode.id));
-        return M4.B_2.a;
+        return new EpisodeClickAction(this.episode, this.kind).invoke();
     }
 }

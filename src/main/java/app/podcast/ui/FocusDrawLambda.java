@@ -1,8 +1,10 @@
 package app.podcast.ui;
 
+import app.sync2.CombineMapper;
+
 /**
- * Draws behind the passphrase field (kind 4): while the field is focused, the theme's glow
- * around it.
+ * Draws behind the passphrase field (kind 4): while the field is focused, a rounded highlight
+ * around it; the bodies are those of CombineMapper, the same group.
  */
 public final class FocusDrawLambda implements functions.DismissCallback {
     public final ThemeColors themeColors;
@@ -16,14 +18,7 @@ public final class FocusDrawLambda implements functions.DismissCallback {
     }
 
     @Override
-    public final Object transform(Object obj) {
-        j0.e_2 drawBehind = (j0.e_2) obj;
-        a5.j.e(drawBehind, "$this$drawBehind");
-        if (((Boolean) this.focusedState.getValue()).booleanValue()) {
-            float width = g0.e_2.d(drawBehind.b());
-            float height = g0.e_2.b(drawBehind.b());
-            GlowDrawing.drawGlow(drawBehind, this.themeColors.glow, L5.l_2.e(width / 2.0f, height / 2.0f), width * 0.6f, height, 0.5f);
-        }
-        return M4.B_2.a;
+    public final Object transform(Object obj0) {
+        return new CombineMapper(this.themeColors, this.kind, this.focusedState).b(obj0);
     }
 }

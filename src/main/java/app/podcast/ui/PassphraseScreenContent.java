@@ -37,6 +37,9 @@ import ui.HorizontalAlignment;
 import composelambdas.ComposableLambdaKt;
 import draw.AlignmentModifier;
 import graphics.ThemeColorsKt;
+import app.podcast.icons.MenuIcon;
+import text.ScreenModel;
+import node.ComposeNodes;
 
 /**
  * Composable content shared by two call sites: kind 0 lays out the body of the

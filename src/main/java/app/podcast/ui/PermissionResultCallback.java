@@ -2,12 +2,10 @@ package app.podcast.ui;
 
 import android.content.Context;
 
-import app.feed2.NewsNotifier;
-
 /**
  * Result of the notification permission request (kind 0): the allowed flag follows what the
- * system now reports, and a refusal is counted, so the row can send the user to the system
- * settings after repeated refusals.
+ * system now reports, the request is counted, and a grant turns notifications on; the bodies are
+ * those of ActionLambda, the same group.
  */
 public final class PermissionResultCallback implements Z4.c_2 {
     public final Context context;
@@ -23,13 +21,7 @@ public final class PermissionResultCallback implements Z4.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        boolean granted = ((Boolean) obj).booleanValue();
-        this.notificationsAllowed.setValue(Boolean.valueOf(NewsNotifier.INSTANCE.canPostNotifications(this.context)));
-        if (!granted) {
-            O.f0_2 counter = this.permissionRequests;
-            counter.g(counter.f() + 1);
-        }
-        return M4.B_2.a;
+    public final Object b(Object obj0) {
+        return new ActionLambda(this.context, this.notificationsAllowed, this.permissionRequests, this.kind).b(obj0);
     }
 }

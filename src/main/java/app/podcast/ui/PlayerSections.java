@@ -1617,4 +1617,19 @@ public abstract class PlayerSections {
         LaunchBlock launchBlock = new LaunchBlock(block, null);
         l5.A_2.u(sync.scope, null, null, launchBlock, 3);
     }
+
+    /** fullPlayer under the name its restart lambda calls (variants 11 and 14). */
+    public static final void nowPlaying(int changed, runtime.Composer composer) {
+        fullPlayer(changed, (O.p_2) composer);
+    }
+
+    /** sleepTimerButton under the name its restart lambda calls (variant 12). */
+    public static final void sleepTimerIndicator(int changed, runtime.Composer composer) {
+        sleepTimerButton(changed, (O.p_2) composer);
+    }
+
+    /** speedButton under the name its restart lambda calls (variant 13). */
+    public static final void speedSelector(int changed, runtime.Composer composer) {
+        speedButton(changed, (O.p_2) composer);
+    }
 }

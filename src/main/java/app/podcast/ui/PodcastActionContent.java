@@ -1,4 +1,5 @@
 package app.podcast.ui;
+import widgets.ComposeWidgets;
 
 /**
  * Renders one of two dialog slots from the same model: kind 0 gives the confirm button, and any

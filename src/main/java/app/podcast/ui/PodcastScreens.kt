@@ -374,3 +374,15 @@ fun AddFeedDialog(onClose: Function0<*>, composer: runtime.Composer, changed: In
     AddFeedDialog { onClose.invoke() }
     composer.end(false)
 }
+
+// Names the Java screens call: the flag setter of the add-feed action, the stats chart's axis
+// label (ticks are minutes) and its bucket-label rule.
+fun setFlag(state: O.a0_2<Boolean>, value: Boolean) {
+    state.setValue(value)
+}
+
+fun formatAxisLabel(minutes: Double): String = formatDuration(minutes * 60)
+
+@Suppress("UNCHECKED_CAST")
+fun showsBucketLabel(index: Int, period: O.a0_2<*>): Boolean =
+    isTickLabelShown(index, period as MutableState<PeriodKind>)

@@ -1,6 +1,7 @@
 package app.podcast.ui;
 
 import app.podcast.i18n.StringResources;
+import widgets.ComposeWidgets;
 
 /**
  * One shared instance per kind. The constants below cover kinds 0 to 8, and the kind picks which

@@ -3,6 +3,7 @@ package app.podcast.ui;
 import localization.StringResources;
 import pm.zappy.shared.atproto.Profile;
 import app.sync2.PodcastSyncManager;
+import widgets.ComposeWidgets;
 
 /** Settings section: account header, sync status and OPML import / export. */
 public final class SettingsScreen implements Z4.e_2 {

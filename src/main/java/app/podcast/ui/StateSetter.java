@@ -1,7 +1,9 @@
 package app.podcast.ui;
 
 /**
- * Value-change handler of a text field (kinds 1 and 9): stores the new text in the state.
+ * Value-change handler of a text field: kind 9 stores the text as typed, kind 1 as a colour
+ * (trimmed, "#" prefixed, at most 7 characters); the bodies are those of StateUpdateLambda, the
+ * same group.
  */
 public final class StateSetter implements functions.ValueCallback {
     public final int kind;
@@ -13,10 +15,7 @@ public final class StateSetter implements functions.ValueCallback {
     }
 
     @Override
-    public final Object b(Object obj) {
-        String it = (String) obj;
-        a5.j.e(it, "it");
-        this.state.setValue(it);
-        return M4.B_2.a;
+    public final Object b(Object obj0) {
+        return new StateUpdateLambda(this.kind, this.state).b(obj0);
     }
 }

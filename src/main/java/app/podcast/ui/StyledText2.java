@@ -1,4 +1,5 @@
 package app.podcast.ui;
+import widgets.ComposeWidgets;
 
 public final class StyledText2 implements Z4.e_2 {
     public final String text;

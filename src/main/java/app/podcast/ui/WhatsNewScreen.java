@@ -11,6 +11,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import widgets.ComposeWidgets;
 
 /**
  * Content for the "what's new" panel: a header row with the title and a close icon, a weighted

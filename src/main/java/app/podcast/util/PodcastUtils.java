@@ -29,9 +29,9 @@ public final class PodcastUtils {
     private PodcastUtils() {
     }
 
-    /** Seconds as "1:02:05" or "1:05". */
+    /** A listening time, rounded to hours ("2 h") or, under an hour, to minutes (the stats' form). */
     public static final String formatDuration(double seconds) {
-        return FormatUtils.INSTANCE.formatDuration(seconds);
+        return app.podcast.ui.PodcastScreensKt.formatDuration(seconds);
     }
 
     /** Seconds as a translated count of minutes, or of hours and minutes. */
@@ -173,7 +173,7 @@ public final class PodcastUtils {
                     if (title == null || title.length() == 0) {
                         title = app.strings.StringResources.get("episode.chapter", new M4.Pair("n", Integer.valueOf(index)));
                     }
-                    String text = formatDuration(chapter.start) + "  " + title;
+                    String text = FormatUtils.INSTANCE.formatDuration(chapter.start) + "  " + title;
                     composer.V(1544737790);
                     boolean changedItem = composer.i(chapter) | composer.i(player) | composer.i(episode);
                     Object play = composer.L();

@@ -133,6 +133,13 @@ public final class AtprotoServer {
         tokenLifetimeSeconds = seconds;
     }
 
+    /** Every access token issued so far expires now; the refresh tokens stay valid. */
+    public synchronized void expireTokens() {
+        for (Grant grant : byAccess.values()) {
+            grant.expiresAt = 0;
+        }
+    }
+
     /** A new DPoP nonce: the next request carrying the old one is asked to retry. */
     public void rotateNonce() {
         nonce = token(16);

@@ -207,7 +207,9 @@ public final class AndroidKeyStoreProvider extends Provider {
 
         @Override public KeyPair generateKeyPair() {
             try {
-                KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", "SunEC");
+                // The first software provider of EC keys: SunEC on a plain JVM, BouncyCastle under
+                // Robolectric (where SunEC finds no curve parameters).
+                KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", java.security.Security.getProviders("KeyPairGenerator.EC")[0]);
                 generator.initialize(curve);
                 KeyPair pair = generator.generateKeyPair();
                 ENTRIES.put(alias, pair);

@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void b(boolean visible, Object modifier, Object enter, Object exit, Object content, runtime.Composer c, int changed) {
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, Object content, runtime.ComposerImpl c, int changed) {
         c.startReplaceGroup(1229315773);
         if (visible) {
             composestandin.Functions.content3(content, composestandin.Scopes.ALL, c, 0);

@@ -1,0 +1,7 @@
+package actions;
+
+/**
+ * The secondary answer of a dialog (see UserAction).
+ */
+public final class SecondaryAction implements UserAction {
+}

@@ -1,0 +1,7 @@
+package actions;
+
+/**
+ * The tertiary answer of a dialog (see UserAction).
+ */
+public final class TertiaryAction implements UserAction {
+}

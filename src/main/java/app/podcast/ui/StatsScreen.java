@@ -1,0 +1,13 @@
+package app.podcast.ui;
+
+import java.util.List;
+
+/**
+ * The stats screen's periods under the name the period picker reads: PodcastScreensKt.statPeriods.
+ */
+public final class StatsScreen {
+    public static final List statPeriods = PodcastScreensKt.getStatPeriods();
+
+    private StatsScreen() {
+    }
+}
