@@ -5,9 +5,12 @@ package app.core;
  */
 public abstract class Base64Kt {
     public final String selfId;
+    /** The same id as the key-owner check reads it. */
+    public final String ownerId;
 
     public Base64Kt(String selfId) {
         this.selfId = selfId;
+        this.ownerId = selfId;
     }
 
     /** The SecureRandom of the process (util.secureRandom). */

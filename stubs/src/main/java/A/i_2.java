@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import runtime.ComposerImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class i_2 implements LazyListScope {

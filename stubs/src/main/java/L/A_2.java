@@ -2,6 +2,7 @@
 package L;
 
 import runtime.Composer;
+import runtime.ComposerImpl;
 
 public class A_2 extends material.AlertDialogs {
     protected A_2() {

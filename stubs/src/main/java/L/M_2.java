@@ -2,6 +2,7 @@
 package L;
 
 import runtime.Composer;
+import runtime.ComposerImpl;
 
 public class M_2 extends material.Texts {
     protected M_2() {

@@ -11,6 +11,11 @@ public class s_2 {
         return app.strings.StringResources.get(key, params);
     }
 
+    /** kotlin.text isWhitespace. */
+    public static boolean F(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
     public static long B(double value) {
         return composestandin.Units.sp((float) value);
     }

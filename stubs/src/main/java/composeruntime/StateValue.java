@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under an invented name (kept: androidx.compose.runtime.State).
 package composeruntime;
 
-public interface StateValue<T> extends O.T0_2<T> {
+public interface StateValue<T> extends runtime.StateValue<T> {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under another name (see androidx.compose.ui.text.font.FontWeight).
 package font;
 
-public class FontWeight extends M0.z_2 {
+public class FontWeight extends androidx.compose.ui.text.font.FontWeight {
     protected FontWeight(int weight) {
         super(weight);
     }

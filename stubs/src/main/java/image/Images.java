@@ -4,6 +4,7 @@ package image;
 
 import composestandin.UiNode;
 import runtime.Composer;
+import runtime.ComposerImpl;
 
 public class Images {
     protected Images() {

@@ -3,6 +3,7 @@ package layout;
 
 import composestandin.Policies;
 import runtime.Composer;
+import runtime.ComposerImpl;
 
 public class Columns extends layout.RowColumnHelper {
     protected Columns() {

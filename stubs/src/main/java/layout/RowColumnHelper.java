@@ -10,6 +10,7 @@ package layout;
 import composestandin.Functions;
 import composestandin.Policies;
 import runtime.Composer;
+import runtime.ComposerImpl;
 
 public class RowColumnHelper {
     protected RowColumnHelper() {

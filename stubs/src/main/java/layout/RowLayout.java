@@ -3,6 +3,7 @@ package layout;
 
 import composestandin.Policies;
 import runtime.Composer;
+import runtime.ComposerImpl;
 
 public class RowLayout extends layout.RowColumnHelper {
     protected RowLayout() {

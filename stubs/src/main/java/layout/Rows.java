@@ -3,6 +3,7 @@ package layout;
 
 import composestandin.Policies;
 import runtime.Composer;
+import runtime.ComposerImpl;
 
 public class Rows extends layout.RowColumnHelper {
     protected Rows() {

@@ -5,6 +5,7 @@ package material;
 import composestandin.Functions;
 import composestandin.UiNode;
 import runtime.Composer;
+import runtime.ComposerImpl;
 
 public class AlertDialogs {
     protected AlertDialogs() {

@@ -6,6 +6,7 @@ import composestandin.Functions;
 import composestandin.Scopes;
 import composestandin.UiNode;
 import runtime.Composer;
+import runtime.ComposerImpl;
 
 public class Menus {
     protected Menus() {

@@ -5,6 +5,7 @@ package material;
 
 import composestandin.UiNode;
 import runtime.Composer;
+import runtime.ComposerImpl;
 
 public class Texts {
     protected Texts() {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier under an invented name (kept: androidx.compose.ui.Modifier).
 package modifier;
 
-public interface UiModifier extends a0.q_2 {
+public interface UiModifier extends ui.Modifier {
 }

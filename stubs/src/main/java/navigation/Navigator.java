@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.platform.UriHandler under an invented name (navigate = openUri).
 package navigation;
 
-public interface Navigator extends z0.V_2 {
+public interface Navigator {
+    void openUri(String uri);
+
     default void navigate(String uri) {
         openUri(uri);
     }

@@ -3,6 +3,7 @@
 package o3;
 
 import runtime.Composer;
+import runtime.ComposerImpl;
 
 public class s_2 extends image.Images {
     protected s_2() {

@@ -1,4 +1,4 @@
-// Stand-in for the icon value under an invented name (see O.n0_2).
+// Stand-in for the icon value under an invented name (see runtime.Glyph).
 package runtime;
 
 public class IconSource extends O.n0_2 {

@@ -1,7 +1,7 @@
-// Stand-in for the icon value under an invented name (see O.n0_2).
+// Stand-in for the icon value under an invented name (see runtime.Glyph).
 package runtime;
 
-public class MenuIcon extends runtime.Glyph {
+public class MenuIcon extends IconSource {
     public MenuIcon(String name, java.util.List parts) {
         super(name, parts);
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under an invented name (kept: androidx.compose.runtime.MutableState).
+// Stand-in for androidx.compose.runtime.MutableState under an invented name (see runtime.MutableState).
 package runtime;
 
-public interface SnapshotState<T> extends O.a0_2<T> {
+public interface SnapshotState<T> extends O.i0_2<T> {
 }

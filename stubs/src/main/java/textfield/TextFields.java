@@ -6,6 +6,7 @@ package textfield;
 import composestandin.Functions;
 import composestandin.UiNode;
 import runtime.Composer;
+import runtime.ComposerImpl;
 
 public class TextFields {
     protected TextFields() {

@@ -5,6 +5,7 @@ package ui;
 
 import androidx.compose.ui.Modifier;
 import runtime.Composer;
+import runtime.ComposerImpl;
 
 public class ComposedModifiers {
     protected ComposedModifiers() {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier under an invented name (kept: androidx.compose.ui.Modifier).
 package ui;
 
-public interface Decoration extends a0.q_2 {
+public interface Decoration extends ui.Modifier {
 }

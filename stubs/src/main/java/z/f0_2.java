@@ -3,6 +3,7 @@ package z;
 
 import composestandin.Policies;
 import runtime.Composer;
+import runtime.ComposerImpl;
 
 public class f0_2 extends layout.RowColumnHelper {
     protected f0_2() {

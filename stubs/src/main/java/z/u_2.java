@@ -3,6 +3,7 @@ package z;
 
 import composestandin.Policies;
 import runtime.Composer;
+import runtime.ComposerImpl;
 
 public class u_2 extends layout.RowColumnHelper {
     protected u_2() {

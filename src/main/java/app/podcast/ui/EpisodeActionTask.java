@@ -1,6 +1,7 @@
 package app.podcast.ui;
 
 import app.podcast.viewmodel.MainViewModel;
+import app.sync2.PodcastSyncManager;
 import pm.zappy.podcast.core.Episode;
 
 /**
@@ -41,7 +42,7 @@ public final class EpisodeActionTask extends S4.i_2 implements Z4.c_2 {
             switch (this.label) {
                 case 0:
                     this.label = 1;
-                    r = EpisodeActionRunnerKt.runEpisodeAction(this.action, this.viewModel, this.episode, this);
+                    r = EpisodeActionRunnerKt.runEpisodeAction(this.action, (PodcastSyncManager) this.viewModel, this.episode, this);
                     if (r == suspended) {
                         return suspended;
                     }

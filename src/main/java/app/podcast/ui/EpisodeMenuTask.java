@@ -1,11 +1,13 @@
 package app.podcast.ui;
 
 import app.podcast.viewmodel.MainViewModel;
+import app.sync2.PodcastSyncManager;
 import pm.zappy.podcast.core.Episode;
 
 /**
  * Item of an episode menu, run from the app scope: the kind is the action code of
- * runEpisodeAction (0 and 11 remove from the queue, 2 and 3 mark played, 12 queue at the end).
+ * runEpisodeAction (0 and 11 remove it from the queue, 2 and 3 call unsubscribe2 with its id,
+ * 12 queues it at the end).
  */
 public final class EpisodeMenuTask extends S4.i_2 implements Z4.c_2 {
     public final MainViewModel viewModel;
@@ -39,7 +41,7 @@ public final class EpisodeMenuTask extends S4.i_2 implements Z4.c_2 {
             switch (this.label) {
                 case 0:
                     this.label = 1;
-                    r = EpisodeActionRunnerKt.runEpisodeAction(this.kind, this.viewModel, this.episode, this);
+                    r = EpisodeActionRunnerKt.runEpisodeAction(this.kind, (PodcastSyncManager) this.viewModel, this.episode, this);
                     if (r == suspended) {
                         return suspended;
                     }

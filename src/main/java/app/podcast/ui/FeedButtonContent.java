@@ -1,11 +1,11 @@
 package app.podcast.ui;
 
 import app.sync2.PodcastSyncManager;
-import resources.StringResources;
 
 /**
  * Label of the add-feed preview's subscribe button (kind 1): a spinner while busy, then
- * "subscribe", or "open podcast" when the feed is already followed.
+ * "subscribe", or "open podcast" when the feed is already followed; the body is that of
+ * EpisodeComposables (SUBSCRIPTION_STATUS), the same group.
  */
 public final class FeedButtonContent implements Z4.f {
     public final String feedUrl;
@@ -22,19 +22,7 @@ public final class FeedButtonContent implements Z4.f {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        O.p_2 composer = (O.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
-        if ((changed & 17) == 16 && composer.C()) {
-            composer.Q();
-        } else {
-            composer.V(-1571254306);
-            if (((Boolean) this.busyState.getValue()).booleanValue()) {
-                WidgetsKt.LoadingIndicator(16, null, true, 0L, composer, 390, 10);
-            }
-            composer.q(false);
-            boolean followed = PodcastScreensKt.findSubscription(this.controller, this.feedUrl) != null;
-            WidgetsKt.BadgeLabel(followed ? StringResources.get("add.alreadyOpen") : StringResources.get("add.subscribe"), null, false, composer, 0, 6);
-        }
+        new EpisodeComposables(this.feedUrl, this.busyState, this.controller, this.kind).invoke(obj);
         return M4.B_2.a;
     }
 }

@@ -345,31 +345,31 @@ suspend fun searchPodcasts(term: String): List<PodcastPreview> {
 // Java call shapes of the composables above (the Java files call them as compiled Compose functions:
 // (…, changed, composer) / (…, composer, changed)); each opens its own group in the caller's composer.
 
-fun QueueContent(changed: Int, composer: runtime.Composer) {
+fun QueueContent(changed: Int, composer: runtime.ComposerImpl) {
     composer.startReplaceGroup(-1208467113)
     QueueContent()
     composer.end(false)
 }
 
-fun DownloadsContent(changed: Int, composer: runtime.Composer) {
+fun DownloadsContent(changed: Int, composer: runtime.ComposerImpl) {
     composer.startReplaceGroup(-1574355718)
     DownloadsContent()
     composer.end(false)
 }
 
-fun StatsContent(changed: Int, composer: runtime.Composer) {
+fun StatsContent(changed: Int, composer: runtime.ComposerImpl) {
     composer.startReplaceGroup(1340924305)
     StatsContent()
     composer.end(false)
 }
 
-fun DownloadStatusIcon(episodeId: String, composer: runtime.Composer, changed: Int) {
+fun DownloadStatusIcon(episodeId: String, composer: runtime.ComposerImpl, changed: Int) {
     composer.startReplaceGroup(-655409391)
     DownloadStatusIcon(episodeId)
     composer.end(false)
 }
 
-fun AddFeedDialog(onClose: Function0<*>, composer: runtime.Composer, changed: Int) {
+fun AddFeedDialog(onClose: Function0<*>, composer: runtime.ComposerImpl, changed: Int) {
     composer.startReplaceGroup(2077035236)
     AddFeedDialog { onClose.invoke() }
     composer.end(false)

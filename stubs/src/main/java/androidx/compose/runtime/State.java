@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.State; extends every alias the Java files read states through.
+// Stand-in for androidx.compose.runtime.State; the bottom of the State aliases (O.T0_2, runtime.State,
+// runtime.ReadableState, runtime.StateValue, composeruntime.StateValue), so a state converts to each.
 package androidx.compose.runtime;
 
-public interface State<T> extends runtime.State<T>, runtime.ReadableState<T>, runtime.StateValue<T>, composeruntime.StateValue<T> {
+public interface State<T> extends composeruntime.StateValue<T> {
 }

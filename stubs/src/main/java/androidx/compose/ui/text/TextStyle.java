@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (a value: nothing is rendered) with the R8-outlined
-// copy$default under its spellings (copy / a). Subclasses, in order down to the constructed one: H0.L_2,
-// text.TextStyle, textstyle.TextStyle, typography.TextStyle, text.ScreenModel, textstyle.TextAppearance,
+// copy$default under its spellings (copy / a). Subclasses, in order down to the constructed one: text.TextStyle,
+// H0.L_2, textstyle.TextStyle, typography.TextStyle, text.ScreenModel, textstyle.TextAppearance,
 // typography.TextSpec.
 package androidx.compose.ui.text;
 

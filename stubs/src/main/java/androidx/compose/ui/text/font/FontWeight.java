@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight with its constants under every spelling the files read
 // (Kotlin names, invented ones, and the R8 fields of M0.z_2: m Normal, o Medium, p Bold, q Black, j_2 Normal).
-// Subclasses (statics inherited): M0.z_2, font.FontWeight, font.FontWeights, fonts.FontWeight, fonts.FontWeights,
+// Subclasses (statics inherited): font.FontWeight, M0.z_2, font.FontWeights, fonts.FontWeight, fonts.FontWeights,
 // fonts.WeightSpec, text.FontWeight (the constants' class).
 package androidx.compose.ui.text.font;
 
