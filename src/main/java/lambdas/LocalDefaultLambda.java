@@ -5,7 +5,7 @@ import app.podcast.ui.PodcastTypography;
 /**
  * Default values of the widgets' composition locals, selected by kind: 10 = the compact text style
  * (ComposeWidgets.compactTextStyle), 11 = reduce motion off (ThemeLocals.LOCAL_REDUCE_MOTION), 12 = the light
- * palette with the default accent (ThemeLocals.LOCAL_COLORS).
+ * palette with the default accent (ThemeLocals.LOCAL_COLORS), 13 = the same as AppColors (LocalAppColors.local).
  */
 public final class LocalDefaultLambda implements Z4.a_2 {
     public final int kind;
@@ -24,6 +24,11 @@ public final class LocalDefaultLambda implements Z4.a_2 {
             case 12: {
                 app.theme.ThemeMode mode = app.theme.ThemeMode.Light;
                 return new app.podcast.ui.ThemeColors(mode, app.theme.Themes.buildValues(app.theme.Themes.findAccent("#f76b15"), mode));
+            }
+            case 13: {
+                app.theme.ThemeMode mode = app.theme.ThemeMode.Light;
+                return new app.podcast.ui.AppColors(
+                        new app.podcast.ui.ThemeColors(mode, app.theme.Themes.buildValues(app.theme.Themes.findAccent("#f76b15"), mode)));
             }
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -3018,6 +3018,10 @@ public abstract class ComposeWidgets {
       IconTile(modifier, borderColor, padding, content, composer, changed, defaults);
    }
 
+   public static final void WrappedContent(TextStyle style, ComposableLambda content, ComposerImpl composer, int changed) {
+      TooltipBox(style, content, composer, changed);
+   }
+
    public static final void SwitchToggle(boolean checked, Function1 onChange, boolean enabled, ComposerImpl composer, int changed) {
       ToggleSwitch(checked, onChange, enabled, composer, changed);
    }

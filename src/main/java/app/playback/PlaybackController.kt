@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import data.AppStore
+import app.sync2.PodcastSyncManager as AppStore
 import java.util.Collections
 import kotlin.math.max
 import kotlin.math.min
@@ -29,7 +29,7 @@ import pm.zappy.podcast.playback.PlayerWidget
 
 open class PlaybackController(
     val app: PodcastsApp,
-    val store: AppStore
+    @JvmField val store: AppStore
 ) {
 
     val currentEpisodeState = mutableStateOf<Episode?>(null)
@@ -95,7 +95,7 @@ open class PlaybackController(
         castPlayer?.let { it.k.a(PlayerListener(it, this)) }
         castPlayer?.l = N1.y_2(27, this)
 
-        store.authSession = ReportResultLambda(this, 0)
+        store.pendingAction = ReportResultLambda(this, 0)
         store.pendingEvents.add(ReportResultLambda(this, 1))
     }
 
@@ -164,7 +164,7 @@ open class PlaybackController(
 
     suspend fun playFromMediaId(mediaId: String?): Boolean {
         if (MediaIds.episodeId(mediaId ?: "").isNotEmpty()) {
-            val ep = store.episodeForMediaId(mediaId!!) ?: return false
+            val ep = store.episode(MediaIds.episodeId(mediaId!!)) ?: return false
             loadEpisode(ep, true, null)
             return true
         }
@@ -179,7 +179,7 @@ open class PlaybackController(
         // auto-play.
         if (currentEpisode != null) return
         val id = withContext(Dispatchers.IO) { store.lastPlayedEpisodeId() } ?: return
-        val ep = store.findEpisode(id) ?: return
+        val ep = store.episode(id) ?: return
         loadEpisode(ep, false, null)
     }
 
@@ -239,19 +239,19 @@ open class PlaybackController(
     fun ensureQueuePlaying() {
         // Only another queued episode triggers advancing. A queue holding just the current episode
         // falls back to skipping forward.
-        if (store.subscriptions.any { it.episodeId != currentEpisode?.id }) {
+        if (store.getQueue().any { it.episodeId != currentEpisode?.id }) {
             scope.launch { playNextInQueue() }
             return
         }
-        seekBy(store.settings.skipForward)
+        seekBy(store.getSettings().skipForward.toDouble())
     }
 
     suspend fun playNextInQueue() {
         // This iterates over a copy, so unfindable items can be removed during the loop. If
         // nothing is playable, the method returns without loading.
-        for (item in store.subscriptions.toList()) {
+        for (item in store.getQueue().toList()) {
             if (item.episodeId == currentEpisode?.id) continue
-            val ep = store.findEpisode(item.episodeId)
+            val ep = store.episode(item.episodeId)
             if (ep != null) {
                 loadEpisode(ep, true, null)
                 return
@@ -312,7 +312,7 @@ open class PlaybackController(
         errorRetries = 0
         // Duration prefers a positive saved value, then the episode's own duration, then 0.
         durationState.doubleValue = store.progressMap[ep.id]?.duration?.takeIf { it > 0 } ?: ep.duration ?: 0.0
-        speedState.doubleValue = currentSub?.speed ?: store.settings.defaultSpeed
+        speedState.doubleValue = currentSub?.speed ?: store.getSettings().defaultSpeed
         runCatching { activePlayer.l(D1.X_2(speed.toFloat())) }
         withContext(Dispatchers.IO) { store.saveLastPlayedEpisodeId(ep.id) }
         // The episode being prepared is taken out of the queue.
@@ -426,7 +426,7 @@ open class PlaybackController(
             // Current episode is newer than or equal to the best saved one.
             return
         }
-        val ep = store.findEpisode(best.episodeId) ?: return
+        val ep = store.episode(best.episodeId) ?: return
         loadEpisode(ep, false, null)
     }
 
@@ -505,7 +505,7 @@ open class PlaybackController(
         builder.l = true
         G1.c_2.g(!builder.v)
         builder.k = 2
-        val httpFactory = j3.s_2(Http.instance.client as D5.t_2)
+        val httpFactory = j3.s_2(Http.instance.client)
         httpFactory.l = "Podcasts-Android/0.2.11"
         val mediaSourceFactory = S1.p_2(j3.l_2(app, httpFactory), Z1.l_2())
         G1.c_2.g(!builder.v)

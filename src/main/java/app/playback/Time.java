@@ -4,7 +4,7 @@ package app.playback;
  * Sleep timer that ends at a fixed moment. Two timers are equal only when their end times match
  * exactly.
  */
-public final class Time implements SleepTimer {
+public class Time implements playback.SleepCountdown {
     public final long endsAtMillis;
 
     public Time(long endsAtMillis) {

@@ -10,7 +10,7 @@ public final class H_2 {
     public final String mimeType;
     public final E_2 drmConfiguration;
 
-    public H_2(Uri uri, String mimeType, E_2 drm, Object adsConfiguration, List streamKeys, String customCacheKey,
+    public H_2(Uri uri, String mimeType, E_2 drm, Object adsConfiguration, List<Object> streamKeys, String customCacheKey,
             B4.O_2 subtitleConfigurations, long imageDurationMs) {
         this.uri = uri;
         this.mimeType = mimeType;

@@ -2,6 +2,9 @@
 package j0;
 
 public class c_2 {
+    /** The draw context this transform belongs to. */
+    public Object j_2;
+
     public void O(float scaleX, float scaleY, long pivot) {
     }
 

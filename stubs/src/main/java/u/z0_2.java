@@ -15,4 +15,9 @@ public class z0_2 {
     public int getValue() {
         return value;
     }
+
+    /** animateScrollTo(value): nothing scrolls here; returns at once. */
+    public Object animateScrollTo(int value, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

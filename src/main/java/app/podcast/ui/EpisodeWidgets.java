@@ -1,16 +1,13 @@
 package app.podcast.ui;
 
-import pm.zappy.podcast.core.Episode;
-
 /**
- * An episode's download status icon under the name the episode actions row calls:
- * PodcastScreensKt.DownloadStatusIcon for the episode's id.
+ * Episode-level widgets: the download status icon of an episode (PodcastScreensKt.DownloadStatusIcon).
  */
 public final class EpisodeWidgets {
     private EpisodeWidgets() {
     }
 
-    public static final void downloadStatus(Episode episode, runtime.Composer composer, int changed) {
+    public static void downloadStatus(pm.zappy.podcast.core.Episode episode, runtime.ComposerImpl composer, int changed) {
         PodcastScreensKt.DownloadStatusIcon(episode.id, composer, changed);
     }
 }

@@ -11,6 +11,7 @@ import java.text.Normalizer;
 import java.util.List;
 
 import pm.zappy.shared.atproto.Profile;
+import widgets.ThemeLocals;
 
 /**
  * Composable screens for changing the passphrase and for showing re-keying progress. Each function

@@ -52,6 +52,35 @@ public final class PodcastTypography {
         strongStyle = accentStyle(typography, StringResources.sp(24), StringResources.sp(28));
     }
 
+    // The screens' other names for the styles above.
+    public static final TextSpec body = bodyStyle;
+    public static final TextSpec caption = captionStyle;
+    public static final TextSpec label = labelStyle;
+    public static final TextSpec display = displayStyle;
+    public static final TextSpec title = largeStyle;
+    public static final TextSpec titleStyle = largeStyle;
+    public static final TextSpec headline = headlineStyle;
+    public static final TextSpec sectionHeader = subtitleStyle;
+    public static final TextSpec emphasis = emphasisStyle;
+    public static final TextSpec value = strongStyle;
+    public static final TextSpec numberStyle = strongStyle;
+    public static final TextSpec count = strongStyle;
+    public static final TextSpec indexStyle = captionStyle;
+    public static final TextSpec author = captionStyle;
+    public static final TextSpec actionButtonStyle = labelStyle;
+
+    public static TextSpec body() {
+        return bodyStyle;
+    }
+
+    public static TextSpec label() {
+        return labelStyle;
+    }
+
+    public static TextSpec title() {
+        return largeStyle;
+    }
+
     /**
      * Same as baseStyle except for the accent weight and family. Every call here passes a line
      * height at least as large as the font size.

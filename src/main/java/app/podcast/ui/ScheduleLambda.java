@@ -2,7 +2,7 @@ package app.podcast.ui;
 
 /**
  * ThemedContent's MaterialTheme content: provides the palette (to the app's LocalThemeColors and the widgets'
- * ThemeLocals.LOCAL_COLORS) and the reduce-motion flag, then
+ * ThemeLocals.LOCAL_COLORS, and as AppColors to LocalAppColors.local) and the reduce-motion flag, then
  * composes the screen content.
  */
 public final class ScheduleLambda implements Z4.e_2 {
@@ -24,6 +24,7 @@ public final class ScheduleLambda implements Z4.e_2 {
             composer.Q();
         } else {
             O.d_2.b(new O.q0_2[]{ThemeKt.LocalThemeColors.a(this.colors), widgets.ThemeLocals.LOCAL_COLORS.a(this.colors),
+                    LocalAppColors.local.a(new AppColors(this.colors)),
                     ThemeKt.localReduceMotion.a(Boolean.valueOf(this.reduceMotion))},
                     this.content, composer, 8);
         }

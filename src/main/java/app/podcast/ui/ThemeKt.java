@@ -18,8 +18,9 @@ public abstract class ThemeKt {
     public static final O.U0_2 LocalThemeColors = new O.U0_2(new CommonWordIndexLoader(3));
     public static final O.U0_2 LocalDefaultStyle = new O.U0_2(new CommonWordIndexLoader(4));
     public static final O.y_2 LocalDensity = new O.y_2(O.U_2.n, new CommonWordIndexLoader(5));
-    // Other spellings of the palette local, and the reduce-motion local that ThemedContent provides.
-    public static final O.U0_2 localColors = LocalThemeColors;
+    // Other spellings of the palette locals (localColors holds the AppColors view), and the reduce-motion local
+    // that ThemedContent provides.
+    public static final O.U0_2 localColors = app.podcast.ui.LocalAppColors.local;
     public static final O.U0_2 localThemeColors = LocalThemeColors;
     public static final O.U0_2 localReduceMotion = widgets.ThemeLocals.LOCAL_REDUCE_MOTION;
 

@@ -85,4 +85,9 @@ public abstract class C_2 extends AbstractEncoder {
     public static M0.G_2 E(int resId, Object weight, int style, int loadingStrategy) {
         return new M0.G_2(resId, weight, style);
     }
+
+    /** (Compose, merged here by R8) Modifier.rotate(degrees). */
+    public static androidx.compose.ui.Modifier n0(Object modifier, float degrees) {
+        return composestandin.ModifierElements.tag(modifier, "rotate", degrees);
+    }
 }

@@ -54,6 +54,11 @@ public final class PlayerWidget extends AppWidgetProvider {
         A_2.u(podcastSyncManager.scope, null, null, new WidgetBroadcastJob(context, action, pendingResultGoAsync, null), 3);
     }
 
+    /** Refreshes every widget: WidgetUpdater.updateWidgets under the name PlaybackController calls. */
+    public static void updateWidgets(Context context) {
+        WidgetUpdater.updateWidgets(context);
+    }
+
     @Override // android.appwidget.AppWidgetProvider
     public final void onUpdate(Context context, AppWidgetManager manager, int[] ids) {
         Intrinsics.e(context, "context");

@@ -24,14 +24,14 @@ public final class a_2 {
         return ModifierElements.tag(Modifier.Companion, "background", color, shape);
     }
 
-    /** clickable(interactionSource, indication, onClick). */
-    public static Modifier e(Object m, Object interactionSource, Object indication, Object onClick, int mask) {
-        return ModifierElements.then(m, new ModifierElements.Clickable("clickable", onClick, null, true));
+    /** clickable(interactionSource, indication = null, enabled, onClick); mask bit 4 = enabled defaulted (true). */
+    public static Modifier e(Object m, Object interactionSource, boolean enabled, Object onClick, int mask) {
+        return ModifierElements.then(m, new ModifierElements.Clickable("clickable", onClick, null, (mask & 4) != 0 || enabled));
     }
 
-    /** clickable(enabled, onClickLabel, onClick). */
+    /** clickable(enabled, onClickLabel, onClick); mask bit 1 = enabled defaulted (true). */
     public static Modifier f(Object m, boolean enabled, Object label, Object onClick, int mask) {
-        return ModifierElements.then(m, new ModifierElements.Clickable("clickable", onClick, null, enabled));
+        return ModifierElements.then(m, new ModifierElements.Clickable("clickable", onClick, null, (mask & 1) != 0 || enabled));
     }
 
     /** combinedClickable(interactionSource, onLongClick, onClick). */

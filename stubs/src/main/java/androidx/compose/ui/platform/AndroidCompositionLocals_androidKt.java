@@ -10,4 +10,11 @@ public final class AndroidCompositionLocals_androidKt {
 
     private AndroidCompositionLocals_androidKt() {
     }
+
+    /** ProvideAndroidCompositionLocals(owner, content): the renderer provides them at the root; content in place. */
+    public static void ProvideAndroidCompositionLocals(host.ComposeHostView owner, Object content, runtime.ComposerImpl c, int changed) {
+        c.startReplaceGroup(1396852028);
+        composestandin.Functions.content2(content, c, 0);
+        c.end(false);
+    }
 }
