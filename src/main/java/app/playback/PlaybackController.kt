@@ -28,7 +28,7 @@ import pm.zappy.podcast.playback.PlayerWidget
 // file d'attente, minuterie, sauvegarde de la progression et widgets d'écran d'accueil.
 
 open class PlaybackController(
-    val app: PodcastsApp,
+    @JvmField val app: PodcastsApp,
     @JvmField val store: AppStore
 ) {
 
@@ -47,7 +47,7 @@ open class PlaybackController(
     val seekingState = mutableStateOf(false)
     val chaptersState = mutableStateOf<List<Chapter>>(emptyList())
 
-    val scope = store.scope
+    @JvmField val scope = store.scope
 
     val localPlayer: L1.z_2 = buildLocalPlayer(app)
     /**
@@ -63,7 +63,7 @@ open class PlaybackController(
 
     val castingState = mutableStateOf(false)
 
-    val castDeviceName = mutableStateOf<String?>(null)
+    @JvmField val castDeviceName = mutableStateOf<String?>(null)
 
     val localController: SessionPlayer = SessionPlayer(localPlayer, this)
     val castController: SessionPlayer? = castPlayer?.let { SessionPlayer(it, this) }
@@ -515,5 +515,79 @@ open class PlaybackController(
         return L1.z_2(builder)
     }
 
-    companion object
+    // ---- The same members under the names the other callers use ----
+
+    /** Set by PlaybackService while it runs: refreshes the session's custom buttons (speed, skips). */
+    var listener: (() -> Unit)? = null
+
+    fun getEpisode(): Episode? = currentEpisode
+
+    fun getStore(): AppStore = store
+
+    fun getSavedProgress(ep: Episode): Double = savedProgress(ep)
+
+    /** Opens or closes the full player (the same state as setSeeking). */
+    fun setOpen(open: Boolean) = setSeeking(open)
+
+    /** Whether the full player is open (MainActivity opens it for the "player" extra; back closes it). */
+    @JvmField val playerExpanded = seekingState
+
+    @JvmField val sleepTimer = plist
+    @JvmField val sleepState = plist
+
+    /** Seconds left on a countdown sleep timer (0 otherwise), kept by the player's ticks. */
+    @JvmField val sleepRemaining = retryCounter
+
+    @JvmField val castTarget = castDeviceName
+    val routeName get() = castDeviceName
+    @JvmField val statusMessage = errorState
+
+    /** The artwork shown for the current chapter, episode or podcast (read as a state, like the others). */
+    val artworkUrl: androidx.compose.runtime.State<String?>
+        get() = mutableStateOf(currentChapter?.imageUrl ?: currentEpisode?.image ?: currentSub?.image)
+
+    fun setSleepTimer(timer: SleepTimer) = setPlayerState(timer)
+
+    fun currentItem(): Episode? = currentEpisode
+    fun currentEpisode(): Episode? = currentEpisode
+    fun currentSub(): Sub? = currentSub
+    fun currentChapter(): Chapter? = currentChapter
+    fun chapters(): List<Chapter> = chapters
+    fun position(): Double = position
+    fun duration(): Double = duration
+    fun speed(): Double = speed
+    fun currentSpeed(): Double = speed
+
+    fun isCurrent(id: String) = isCurrentEpisode(id)
+
+    suspend fun restore() = restoreLastEpisode()
+
+    /**
+     * Plays an episode: a new one is loaded (from startAt, or its saved position), the current one
+     * resumes.
+     */
+    @JvmOverloads
+    fun play(ep: Episode, autoPlay: Boolean = true, startAt: Double? = null) {
+        if (isCurrentEpisode(ep.id) && startAt == null) {
+            if (autoPlay) startPlayback(null)
+            return
+        }
+        scope.launch { loadEpisode(ep, autoPlay, startAt) }
+    }
+
+    // The suspend functions under the names the Java continuations resume.
+    suspend fun playNextQueued() = playNextInQueue()
+    suspend fun playFromId(mediaId: String?) = playFromMediaId(mediaId)
+    suspend fun saveListeningProgress(isFinal: Boolean) = saveProgress(isFinal)
+    suspend fun resumeOrStop() = onPlaybackEnded()
+
+    companion object {
+        // The Java callers reach these suspend functions as statics taking the controller first.
+        @JvmStatic
+        fun seekChapter(controller: PlaybackController, direction: Int, current: () -> Unit) =
+            controller.seekChapter(direction, current)
+
+        @JvmStatic
+        suspend fun resumeMostRecent(controller: PlaybackController) = controller.resumeMostRecent()
+    }
 }

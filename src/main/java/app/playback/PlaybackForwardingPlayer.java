@@ -47,7 +47,7 @@ public final class PlaybackForwardingPlayer extends D1.f {
         PlaybackController controller = this.controller;
         // The value is negated so that skipping back moves the configured number of seconds
         // backwards.
-        controller.seekBy(-(double) controller.store.settings().skipBackSeconds);
+        controller.seekBy(-(double) controller.store.getSettings().skipBack);
     }
 
     @Override
@@ -88,18 +88,18 @@ public final class PlaybackForwardingPlayer extends D1.f {
     public final long t() {
         // Settings hold seconds, and this converts them to milliseconds. For example, 30 becomes
         // 30000.
-        return this.controller.store.settings().skipForwardSeconds * 1000L;
+        return this.controller.store.getSettings().skipForward * 1000L;
     }
 
     @Override
     public final long G0() {
         // Same seconds-to-milliseconds conversion for the skip-back increment.
-        return this.controller.store.settings().skipBackSeconds * 1000L;
+        return this.controller.store.getSettings().skipBack * 1000L;
     }
 
     @Override
     public final void A0() {
         PlaybackController controller = this.controller;
-        controller.seekBy(controller.store.settings().skipForwardSeconds);
+        controller.seekBy(controller.store.getSettings().skipForward);
     }
 }

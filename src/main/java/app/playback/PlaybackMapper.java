@@ -36,7 +36,7 @@ public final class PlaybackMapper implements Z4.c_2 {
             case 0: {
                 d0_2 player = (d0_2) p;
                 PlaybackServiceCompanion companion = PlaybackService.Companion;
-                s0_2 session = service.session;
+                s0_2 session = service.getSession();
                 // Without a session nothing is swapped, and Unit is still returned.
                 if (session != null) {
                     // player.O0() must equal both the session's value and the current thread's
@@ -64,7 +64,7 @@ public final class PlaybackMapper implements Z4.c_2 {
             default: {
                 Episode episode = (Episode) p;
                 PlaybackServiceCompanion companion = PlaybackService.Companion;
-                Sub sub = (Sub) PlaybackService.getRepository().getOutbox().get(episode.feedId);
+                Sub sub = (Sub) PlaybackService.getRepository().getSubsByKey().get(episode.feedId);
                 String feedTitle;
                 // A missing subscription or title gives an empty feed title, which leaves a
                 // trailing space, as in "Ep 1 ".

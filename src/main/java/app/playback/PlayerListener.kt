@@ -38,7 +38,6 @@ class PlayerListener(val player: D1.d0_2, val controller: PlaybackController) : 
                 controller.saveProgress(false)
             }
         }
-        controller.listener?.invoke()
     }
 
     override fun onPlaybackStateChanged(playbackState: Int) {
@@ -55,7 +54,7 @@ class PlayerListener(val player: D1.d0_2, val controller: PlaybackController) : 
         if (!isActivePlayer) return
         val seconds = newPosition.positionMs / 1000.0
         controller.lastTickPosition = seconds
-        if (!controller.seekingState.value) controller.positionState.doubleValue = seconds
+        controller.positionState.doubleValue = seconds
         controller.updateChapter(false)
     }
 
@@ -72,7 +71,10 @@ class PlayerListener(val player: D1.d0_2, val controller: PlaybackController) : 
         // Listening time is wall time: the position moved by played seconds at the current speed.
         // Jumps (seeks the listener did not see) are not counted.
         if (played > 0 && played < 10 * controller.speed) controller.unsavedPlayTime += played / controller.speed
-        if (!controller.seekingState.value) controller.positionState.doubleValue = seconds
+        controller.positionState.doubleValue = seconds
+        // The countdown of a sleep timer, in whole seconds.
+        val sleep = controller.plist.value
+        controller.retryCounter.intValue = if (sleep is SleepTimerCountdown) maxOf(0L, sleep.durationMs / 1000).toInt() else 0
         controller.updateChapter(false)
         if (System.currentTimeMillis() - controller.lastSaveTime >= 10_000L) controller.saveProgress(false)
     }

@@ -31,7 +31,7 @@ public final class RecentEpisodesLoader extends S4.i_2 implements Z4.e_2 {
     public final Object l(Object obj) {
         M4.a_2.e(obj);
         PlaybackServiceCompanion companion = PlaybackService.Companion;
-        Cursor cursor = PlaybackService.getRepository().dbHelper.getReadableDatabase()
+        Cursor cursor = PlaybackService.getRepository().db.getReadableDatabase()
                 .rawQuery("SELECT json FROM episodes ORDER BY pubDate DESC LIMIT 50", null);
         O4.c_2 episodes;
         try {

@@ -74,9 +74,9 @@ public class m_2 {
         return CollectionsKt.toHashSet(iterable);
     }
 
-    /** toList(Iterable). */
-    public static List v0(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
+    /** toIntArray(Collection). */
+    public static int[] v0(java.util.Collection<Integer> collection) {
+        return CollectionsKt.toIntArray(collection);
     }
 
     /** take(Iterable, n). */

@@ -1618,6 +1618,16 @@ public abstract class PlayerSections {
         l5.A_2.u(sync.scope, null, null, launchBlock, 3);
     }
 
+    /** launchInApp under the name most callers use: runs the suspend block in the app's scope. */
+    public static final void launchAction(Z4.c_2 block) {
+        launchInApp(block);
+    }
+
+    /** Writes a remembered Boolean state (a menu or sheet being open) as its delegated setter did. */
+    public static final void setExpanded(O.a0_2 state, boolean expanded) {
+        state.setValue(Boolean.valueOf(expanded));
+    }
+
     /** fullPlayer under the name its restart lambda calls (variants 11 and 14). */
     public static final void nowPlaying(int changed, runtime.Composer composer) {
         fullPlayer(changed, (O.p_2) composer);

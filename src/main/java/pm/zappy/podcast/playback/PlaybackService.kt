@@ -17,6 +17,8 @@ import app.feed.DownloadState
 import app.feed.EpisodeTitleStripper
 import app.feed.FormatUtils
 import app.feed.SearchUtils
+import app.playback.addedAt
+import app.playback.episodeId
 import globals.app
 import globals.player
 import i18n.StringResources
@@ -96,14 +98,18 @@ class PlaybackService : MediaSessionService() {
     }
   }
 
-  companion object {
+  companion object : app.playback.PlaybackServiceCompanion {
+    /** The central model, under the name the Java helpers of this service read it by. */
+    @JvmStatic
+    val repository: app.sync2.PodcastSyncManager get() = app
+
     /** Speed options: 1.0x, 1.2x, 1.5x, 1.8x, 2.0x. */
     val SPEEDS: List<Double> = listOf(1.0, 1.2, 1.5, 1.8, 2.0)
 
     /** Builds custom command buttons for the player UI. */
     fun buildCustomActions(service: PlaybackService): List<CommandButton> {
-      val back = app.settings.skipBack
-      val fwd = app.settings.skipForward
+      val back = app.getSettings().skipBack
+      val fwd = app.getSettings().skipForward
       val backCode = when (back) {
         5 -> 0xE05B; 10 -> 0xE059; 15 -> 0xFE059; 30 -> 0xE05A; else -> 0xE042
       }
@@ -131,6 +137,7 @@ class PlaybackService : MediaSessionService() {
     }
 
     /** Loads child items for browseable folders. */
+    @JvmStatic
     suspend fun loadChildren(service: PlaybackService, id: String): List<MediaItem> {
       // Folder ids built with the "podcast:" prefix must keep matching the prefix parsed in the
       // else branch.
@@ -142,7 +149,7 @@ class PlaybackService : MediaSessionService() {
           buildFolderItem("latest", StringResources.get("auto.latest"), extras = buildHintsBundle(null, 1)),
         )
         "podcasts" -> {
-          val subs = app.subs.filter { !it.isArchived }
+          val subs = app.subs().filter { !it.isArchived }
           subs.map { sub ->
             buildFolderItem("podcast:${sub.id}", sub.title, sub.image, buildHintsBundle(null, 1))
           }
@@ -155,10 +162,10 @@ class PlaybackService : MediaSessionService() {
           // The current episode is listed first under "now playing". It is filtered out of the
           // rest so it does not appear twice. Queue entries whose episode cannot be found are
           // dropped.
-          val rest = app.queue.filter { it.episodeId != currentEp?.id }
+          val rest = app.queue().filter { it.episodeId != currentEp?.id }
           val episodes = mutableListOf<Episode>()
           for (item in rest) {
-            app.findEpisode(item.episodeId)?.let { episodes.add(it) }
+            app.episode(item.episodeId)?.let { episodes.add(it) }
           }
           listOfNotNull(playing) + episodes.map { ep ->
             buildEpisodeItem(ep, true, StringResources.get("auto.next"))
@@ -167,7 +174,7 @@ class PlaybackService : MediaSessionService() {
         "downloads" -> {
           val downloads = app.downloads.values.filter { it.status == DownloadState.Done }
             .sortedByDescending { it.addedAt }
-          downloads.mapNotNull { app.findEpisode(it.episodeId) }
+          downloads.mapNotNull { app.episode(it.episodeId) }
             .map { ep ->
               toMediaItem(service, ep, true)
             }
@@ -204,6 +211,7 @@ class PlaybackService : MediaSessionService() {
     }
 
     /** Searches for podcasts and episodes matching the query. */
+    @JvmStatic
     suspend fun searchEpisodes(service: PlaybackService, query: String): List<MediaItem> {
       // Check cache
       val last = service.lastSearch
@@ -212,7 +220,7 @@ class PlaybackService : MediaSessionService() {
 
       // Match podcasts by title
       val words = SearchUtils.tokenize(EpisodeTitleStripper.stripEpisodePrefixes(query))
-      val matchingSubs = app.subs.filter { sub ->
+      val matchingSubs = app.subs().filter { sub ->
         !sub.isArchived && SearchUtils.matchRank(words, sub.title, "") > 0
       }.map { sub ->
         buildFolderItem("podcast:${sub.id}", sub.title, sub.image, buildHintsBundle(null, 1))
@@ -223,7 +231,7 @@ class PlaybackService : MediaSessionService() {
       // At most 30 episode hits are returned. Hit ids with no matching episode are dropped, and
       // podcasts come before episodes in the results.
       val hits = SearchUtils.search(
-        everything.asSequence().map { it.id to it.title },
+        h5.f(everything.asSequence().map { it.id to it.title }),
         EpisodeTitleStripper.stripEpisodePrefixes(query),
         30,
       )
@@ -260,7 +268,7 @@ class PlaybackService : MediaSessionService() {
     ): MediaItem {
       val mediaItem = player.buildMediaItem(episode)
       val podcast = app.subsByKey[episode.feedId]
-      val prog = app.progressState[episode.id]
+      val prog = app.progressMap[episode.id]
       // The duration comes from stored progress when that is positive, then from the episode, and
       // otherwise is 0. A duration of 0 suppresses the length and percentage outputs.
       val dur = prog?.duration?.takeIf { it > 0.0 }
