@@ -8,7 +8,7 @@ import java.util.Map;
 import M4.Unit;
 import a5.Intrinsics;
 import app.core.StringCleaner;
-import app.feed.Account;
+import app.account.Account;
 import oauth.Record;
 import pm.zappy.podcast.core.Episode;
 import pm.zappy.podcast.core.Search$Result;
