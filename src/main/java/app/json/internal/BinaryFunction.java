@@ -35,7 +35,7 @@ public final class BinaryFunction extends a5.h_2 implements Z4.e_2 {
                 absentTracker.getClass();
                 // The result is also stored on the tracker, so absentTracker.absent always holds
                 // the last element checked.
-                boolean absent = !serialDescriptor.l(elementIndex) && serialDescriptor.k(elementIndex).i();
+                boolean absent = !serialDescriptor.isElementOptional(elementIndex) && serialDescriptor.getElementDescriptor(elementIndex).isNullable();
                 absentTracker.absent = absent;
                 return Boolean.valueOf(absent);
             case 1:
