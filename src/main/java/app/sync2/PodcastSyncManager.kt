@@ -7,16 +7,15 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
-import app.api.json
+import app.podcast.callbacks.JsonUtil.json
 import app.chapters.FeedSync
-import app.config.AppFlags
 import app.core.AuthStatus as CoreAuthStatus
-import app.core.BuiltinSerializers
+import appflags.BuiltinSerializers
 import app.core.ColorPalette
 import app.core.DerivedKey
-import app.core.JsonFormat
+import app.podcast.callbacks.JsonUtil as JsonFormat
 import app.core.Localization
-import app.core.RecordType
+import app.feed.Account as RecordType
 import app.core.SaltedKey
 import app.core.SharedPool
 import app.database.PodcastDatabase
@@ -35,19 +34,18 @@ import app.feed.ParsedFeed
 import app.feed.PodcastSort
 import app.feed.RefreshMode
 import app.feed.SearchUtils
-import app.feed.WorkerAccounts
+import app.feed.Account as WorkerAccounts
 import app.feed2.NewsNotifier
 import app.feed2.RefreshScheduler
 import app.i18n.Strings
 import app.json.internal.ProviderLambda
-import app.records.AccountKind
-import app.records.RecordCollection
+import app.feed.Account as AccountKind
+import app.feed.Account as RecordCollection
 import app.rekey.RekeyTask
 import app.strings.StringResources
 import app.sync3.PodcastSync
-import app.util.JsonUtil
+import app.podcast.callbacks.JsonUtil
 import auth.AuthConfig
-import common.HexColor
 import di.ServiceLocator
 import i18n.localized
 import i18n.translate
@@ -81,6 +79,7 @@ import passphrase.RekeyRequest
 import pm.zappy.podcast.PodcastsApp
 import pm.zappy.podcast.core.Download
 import pm.zappy.podcast.core.Episode
+import pm.zappy.podcast.core.FeedSeconds
 import pm.zappy.podcast.core.Progress
 import pm.zappy.podcast.core.QueueItem
 import pm.zappy.podcast.core.Settings
@@ -97,7 +96,7 @@ import rekey.RekeyAccessException
 import rekey.RekeyConflictException
 import rekey.RekeyStep
 import rekey.Rekeyer
-import util.EntryView
+import app.core.SharedPool as EntryView
 import util.feedKey
 
 /**
@@ -118,6 +117,35 @@ private typealias ClickAction = (SharedState) -> SharedState
 private typealias StoreSnapshot = LibrarySnapshot
 private typealias KeyResponse = SaltedKey
 private typealias Page = app.podcast.ui.Route
+
+// The database's list readers return the untyped list builder; this gives the element type back.
+@Suppress("UNCHECKED_CAST")
+private fun <T> O4.c_2.of(): List<T> = this as List<T>
+
+/** This install's id, made once and kept under "deviceId" (stat records are kept per device). */
+private fun PodcastDatabase.deviceId(): String =
+    readString("deviceId") ?: java.util.UUID.randomUUID().toString().also { putKv("deviceId", String.serializer(), it) }
+
+/** Applies [transform] to the stored shared state (an empty one when none is stored), stores and returns it. */
+private fun PodcastDatabase.updateSharedState(transform: (SharedState) -> SharedState): SharedState =
+    transform(getSharedState() ?: SharedState(emptyList<QueueItem>(), null, PodcastSort.Recent, 0L))
+        .also { putKv("state", SharedState.serializer(), it) }
+
+/**
+ * Adds [seconds] of listening to [episode]'s feed (titled [title]) in the stat record [key] of
+ * [day], kept in the "stats" map; returns every day and the updated record.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun PodcastDatabase.addStat(key: String, day: String, episode: Episode, title: String?, seconds: Double): Pair<Map<String, StatDay>, StatDay> {
+    val days = LinkedHashMap((readKv("stats", PodcastDatabase.STATS_SERIALIZER) as Map<String, StatDay>?) ?: emptyMap())
+    val feeds = LinkedHashMap((days[key]?.feeds as Map<String, FeedSeconds>?) ?: emptyMap())
+    val before = feeds[episode.feedId]
+    feeds[episode.feedId] = FeedSeconds((before?.seconds ?: 0.0) + seconds, title ?: before?.title ?: episode.feedUrl)
+    val today = StatDay(key, day, key.substringAfter('|'), feeds, System.currentTimeMillis())
+    days[key] = today
+    putKv("stats", PodcastDatabase.STATS_SERIALIZER, days)
+    return days to today
+}
 
 // The fragments named the class's own Java lambdas (same owner, same case numbers) under other names.
 private fun SessionLambda(owner: SessionViewModel, index: Int) = UiActionTask(owner as PodcastSyncManager, index)
@@ -216,7 +244,7 @@ abstract class SessionViewModel(
 
     // Stored accent, or the default colour when it is missing or not a valid hex value
     @JvmField val accentColor = mutableStateOf(
-        db.readSetting("accent", String.serializer())?.takeIf { ColorPalette.isValidHex(it) } ?: "#f76b15"
+        (db.readKv("accent", String.serializer()) as String?)?.takeIf { ColorPalette.isValidHex(it) } ?: "#f76b15"
     )
 
     @JvmField val sortOrder = mutableStateOf(PodcastSort.Recent)
@@ -240,7 +268,7 @@ abstract class SessionViewModel(
         client.onStatus = SessionCallback(0, this)
         client.onBegin = SessionAction(this, 0)
         client.onEnd = SessionAction(this, 1)
-        downloader.listener = SessionAction(this, 2)
+        downloader.listener = { SessionAction(this, 2).invoke() }
         // Track whether the default network is available
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         // Seeded before registering the callback, so the state is correct even when no network
@@ -362,7 +390,7 @@ abstract class SessionViewModel(
         for (download in downloads) {
             // Only finished downloads whose file is gone are run again; others are left as they
             // are.
-            if (download.state == DownloadState.Done && !downloader.fileFor(download.id).exists()) {
+            if (download.status == DownloadState.Done && !downloader.fileFor(download.id).exists()) {
                 runOnIo(ModelTask(this, 4, download))
             }
         }
@@ -444,7 +472,7 @@ abstract class SessionViewModel(
             ?: return RekeyOutcome.Wrong
         // The store is opened with the derived key before the PIN strength and sign-in status are
         // updated.
-        withIoContext { episodeStore.open(key) }
+        withIoContext { episodeStore.storeKey(key) }
         val strong = withContext(Dispatchers.IO) { DerivedKey.isStrong(pin) }
         setWeakPin(!strong)
         errorState.value = null
@@ -482,22 +510,22 @@ abstract class SessionViewModel(
         val old = getSettings()
         // The previous settings are kept in old so the checks below can tell which groups changed.
         settingsState.value = transform(getSettings())
-        withIoContext { db.saveSettings(getSettings()) }
+        withIoContext { db.putKv("settings", Settings.serializer(), getSettings()) }
         if (old.refreshMode != getSettings().refreshMode ||
-            old.refreshInterval != getSettings().refreshInterval ||
+            old.refreshMinutes != getSettings().refreshMinutes ||
             old.refreshTime != getSettings().refreshTime
         ) {
             RefreshScheduler.schedule(app, getSettings(), false)
             rescheduleRefresh()
         }
-        if (old.autoDownloadCount != getSettings().autoDownloadCount ||
-            old.downloadOnWifiOnly != getSettings().downloadOnWifiOnly
+        if (old.keepPerPodcast != getSettings().keepPerPodcast ||
+            old.wifiOnly != getSettings().wifiOnly
         ) {
             rescheduleDownloads()
         }
         if (old.language != getSettings().language) {
             Localization.setLanguage(getSettings().language)
-            NewsNotifier.updateChannels(app)
+            NewsNotifier.createChannels(app)
         }
     }
 
@@ -509,7 +537,7 @@ abstract class SessionViewModel(
      */
     suspend fun updateSubscription(id: String, transform: (Sub) -> Sub, sync: Boolean) {
         // If the database returns null, nothing changes in memory and nothing is queued for sync.
-        val updated = withIoContext { db.updateSub(id, transform) } ?: return
+        val updated = withIoContext { db.getSub(id)?.let(transform)?.also { db.putSub(it) } } ?: return
         episodeList.value = subs().map { if (it.id == id) updated else it }
         // The by-id map is rebuilt from the updated list so both states hold the same
         // subscriptions.
@@ -531,8 +559,8 @@ abstract class SessionViewModel(
         // An empty batch returns early, with no notification and no download refresh.
         if (episodes.isEmpty()) return
         val bySub = episodes.groupBy { it.subId }
-        if (notify && getSettings().notifyNewEpisodes) {
-            NewsNotifier.notifyNewEpisodes(app, episodes)
+        if (notify && getSettings().notify) {
+            NewsNotifier.showNewEpisodes(app, episodes)
         }
         for ((subId, subEpisodes) in bySub) {
             val sub = withIoContext { db.getSub(subId) }
@@ -540,9 +568,9 @@ abstract class SessionViewModel(
             if (sub != null && (sub.autoDownload ?: getSettings().autoDownload)) {
                 val newest = subEpisodes
                     .sortedByDescending { it.pubDate }
-                    .take(maxOf(1, getSettings().autoDownloadCount))
+                    .take(maxOf(1, getSettings().keepPerPodcast))
                 for (episode in newest) {
-                    downloader.download(episode, true)
+                    downloader.enqueue(episode, true)
                 }
             }
         }
@@ -616,7 +644,7 @@ abstract class SessionViewModel(
             // A saved key is loaded only when a plugin is stored and db.syncProgress() is null.
             val restored: SaltedKey? =
                 if (plugin == null) null
-                else if (withIoContext { db.syncProgress() } != null) {
+                else if (withIoContext { episodeStore.get("rekey") } != null) {
                     // A rekey is still pending and no session is available: wait on the passphrase screen.
                     setFilterText(plugin)
                     setScreenState(RekeyingProgress(0, 0, 14, "prepare", StringResources.get("passphrase.rekey.offline"), true))
@@ -736,7 +764,7 @@ abstract class SessionViewModel(
         withContext(Dispatchers.IO) { downloader.cancelAll() }
         salt = null
         // Unlike resetSettingsAndLoad, this clears the whole database and drops the salt.
-        withIoContext { db.clear() }
+        withIoContext { SessionAction(this, 18).invoke() }
         accentColor.value = "#f76b15"
         settings.value = Settings()
         refreshData()
@@ -746,7 +774,7 @@ abstract class SessionViewModel(
         val prog = episodeProgress[episode.id]
         // Saved progress wins only if above zero. Otherwise the episode's own position is used,
         // then 0.0.
-        val pos = (prog?.position)?.takeIf { it > 0.0 } ?: episode.position ?: 0.0
+        val pos = (prog?.position)?.takeIf { it > 0.0 } ?: 0.0
         // Only queue plays resume. Other plays start at 0.0 but still pass the saved position as
         // the resume point.
         val startAt = if (fromQueue) pos else 0.0
@@ -754,7 +782,7 @@ abstract class SessionViewModel(
         if (!fromQueue) return
 
         // Drops every queue entry for this episode, not just the first.
-        val newQueue = currentQueue().filter { it.episodeId != episode.id }
+        val newQueue = currentQueue().filter { it.id != episode.id }
         setQueue(newQueue)
         syncQueue()
     }
@@ -781,7 +809,7 @@ abstract class SessionViewModel(
         stopRefresh()
         client.cache = null
         withContext(Dispatchers.IO) { downloader.cancelAll() }
-        withIoContext { db.resetSettings() }
+        withIoContext { db.putRaw("settings", null) }
         refreshData()
     }
 
@@ -792,7 +820,7 @@ abstract class SessionViewModel(
 
     suspend fun downloadEpisode(episode: Episode) {
         try {
-            downloader.download(episode, false)
+            downloader.enqueue(episode, false)
         } catch (e: Exception) {
             showToast(b3.s_2.V("app.downloadFailed", "error" to describeError(e)), true)
         }
@@ -807,11 +835,11 @@ abstract class SessionViewModel(
         // Skip episodes that already have a download, unless it failed
         val pending = episodes.filter {
             // Missing entries and failed downloads are retried. Any other state is left alone.
-            downloads[it.id] == null || downloads[it.id]?.state == DownloadState.Error
+            downloads[it.id] == null || downloads[it.id]?.status == DownloadState.Error
         }
         for (episode in pending) {
             // Not caught here, so one failure skips the remaining episodes and refreshDownloads.
-            downloader.download(episode, false)
+            downloader.enqueue(episode, false)
         }
         refreshDownloads()
     }
@@ -824,9 +852,9 @@ abstract class SessionViewModel(
 
     suspend fun moveQueue(queueUri: String) {
         // Every download of the episode is deleted before its progress entry is dropped.
-        withIoContext { db.getDownloads() }
-            .filter { it.episodeUri == queueUri }
-            .forEach { downloader.deleteDownload(it.downloadId) }
+        withIoContext { db.getDownloads().of<Download>() }
+            .filter { it.id == queueUri }
+            .forEach { downloader.delete(it.id) }
         withIoContext { progressMap.remove(queueUri) }
     }
 
@@ -858,7 +886,7 @@ abstract class SessionViewModel(
     suspend fun setAllowSync(enabled: Boolean) {
         // The UI state changes before the setting is persisted.
         progressState.value = enabled
-        withIoContext { episodeStore.setAllowSync(enabled) }
+        withIoContext { db.putKv("allowSync", Boolean.serializer(), enabled) }
     }
 
     suspend fun findEpisode(input: String): Episode? {
@@ -891,17 +919,17 @@ abstract class SessionViewModel(
                 ?.first
         }
         if (feedUrl == null) {
-            val episodes = withIoContext { db.getEpisodes() }
+            val episodes = withIoContext { db.getEpisodes().of<Episode>() }
             val bestId = SearchUtils.rank(episodes.asSequence().map { it.id to it.title }, query, 1).firstOrNull()
             return episodes.firstOrNull { it.id == bestId }
         }
-        val episodes = withIoContext { db.getEpisodes(feedUrl) }
+        val episodes = withIoContext { db.getEpisodesByFeed(feedUrl).of<Episode>() }
         // Prefer an episode of this feed that was started but not finished
         val inProgress = episodes.firstOrNull { episode ->
             val progress = progressMap[episode.id]
             // Positions of 5.0 or less count as not started, so the feed's latest episode is used
             // instead.
-            progress != null && !progress.completed && progress.position > 5.0
+            progress != null && !progress.played && progress.position > 5.0
         }
         return inProgress ?: latestEpisode(feedUrl)
     }
@@ -927,7 +955,7 @@ abstract class SessionViewModel(
         }
         // Stored sync state is cleared before the session objects, which are nulled only after
         // resetState.
-        withIoContext { db.clearSyncState() }
+        withIoContext { db.deleteTables("outbox") }
         client.episodesHolder = null
         session.clear()
         oauthSession?.revoke()
@@ -996,7 +1024,7 @@ abstract class SessionViewModel(
     suspend fun enableOfflineMode() {
         // Local mode is persisted and the flag is set before onSignedIn, so a later disconnect
         // takes the offline path.
-        withIoContext { episodeStore.enableLocalMode() }
+        withIoContext { db.putKv("localMode", Boolean.serializer(), true) }
         offlineMode = true
         setError(null)
         onSignedIn()
@@ -1081,7 +1109,7 @@ abstract class SessionViewModel(
     /** Marks every episode looked up for [podcastId] as played and returns how many were updated. */
     suspend fun importProgress(podcastId: String): Int {
         val now = System.currentTimeMillis()
-        val episodes: List<Episode> = withIoContext { db.episodesForPodcast(podcastId) }
+        val episodes: List<Episode> = withIoContext { db.getEpisodesByFeed(podcastId).of() }
         val targets = episodes.filter { episode ->
             // Never clobber an episode the user already finished.
             progressMap[episode.id]?.played != true
@@ -1094,26 +1122,26 @@ abstract class SessionViewModel(
             // Position equals end, so each saved record marks the episode as played through to its
             // end.
             val position = end
-            Progress(episode.id, episode.podcastId, episode.guid, position, end, true, now)
+            Progress(episode.id, episode.feedUrl, episode.guid, position, end, true, now)
         }
         // Progress is saved to the database before the in-memory map and the sync client see it.
-        withIoContext { db.saveProgress(updated) }
+        withIoContext { db.putProgress(updated) }
         for (updatedRecord in updated) {
-            progressMap[updatedRecord.episodeId] = updatedRecord
+            progressMap[updatedRecord.id] = updatedRecord
 
             client.execute(
                 WorkerAccounts.Progress,
-                updatedRecord.episodeId,
+                updatedRecord.id,
                 "put",
                 json.encodeToJsonElement(Progress.serializer(), updatedRecord),
                 1500L
             )
         }
         // Drop the finished episodes from the queue in a single write.
-        val ids = updated.map { it.episodeId }.toSet()
+        val ids = updated.map { it.id }.toSet()
         // The queue is written only when at least one updated episode is actually in it.
-        if (getSubscriptions().any { it.episodeId in ids }) {
-            val remaining = getSubscriptions().filter { it.episodeId !in ids }
+        if (getSubscriptions().any { it.id in ids }) {
+            val remaining = getSubscriptions().filter { it.id !in ids }
             setQueue(remaining)
         }
         loadSessionState()
@@ -1122,8 +1150,8 @@ abstract class SessionViewModel(
 
     suspend fun moveQueueItem(episodeId: String, newPosition: Int) {
         // An episode that is not in the queue leaves the queue untouched.
-        val moved = getSubscriptions().firstOrNull { it.episodeId == episodeId } ?: return
-        val mutable = getSubscriptions().filter { it.episodeId != episodeId }.toMutableList()
+        val moved = getSubscriptions().firstOrNull { it.id == episodeId } ?: return
+        val mutable = getSubscriptions().filter { it.id != episodeId }.toMutableList()
         // The index is clamped against the list without the moved item. With three others, 10
         // appends at index 3 and -1 inserts at the front.
         mutable.add(newPosition.coerceIn(0, mutable.size), moved)
@@ -1191,7 +1219,7 @@ abstract class SessionViewModel(
             }
 
             val affected = feedFetcher.selectDueSubscriptions(maxAgeMs, null)
-            withIoContext { db.markFeedsRefreshed() }
+            withIoContext { UiActionTask(this as PodcastSyncManager, 1).invoke() }
             // Episodes are auto-downloaded only when the app is not in the foreground.
             val autoDownload = !BuiltinSerializers.foreground
             downloadEpisodes(affected, autoDownload)
@@ -1218,12 +1246,12 @@ abstract class SessionViewModel(
       }
       // The difference of the two archive counts gives the toast's episode count, e.g. 40 before and
       // 43 after reports 3 new.
-      val countBefore = withIoContext { db.getArchiveEpisodesCount(feedUrl) }
+      val countBefore = withIoContext { db.getEpisodeIds(feedUrl).size }
       val feedFetchTimes = listOf(feedUrl)
       feedFetcher.selectDueSubscriptions(0L, feedFetchTimes)
       refreshData()
       val sub = getSubsByKey()[feedUrl]
-      val countAfter = withIoContext { db.getArchiveEpisodesCount(feedUrl) }
+      val countAfter = withIoContext { db.getEpisodeIds(feedUrl).size }
       val newCount = countAfter - countBefore
       // A feed error takes precedence over the count message, even if some episodes arrived.
       if (sub?.error != null) {
@@ -1240,10 +1268,10 @@ abstract class SessionViewModel(
     }
 
     suspend fun subscribe(account: Account, message: String, fromSignIn: Boolean) {
-      withIoContext { db.clearPendingKeys() }
+      withIoContext { episodeStore.i(null) }
       setScreenState(null)
       // Stored keys take precedence over the account's keys.
-      val currentKey = withIoContext<SaltedKey?> { db.loadKeys() }
+      val currentKey = withIoContext<SaltedKey?> { episodeStore.loadKeys() }
       applyKeys(currentKey ?: account.keys)
       showToast(message, true)
       if (!fromSignIn) {
@@ -1255,12 +1283,12 @@ abstract class SessionViewModel(
     }
 
     suspend fun loadQueue() {
-      val queue = withIoContext { db.getQueue() }
+      val queue = withIoContext { db.getDownloads().of<Download>() }
       updateDownloads(queue)
     }
 
     suspend fun unsubscribe2(feedUrl: String) {
-      downloader.deleteDownload(feedUrl)
+      downloader.deleteAll(feedUrl)
       loadQueue()
     }
 
@@ -1268,7 +1296,7 @@ abstract class SessionViewModel(
       val current = getSubscriptions()
       // Removes every entry with this id; an unknown id leaves the queue unchanged but it is still
       // saved.
-      val newList = current.filter { it.episodeId != id }
+      val newList = current.filter { it.id != id }
       setQueue(newList)
     }
 
@@ -1279,16 +1307,16 @@ abstract class SessionViewModel(
       session.syncCollections()
       // Deleted records are purged before reading, so they are not uploaded again.
       withIoContext { db.purgeDeletedRecords() }
-      val activeSubs = withIoContext<List<Sub>> { db.getSubs() }
+      val activeSubs = withIoContext<List<Sub>> { db.getSubs().of() }
       for (sub in activeSubs) {
         val syncSub = sub.toSyncedSub()
         val element = SharedPool.POOL.encode(SyncedSub.serializer(), syncSub)
         client.submitOperation(RecordCollection.Subscription, sub.feedUrl, "put", element, 1500L)
       }
-      val progresses = withIoContext<List<Progress>> { db.getAllProgress() }
+      val progresses = withIoContext<List<Progress>> { db.queryAll("progress", Progress.serializer()).of() }
       for (progress in progresses) {
         val element = SharedPool.POOL.encode(Progress.serializer(), progress)
-        client.submitOperation(RecordCollection.Progress, progress.episodeId, "put", element, 1500L)
+        client.submitOperation(RecordCollection.Progress, progress.id, "put", element, 1500L)
       }
       val state = withIoContext<SharedState?> { db.getSharedState() }
       if (state != null) {
@@ -1319,7 +1347,7 @@ abstract class SessionViewModel(
       val finalDur = Math.floor(roundedDur + 0.5)
       // An explicit completed flag wins; otherwise the stored flag is kept, so a plain position
       // update never clears completion.
-      val isMarked = completed ?: existing?.completed ?: false
+      val isMarked = completed ?: existing?.played ?: false
       val newProgress = Progress(
         episode.id,
         episode.feedUrl,
@@ -1332,7 +1360,7 @@ abstract class SessionViewModel(
       // The in-memory map is updated before the database write, so readers see the new value even if
       // the write fails.
       progressMap[episode.id] = newProgress
-      withIoContext { db.saveProgress(newProgress) }
+      withIoContext { db.putProgress(newProgress) }
       if (pushToPds) {
         val element = SharedPool.POOL.encode(Progress.serializer(), newProgress)
         client.submitOperation(RecordCollection.Progress, episode.id, "put", element, 300L)
@@ -1381,7 +1409,7 @@ abstract class SessionViewModel(
         val deviceId = withIoContext { db.deviceId() }
         // Stat records are keyed per day and device.
         val key = date + "|" + deviceId
-        val sub = getSubsByKey()[episode.feedKey]
+        val sub = getSubsByKey()[episode.feedId]
         val subTitle = sub?.title
         val (days, today) = withIoContext { db.addStat(key, date, episode, subTitle, duration) }
         feedState.value = days.values.toList()
@@ -1397,7 +1425,7 @@ abstract class SessionViewModel(
      *   the end. The toast wording follows this position.
      */
     suspend fun addToQueue(episode: Episode, addAtTop: Boolean) {
-        val item = QueueItem(episode.id, episode.title, episode.channelTitle)
+        val item = QueueItem(episode.id, episode.feedUrl, episode.guid)
         // Dropping any entry with the same id first keeps the episode in the queue at most once,
         // so re-adding it moves it.
         val rest = getSubscriptions().filter { it.id != episode.id }
@@ -1423,8 +1451,8 @@ abstract class SessionViewModel(
             setVisible(true)
             try {
                 val episodes = feedFetcher.refresh(300000L, null)
-                withIoContext { db.markRefreshed() }
-                downloadEpisodes(episodes, !AppFlags.restricted)
+                withIoContext { UiActionTask(this as PodcastSyncManager, 1).invoke() }
+                downloadEpisodes(episodes, !BuiltinSerializers.foreground)
                 refreshData()
             } finally {
                 setVisible(false)
@@ -1490,13 +1518,13 @@ abstract class SessionViewModel(
      * is played, fall back to the first one.
      */
     suspend fun findStartEpisode(feedId: String): Episode? {
-        val episodes: List<Episode> = withIoContext { db.episodesOf(feedId) }
+        val episodes: List<Episode> = withIoContext { db.getEpisodesByFeed(feedId).of() }
         return episodes.firstOrNull { progressMap[it.id]?.played != true } ?: episodes.firstOrNull()
     }
 
     // Loads the stored state and publishes it to the UI state holders.
     suspend fun loadFromStore() {
-        val snapshot: StoreSnapshot = withIoContext { episodeStore.loadSnapshot() }
+        val snapshot = runOnIo(StoreReader(this, 20)) as StoreSnapshot
         // A fixed locale keeps the subscription order the same whatever the device locale is.
         val collator = Collator.getInstance(Locale.FRANCE)
         val sorted = snapshot.subs.sortedWith { left, right -> collator.compare(left.title, right.title) }
@@ -1512,16 +1540,17 @@ abstract class SessionViewModel(
             }
         }
         updateDownloads(snapshot.downloads)
-        val shared = snapshot.sharedState
-        queueItems.value = shared?.queue ?: emptyList()
-        archived.value = snapshot.archived
-        sortOrder.value = shared?.sort ?: PodcastSort.Recent
-        val color = shared?.accentColor
-        if (color != null && HexColor.isValid(color)) {
+        val shared = withIoContext { db.getSharedState() }
+        @Suppress("UNCHECKED_CAST")
+        queueItems.value = (shared?.queue as List<QueueItem>?) ?: emptyList()
+        feedState.value = snapshot.stats
+        sortOrder.value = shared?.podcastSort ?: PodcastSort.Recent
+        val color = shared?.accent
+        if (color != null && ColorPalette.isValidHex(color)) {
             // Lowercasing uses Locale.ROOT so the result does not depend on the device locale.
             if (color.lowercase(Locale.ROOT) != getStatusMessage()) {
                 accentColor.value = color.lowercase(Locale.ROOT)
-                withIoContext { episodeStore.saveAccentColor(accentColor.value) }
+                runOnIo(StoreReader(this, 21))
             }
         }
         // This is bumped on every load, even when no value changed.
@@ -1539,9 +1568,7 @@ abstract class SessionViewModel(
         saltedKey = null
         withIoContext {
             episodeStore.clear()
-            db.clear()
-            episodeStore.init()
-            db.put(emptyList())
+            SessionAction(this, 26).invoke()
         }
         // A failed cloud fetch gives a null record instead of throwing.
         val resolved = record ?: if (migrateExisting) runCatching { authSession2?.getKeyRecord() }.getOrNull() else null
@@ -1560,26 +1587,26 @@ abstract class SessionViewModel(
         oauthSession = session
         authSession =
             RecordSync(session, @Suppress("UNCHECKED_CAST") (OAuthScopes.recordKeys as List<String>))
-        setFilterText(session.sessionData.accountId)
+        setFilterText(session.sessionData.did)
         _selectedDate.value = false
         _status.value = false
         // The previous account id has to be read before it is overwritten below. Otherwise a
         // different account would never be detected and its state would not be reset.
         withIoContext {
-            appData.signInDao().observeLocalEmail().firstOrNull()
+            appData.readString("did")
         }?.let { previous ->
-            if (previous != session.sessionData.accountId && !busy) {
+            if (previous != session.sessionData.did && !busy) {
                 resetState()
             }
         }
         withIoContext {
-            appData.signInDao().setLocalEmail(session.sessionData.accountId, System.currentTimeMillis())
+            appData.putKv("did", String.serializer(), session.sessionData.did)
         }
         // The cached profile is shown first. The background fetch then replaces it and stores it,
         // and any failure there is swallowed, leaving the cached profile in place.
         setProfile(
             withIoContext {
-                appData.profileDao().getProfile()
+                appData.readKv("profile", Profile.serializer()) as Profile?
             }
         )
         scope.launch {
@@ -1587,8 +1614,7 @@ abstract class SessionViewModel(
                 val bskyProfile =
                     authSession!!.getProfile()
                 setProfile(bskyProfile)
-                appData.profileDao()
-                    .upsert(bskyProfile)
+                appData.putKv("profile", Profile.serializer(), bskyProfile)
             }
         }
         refreshData()
@@ -1735,7 +1761,7 @@ abstract class SessionViewModel(
         )
         val serializedJson =
             EntryView.POOL.encodeToJsonElement(
-                SyncedSub.Companion.serializer(),
+                SyncedSub.serializer(),
                 podcast.toSyncedSub()
             )
         client.submitOperation(
@@ -1906,7 +1932,7 @@ abstract class SessionViewModel(
 
     /** The newest episode of the feed at [feedUrl]. */
     suspend fun latestEpisode(feedUrl: String): Episode? =
-        withIoContext { db.getEpisodes(feedUrl) }.maxByOrNull { it.pubDate }
+        withIoContext { db.getEpisodesByFeed(feedUrl).of<Episode>() }.maxByOrNull { it.pubDate }
 
     suspend fun findUnplayedEpisode(feedId: String): Episode? = findStartEpisode(feedId)
 

@@ -3,11 +3,14 @@ package app.download.store
 import android.os.Environment
 import app.database.PodcastDatabase
 import app.podcast.callbacks.LoadOutboxLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import pm.zappy.podcast.PodcastsApp
 import pm.zappy.podcast.core.Download
 import pm.zappy.podcast.core.Episode
+import pm.zappy.podcast.downloads.DownloadWorker
 import state.DownloadQueue
 import java.io.File
 
@@ -43,9 +46,75 @@ class DownloadManager(val app: PodcastsApp, val database: PodcastDatabase) {
         withContext(Dispatchers.IO) { EnqueueDownloadJob(this@DownloadManager, episode, manual) }
     }
 
+    /** The change listener under the name the model sets it by. */
+    var listener: () -> Unit
+        get() = idProvider
+        set(value) { idProvider = value }
+
+    /** Cancels every download's work and deletes every file of the downloads directory. */
+    suspend fun cancelAll() {
+        runLambda<Any?>(CancelDownloadsAction(this, null))
+    }
+
+    /** Tells the listener that the cached download state is stale. */
+    suspend fun clearCache() {
+        runLambda<Any?>(ClearCacheAction(this, null))
+    }
+
+    /** Copies [source] into [file] for [worker], reporting progress (see FileDownloadJob). */
+    suspend fun writeFile(source: stream.ByteSource, file: File, worker: DownloadWorker, offset: Long) =
+        FileDownloadJob(source, file, worker, offset, this)
+
+    /** Forgets the running download of [worker] after it ended, and tells the listener. */
+    suspend fun removeDownload(worker: DownloadWorker) {
+        runLambda<Any?>(RemoveDownloadAction(this, worker, null))
+    }
+
+    /** The same after the download failed or was stopped. */
+    suspend fun removeDownloadEntry(worker: DownloadWorker) {
+        runLambda<Any?>(RemoveDownloadEntryAction(this, worker, null))
+    }
+
+    /**
+     * Deletes the finished downloads no longer wanted (episode gone, podcast unsubscribed, played
+     * with delete-played on, or over the per-podcast limit), keeping [excludedId].
+     */
+    suspend fun deleteDownloads(excludedId: String?) {
+        val ids = withContext(Dispatchers.IO) { runLambda<List<String>>(PendingDownloadsCollector(this@DownloadManager, excludedId, null)) }
+        for (id in ids) {
+            delete(id)
+        }
+    }
+
+    /** Runs one of this class's compiled suspend lambdas in the caller's context. */
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun <T> runLambda(block: Any): T =
+        coroutineScope { (block as suspend CoroutineScope.() -> T).invoke(this) }
+
     companion object
 }
 
 /** The ids of the stored downloads of the podcast [feedId]. */
 fun FindDownloadIdsAction(manager: DownloadManager, feedId: String): List<String> =
     manager.database.getDownloads().filter { (it as Download).feedId == feedId }.map { (it as Download).id }
+
+/** The bytes of a download response as a stream (FileDownloadJob reads them under this name). */
+internal fun stream.ByteSource.open(): java.io.InputStream = byteStream()
+
+// The download jobs call this class's compiled suspend lambdas by their class names, without the
+// continuation; these run them.
+
+/** Forgets the running download [key] and tells the listener. */
+internal suspend fun RemoveByKeyAction(manager: DownloadManager, key: String) {
+    manager.runLambda<Any?>(RemoveByKeyAction(manager, key, null))
+}
+
+/** Tells the listener that the downloads changed. */
+internal suspend fun FlushCacheAction(manager: DownloadManager) {
+    manager.runLambda<Any?>(FlushCacheAction(manager, null))
+}
+
+/** Records that [worker] has written [copied] of [total] bytes. */
+internal suspend fun StoreProgressAction(manager: DownloadManager, worker: DownloadWorker, copied: Long, total: Long) {
+    manager.runLambda<Any?>(StoreProgressAction(manager, worker, a5.t_2().also { it.i = copied }, total, null))
+}

@@ -22,11 +22,13 @@ suspend fun EnqueueDownloadJob(manager: DownloadManager, episode: Episode, manua
     if (existing?.status == DownloadState.Done && manager.fileFor(episode.id).exists()) return
     // Resets the row to Pending but keeps an earlier manual flag and creation time.
     db.putJson("downloads", episode.id, Download.serializer(), Download(
-        episodeId = episode.id,
-        feedId = episode.feedId,
-        status = DownloadState.Pending,
-        manual = existing?.manual ?: manual,
-        createdAt = existing?.createdAt ?: System.currentTimeMillis(),
+        episode.id,
+        episode.feedId,
+        DownloadState.Pending,
+        existing?.auto ?: !manual,
+        null,
+        existing?.createdAt ?: System.currentTimeMillis(),
+        null,
     ))
     val unmetered = manual && db.getSettings().autoDownload
 

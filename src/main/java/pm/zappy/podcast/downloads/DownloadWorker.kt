@@ -54,8 +54,8 @@ class DownloadWorker(
                 .apply { url(episode.audioUrl) }
                 .build()
             Network.client.value.execute(request).use { response ->
-                if (response.isSuccess.not()) {
-                    throw Exception("HTTP ${response.status}")
+                if (response.isSuccessful.not()) {
+                    throw Exception("HTTP ${response.code}")
                 }
 
                 val source = response.body ?: throw Exception(
@@ -165,14 +165,10 @@ class DownloadWorker(
         ) {
             // A null size keeps the stored size; a null error clears any earlier error.
             db.putJson(
-                table = "downloads",
-                key = download.id,
-                serializer = Download.serializer(),
-                item = download.copy(
-                    status = status,
-                    size = size ?: download.size,
-                    error = error,
-                ),
+                "downloads",
+                download.id,
+                Download.serializer(),
+                Download(download.id, download.feedId, status, download.auto, size ?: download.size, download.createdAt, error),
             )
         }
     }
