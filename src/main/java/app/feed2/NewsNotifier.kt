@@ -23,7 +23,7 @@ import pm.zappy.podcast.MainActivity
 import pm.zappy.podcast.PodcastsApp
 import pm.zappy.podcast.R
 import pm.zappy.podcast.core.Episode
-import pm.zappy.podcast.core.NewsNotification
+import pm.zappy.podcast.core.`NewsNotification$Item` as NewsItem
 
 /** Posts the "New episodes" status-bar notification and creates the notification channels. */
 object NewsNotifier {
@@ -32,7 +32,7 @@ object NewsNotifier {
      * Stored extras must decode with this same serializer. If the item format changes, older
      * extras fail to decode and their items are dropped.
      */
-    val itemSerializer = ListSerializer(NewsNotification.Item.serializer())
+    val itemSerializer = ListSerializer(NewsItem.serializer())
 
     /**
      * True when the app may post episode notifications (always, below API 33; else POST_NOTIFICATIONS granted)
@@ -47,8 +47,8 @@ object NewsNotifier {
 
     /** The notification items of [episodes], titled and illustrated from their subscriptions. */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun CoroutineScope.newsItemsOf(episodes: List<Episode>): List<NewsNotification.Item> =
-        (NewsItemMapper(episodes, null) as suspend CoroutineScope.() -> List<NewsNotification.Item>).invoke(this)
+    private suspend fun CoroutineScope.newsItemsOf(episodes: List<Episode>): List<NewsItem> =
+        (NewsItemMapper(episodes, null) as suspend CoroutineScope.() -> List<NewsItem>).invoke(this)
 
     /** Run once at app start, before anything posts: creates the notification channels. */
     @JvmStatic
@@ -84,7 +84,7 @@ object NewsNotifier {
         // The tag and id 1 must match the ones used by notify below. Reposting with them replaces
         // the visible notification, which is why its items are merged in first.
         val existingSbn = nm.activeNotifications.firstOrNull { it.tag == "new-episodes" }
-        var existingItems = emptyList<NewsNotification.Item>()
+        var existingItems = emptyList<NewsItem>()
         // This key must match the one written in step 4, or earlier items are never merged.
         val pickled = existingSbn?.let { it.notification.extras.getString("pm.zappy.podcast.episodes") }
         if (pickled != null) {
@@ -100,7 +100,7 @@ object NewsNotifier {
         // 3 oldest are lost.
         val items = combined
             .distinctBy { it.id }
-            .sortedByDescending { it.published }
+            .sortedByDescending { it.pubDate }
             .take(50)
         // Throws if nothing is left; only an empty fresh list is ruled out above.
         val first = items.first()

@@ -1125,7 +1125,7 @@ abstract class SessionViewModel(
             Progress(episode.id, episode.feedUrl, episode.guid, position, end, true, now)
         }
         // Progress is saved to the database before the in-memory map and the sync client see it.
-        withIoContext { db.putProgress(updated) }
+        withIoContext { updated.forEach { db.putProgress(it) } }
         for (updatedRecord in updated) {
             progressMap[updatedRecord.id] = updatedRecord
 
@@ -1200,7 +1200,7 @@ abstract class SessionViewModel(
         val isDaily = getSettings().refreshMode == RefreshMode.Daily
         // In daily mode only refresh when the schedule says it's due, unless forced.
         if (!force && isDaily) {
-            if (!DailySchedule.isRefreshDue(getSettings(), withIoContext { db.subscriptionDao().getLastRefreshedAt() })) return
+            if (!DailySchedule.isRefreshDue(DailySchedule.INSTANCE, getSettings(), withIoContext { db.readKv("lastRefreshAt", Long.serializer()) as Long? })) return
         }
 
         // Only one refresh runs at a time.
@@ -1393,7 +1393,7 @@ abstract class SessionViewModel(
         // Only an unarchive while isBusy() reports true goes on to refresh this one feed and
         // reload data.
         if (archived || !isBusy()) return
-        feedFetcher.refresh(0L, listOf(key))
+        feedFetcher.selectDueSubscriptions(0L, listOf(key))
         refreshData()
     }
 
@@ -1450,7 +1450,7 @@ abstract class SessionViewModel(
         eventQueue.withLock {
             setVisible(true)
             try {
-                val episodes = feedFetcher.refresh(300000L, null)
+                val episodes = feedFetcher.selectDueSubscriptions(300000L, null)
                 withIoContext { UiActionTask(this as PodcastSyncManager, 1).invoke() }
                 downloadEpisodes(episodes, !BuiltinSerializers.foreground)
                 refreshData()

@@ -1,0 +1,3 @@
+package remote
+
+typealias RepoApi = xrpc.XrpcClient
