@@ -19,7 +19,7 @@ class WatchBridgeJob(val bridge: WatchBridge, completion: Continuation<Unit>?) :
         while (true) {
             if (bridge.sender.isConnected()) {
                 val now = bridge.buildNowPlaying()
-                val ids = bridge.repository.queue.map { it.episodeId }
+                val ids = bridge.repository.queue.value.map { it.id }
                 val last = bridge.nowPlaying
                 if (last == null || changed(last, now) || ids != queue) {
                     bridge.sendState()

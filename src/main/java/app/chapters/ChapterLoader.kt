@@ -60,7 +60,7 @@ class ChapterLoader(
         }
     }
 
-    private suspend fun resolveChapters(m: pm.zappy.podcast.core.Episode): List<Chapter>? {
+    internal suspend fun resolveChapters(m: pm.zappy.podcast.core.Episode): List<Chapter>? {
         val n = m.chapters
         if (n != null) {
             try {
@@ -111,7 +111,7 @@ class ChapterLoader(
 
     private suspend fun readChapterBytes(m: pm.zappy.podcast.core.Episode): ByteArray? {
         val downloadId = m.id
-        val download = downloads.database.find(downloadId)
+        val download = downloads.database.getDownload(downloadId)
         if (download?.status == DownloadState.Done) {
             val fileFor = downloads.fileFor(m.id)
             if (fileFor.exists()) {

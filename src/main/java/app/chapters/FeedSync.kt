@@ -6,7 +6,10 @@ import app.feed.ParsedFeed
 import app.http.HttpAdvisor
 import app.network.HttpClient
 import app.strings.StringResources
+import app.core.Base64Kt
 import app.sync2.StateMapper
+import app.sync2.SyncActionTask
+import pm.zappy.podcast.core.FeedEpisode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -19,7 +22,7 @@ import pm.zappy.podcast.core.Episode
 import pm.zappy.podcast.core.Sub
 
 class FeedSync(
-    private val httpClient: PodcastDatabase,
+    @JvmField val httpClient: PodcastDatabase,
     private val store: StateMapper
 ) {
 
@@ -68,13 +71,14 @@ class FeedSync(
 
     suspend fun selectDueSubscriptions(ttl: Long, ids: Collection<String>?): List<Episode> {
         val now = System.currentTimeMillis()
-        val all = withContext(Dispatchers.IO) { httpClient.getSubs() }
+        @Suppress("UNCHECKED_CAST")
+        val all = withContext(Dispatchers.IO) { httpClient.getSubs() as List<Sub> }
 
         // Explicit ids include paused subscriptions, while otherwise all unpaused ones qualify.
         // With ttl 3_600_000 ms, a feed refreshed 3_540_000 ms ago is skipped.
         val due = all.filter {
-            val lastRefreshed = it.lastRefreshed
-            (if (ids != null) it.id in ids else !it.isPaused()) &&
+            val lastRefreshed = it.fetchedAt
+            (if (ids != null) it.id in ids else !it.isArchived()) &&
                 (lastRefreshed == null || now - lastRefreshed >= ttl)
         }
         val queue = ArrayDeque(due)
@@ -100,9 +104,9 @@ class FeedSync(
         return try {
             // conditional headers are only sent once the feed has been fetched before
             val result = fetchFeed(
-                sub.url,
-                sub.etag.takeIf { sub.lastRefreshed != null },
-                sub.lastModified.takeIf { sub.lastRefreshed != null }
+                sub.feedUrl,
+                sub.etag.takeIf { sub.fetchedAt != null },
+                sub.lastModified.takeIf { sub.fetchedAt != null }
             )
             when (result) {
                 is SyncPendingContinuation -> {
@@ -114,7 +118,7 @@ class FeedSync(
                 ExecuteBatchLambda -> {
                     withContext(Dispatchers.IO) {
                         // A 304 is recorded with no error message.
-                        httpClient.recordFetchResult(sub.id, null)
+                        SyncActionTask(this@FeedSync, sub.id, null, 2).invoke()
                     }
                     emptyList()
                 }
@@ -123,7 +127,7 @@ class FeedSync(
             // Failures are recorded per subscription and yield no episodes, so one bad feed does
             // not stop the other workers.
             withContext(Dispatchers.IO) {
-                httpClient.recordFetchResult(sub.id, e.message ?: e.javaClass.simpleName)
+                SyncActionTask(this@FeedSync, sub.id, e.message ?: e.javaClass.simpleName, 2).invoke()
             }
             emptyList()
         }
@@ -138,4 +142,32 @@ class FeedSync(
         }
     }
 
+}
+
+/**
+ * Stores a fetched [feed] for [sub]: the feed's title, image, text and validators go into the
+ * subscription, fetched now with no error, and the episodes not stored yet are added with ids
+ * derived from the feed URL and guid, so every device gives an episode the same id. Returns the
+ * added episodes.
+ */
+private fun PodcastDatabase.saveFeed(sub: Sub, feed: ParsedFeed): List<Episode> {
+    val now = System.currentTimeMillis()
+    val meta = feed.meta
+    putSub(Sub(sub.id, sub.feedUrl, meta.title ?: sub.title, meta.image ?: sub.image, sub.addedAt, sub.speed, sub.archived,
+        meta.author, meta.description, meta.link, meta.funding, meta.persons, sub.skipIntro, sub.skipOutro,
+        feed.etag, feed.lastModified, now, null, sub.autoDownload, sub.liveIds))
+    val known = getEpisodeIds(sub.id).toHashSet()
+    val added = ArrayList<Episode>()
+    for (item in feed.episodes) {
+        val parsed = item as FeedEpisode
+        val id = Base64Kt.digest(sub.feedUrl + "\n" + parsed.guid)
+        if (id in known) continue
+        val episode = Episode(id, sub.id, sub.feedUrl, parsed.guid, parsed.title, parsed.pubDate, parsed.audioUrl, parsed.audioType,
+            parsed.audioLength, parsed.duration, parsed.image, parsed.description, parsed.link, parsed.season, parsed.episode,
+            parsed.chapters, parsed.transcripts, parsed.persons, now)
+        putEpisode(episode)
+        known += id
+        added += episode
+    }
+    return added
 }

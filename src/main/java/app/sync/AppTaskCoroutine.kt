@@ -12,6 +12,7 @@ import oauth.Session
 import oauth.SyncTarget
 import oauth.WriteOp
 import pm.zappy.podcast.core.Episode
+import pm.zappy.podcast.core.SharedState
 import pm.zappy.podcast.playback.PlaybackService
 import pm.zappy.shared.app.ApkUpdater
 import pm.zappy.shared.atproto.RecordStore
@@ -19,7 +20,15 @@ import pm.zappy.shared.core.KeyRecord
 import pm.zappy.shared.sync.RekeyState
 
 // Body shared by several suspend tasks; caseIndex selects the task and how firstArg/secondArg are read.
-internal class AppTaskCoroutine(private val caseIndex: Int, private val firstArg: Any?, private val secondArg: Any?) {
+internal class AppTaskCoroutine(
+    private val firstArg: Any?,
+    private val secondArg: Any?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+    private val caseIndex: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    // The Java callers build it as (firstArg, secondArg, continuation, case) and launch it.
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): Any? = invokeSuspend()
+
     /**
      * Cases 0 and 1 return their own result; every other case falls through to Unit.
      */
@@ -29,7 +38,7 @@ internal class AppTaskCoroutine(private val caseIndex: Int, private val firstArg
             1 -> {
                 val service = firstArg as PlaybackService
                 val episode = secondArg as String
-                val ep = PlaybackService.getRepository().fetchFeed(episode)
+                val ep = PlaybackService.repository.episode(episode)
                 if (ep != null) {
                     val item = PlaybackService.toMediaItem(service, ep, true)
                     return LibraryResult.ofItem(item, null)
@@ -64,14 +73,14 @@ internal class AppTaskCoroutine(private val caseIndex: Int, private val firstArg
             4 -> {
                 val manager = firstArg as PodcastSyncManager
                 val episodes = secondArg as ArrayList<Episode>
-                manager.downloadEpisodes(episodes)
+                manager.downloadEpisodes(episodes, false)
             }
             5 -> {
                 val manager = firstArg as PodcastSyncManager
                 val order = secondArg as PodcastSort
-                // The observed value changes before the order is persisted to settings.
+                // The observed value changes before the order is persisted in the shared state.
                 manager.sortOrder.value = order
-                manager.updateSettings { it.copy(podcastSort = order) }
+                manager.pushSharedState { SharedState(it.queue, it.accent, order, System.currentTimeMillis()) }
             }
             6 -> {
                 // The Ref is read when the task runs, so the latest assigned RekeyState is used.

@@ -398,6 +398,9 @@ abstract class SessionViewModel(
         refreshDownloads()
     }
 
+    /** Every kind of synced record: a passphrase change re-seals the records of all of them. */
+    val rekeyCollections: List<oauth.Record> = Account.values().toList()
+
     suspend fun changePassphrase(request: RekeyRequest, interactive: Boolean) {
         // Without an OAuth session nothing is stopped or changed.
         val session = oauthSession ?: return
@@ -693,11 +696,11 @@ abstract class SessionViewModel(
         }
         val state = RekeyState("prepare", salt, 0, 0, System.currentTimeMillis())
         val rekey = RekeyTask(state, oldKey, newCipher)
-        // The task is persisted before applyAccount is launched.
-        withIoContext { db.saveRekey(rekey) }
+        // The task is persisted before the passphrase change is launched.
+        runOnIo(SyncActionTask(rekey.state, this, rekey, 1))
         // This is launched on scope, so the caller gets null (success) without waiting for the
         // rekey to finish.
-        scope.launch { applyAccount(rekey) }
+        scope.launch { changePassphrase(rekey, true) }
         return null
     }
 
@@ -892,7 +895,7 @@ abstract class SessionViewModel(
     suspend fun findEpisode(input: String): Episode? {
         // Subscriptions with nav set are never matched by title.
         val candidates = getSubs()
-            .filterNot(Sub::nav)
+            .filterNot(Sub::isArchived)
             .map { it.feedUrl to it.title }
         val query = EpisodeTitleStripper.stripEpisodePrefixes(input)
         // An empty query after prefix stripping matches no feed, so the search falls through to
@@ -1182,10 +1185,7 @@ abstract class SessionViewModel(
         // The previous episode collector is cancelled so that repeated key updates do not leave
         // two of them running.
         collectJob?.cancel()
-        collectJob = scope.launch { collectEpisodes(this) }
-        scope.launch { collectProgress(this) }
-        scope.launch { collectQueue(this) }
-        scope.launch { collectSettings(this) }
+        collectJob = scope.launch { loadFromStore() }
         RefreshScheduler.schedule(app, getSettings(), false)
         startRefresh()
     }
@@ -1678,7 +1678,7 @@ abstract class SessionViewModel(
                     // makes delay return at once.
                     val errorAlert =
                         withIoContext {
-                            appData.appConfigDao().getRelayPollIntervalSec()
+                            appData.getSettings().refreshMinutes * 60L
                         } * 1000L
                     delay(errorAlert)
                 }
@@ -1725,7 +1725,7 @@ abstract class SessionViewModel(
             return hashKey
         }
         if (withIoContext {
-                appData.podcastDao().findByFeedUrl(
+                appData.getSub(
                     hashKey
                 )
             } != null) {
@@ -1739,19 +1739,20 @@ abstract class SessionViewModel(
         val properties = serializedRecord.meta
         val podcast =
             Sub(
-                key = hashKey,
-                feedUrl = URLParser,
-                title = properties.title,
-                imageUrl = properties.imageUrl,
-                subscribedAt = System.currentTimeMillis(),
-                description = properties.description,
-                author = properties.author,
-                link = properties.link,
-                categories = properties.categories,
-                keywords = properties.keywords
+                hashKey,
+                URLParser,
+                properties.title,
+                properties.image,
+                System.currentTimeMillis(),
+                properties.author,
+                properties.description,
+                properties.link,
+                properties.funding,
+                properties.persons,
+                1048568,
             )
         withIoContext {
-            appData.podcastDao().upsert(
+            appData.putSub(
                 podcast
             )
         }

@@ -9,8 +9,8 @@ suspend fun signInWithUriJob(viewModel: SessionViewModel, uri: Uri) = try {
     viewModel.setBusy(false)
     if (viewModel.getAuthState() == AuthStatus.Ready && completedSession.sessionData.did == viewModel.filterText.value) {
         // Silent reconnect after signing in as the same account.
-        viewModel.session = completedSession
-        viewModel.authSession2 = oauth.RecordSync(completedSession, app.feed.OAuthScopes.RECORD_KEYS)
+        viewModel.oauthSession = completedSession
+        viewModel.authSession2 = @Suppress("UNCHECKED_CAST") oauth.RecordSync(completedSession, app.feed.OAuthScopes.recordKeys as List<String>)
         viewModel.episodeState.value = false
         viewModel.lastResponse?.let { viewModel.applyKeys(it) }
     } else {
@@ -22,8 +22,8 @@ suspend fun signInWithUriJob(viewModel: SessionViewModel, uri: Uri) = try {
     val errorDetails = ErrorFormatter.describeError(error)
     viewModel.setSelectedDate(StringResources.get("app.signInFailed", "error" to errorDetails))
     if (viewModel.getAuthState() == AuthStatus.Ready) {
-        // episodesFlow.value must be non-null here, or this throws from the catch block.
-        viewModel.showToast(viewModel.episodesFlow.value!!, it = true)
+        // The message stored just above by setSelectedDate is shown as an error toast.
+        viewModel.showToast(viewModel.episodesFlowPrivate.value, isError = true)
     } else {
         viewModel.authState.value = AuthStatus.SignedOut
     }

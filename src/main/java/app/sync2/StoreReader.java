@@ -107,7 +107,7 @@ public final class StoreReader implements Function0 {
                 return (Profile) this.owner.db.readKv("profile", Profile.Companion.serializer());
             case 18:
                 SessionViewModel sessionViewModel7 = this.owner;
-                o6.c_2.h(sessionViewModel7.episodeStore, null);
+                sessionViewModel7.episodeStore.i(null);
                 PodcastDatabase accountDb = sessionViewModel7.db;
                 // Case 18 clears only did and profile; tables and other keys stay.
                 accountDb.putRaw("did", null);
@@ -145,7 +145,7 @@ public final class StoreReader implements Function0 {
                 return deviceId;
             case 23:
                 SessionViewModel sessionViewModel5 = this.owner;
-                o6.c_2.h(sessionViewModel5.episodeStore, null);
+                sessionViewModel5.episodeStore.i(null);
                 // Case 23 also wipes the kv table, unlike case 26, which keeps kv and clears only
                 // the listed keys.
                 sessionViewModel5.db.deleteTables("kv", "subs", "episodes", "progress", "downloads", "outbox");
@@ -168,7 +168,7 @@ public final class StoreReader implements Function0 {
             case 27:
                 return this.owner.db.getDownloads();
             case 28:
-                o6.c_2.h(this.owner.episodeStore, null);
+                this.owner.episodeStore.i(null);
                 return Unit.INSTANCE;
             default:
                 this.owner.episodeStore.i(null);

@@ -101,14 +101,14 @@ public final class SyncActionTask implements Z4.a_2 {
             // Keeps the old and new keys side by side under separate names, next to the serialized
             // RekeyState.
             case 1:
-                o6.c_2 episodeStore = ((SessionViewModel) second).episodeStore;
-                o6.b_2 keys = (o6.b_2) first;
-                n6.m_2 oldKeys = keys.b;
+                app.database.SecureDatabase episodeStore = ((SessionViewModel) second).episodeStore;
+                passphrase.RekeyRequest keys = (passphrase.RekeyRequest) first;
+                app.core.SaltedKey oldKeys = keys.getCurrentKeys();
                 RekeyState state = (RekeyState) third;
-                n6.m_2 newKeys = keys.c;
+                app.core.SaltedKey newKeys = keys.getNewKeys();
                 episodeStore.g(oldKeys, "rekey.old");
                 episodeStore.g(newKeys, "rekey.new");
-                episodeStore.f("rekey", n6.h_2.a.d(RekeyState.Companion.serializer(), state));
+                episodeStore.f("rekey", app.core.SharedPool.POOL.d(RekeyState.Companion.serializer(), state));
                 return unit;
             case 2:
                 FeedSync feedSync = (FeedSync) second;

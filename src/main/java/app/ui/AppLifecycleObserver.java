@@ -105,18 +105,18 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
         if (matchAccent) {
             ColorPalette palette = aliases.palette;
             if (ColorPalette.isValidHex(accentHex)) {
-                int accent = ColorPalette.parseHex(accentHex);
+                int accent = ColorPalette.hexToRgb(accentHex);
                 // Pick the palette entry whose color is closest to the accent color.
-                Iterator iterator = palette.entries.iterator();
+                Iterator iterator = palette.colors.iterator();
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException();
                 }
                 Object closest = iterator.next();
                 if (iterator.hasNext()) {
-                    double closestDistance = ColorPalette.distance(accent, ColorPalette.parseHex((String) ((Pair) closest).j_2));
+                    double closestDistance = ColorPalette.distanceSquared(accent, ColorPalette.hexToRgb((String) ((Pair) closest).j_2));
                     do {
                         Object candidate = iterator.next();
-                        double distance = ColorPalette.distance(accent, ColorPalette.parseHex((String) ((Pair) candidate).j_2));
+                        double distance = ColorPalette.distanceSquared(accent, ColorPalette.hexToRgb((String) ((Pair) candidate).j_2));
                         // Only a strictly smaller distance replaces the current pick, so on a tie
                         // the earlier palette entry wins.
                         if (Double.compare(closestDistance, distance) > 0) {

@@ -15,7 +15,7 @@ import composeruntime.ComposeUtils;
 import composeruntime.Composer;
 import composeruntime.ComposerEmpty;
 
-import app.feed.DownloadState;
+import app.feed.DownloadStatus;
 
 import fonts.FontWeight;
 
@@ -162,12 +162,12 @@ public final class ScreenLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.C()) {
                     Download download = (Download) this.$mapState;
-                    DownloadState status = download != null ? download.status : null;
+                    DownloadStatus status = download != null ? download.status : null;
                     // With no download, or a null status, the index is -1 and the plain download
                     // icon is shown. Index 1 shows the downloaded icon, 2 shows the alert icon in
                     // the theme's selected color, and any other index shows OptionalIcon with the
                     // captured Float.
-                    int statusIndex = status == null ? -1 : DownloadStatusSwitchMap3.$SwitchMap$DownloadState[status.ordinal()];
+                    int statusIndex = status == null ? -1 : DownloadStatusSwitchMap3.$SwitchMap$app$feed$DownloadStatus[status.ordinal()];
                     if (statusIndex == 1) {
                         composer6.V(-920590170);
                         WidgetsKt.Icon(Icons.downloaded, 22, null, 0L, 0.0f, false, true, composer6, 1572912, 60);

@@ -7,7 +7,7 @@ public final class Scopes {
     private Scopes() {
     }
 
-    public static final class All implements z.h0_2, z.x, androidx.compose.foundation.layout.b_2, layout.RowScope,
+    public static final class All implements layout.DefaultRowScope, z.h0_2, z.x, androidx.compose.foundation.layout.b_2, layout.RowScope,
             layout.ColumnScope, layout.FlowRowScope, layout.ButtonScope, layout.LayoutScope, scope.ContentScope, z.t_2,
             z.O_2, s.j, androidx.compose.foundation.layout.FlowRowScope, androidx.compose.foundation.layout.RowScope,
             androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.BoxScope,

@@ -1,9 +1,7 @@
-// Stand-in for a layout scope instance under an invented name (see composestandin.Scopes).
+// Stand-in for a layout scope instance under an invented name (see composestandin.Scopes): the row scope
+// type, whose INSTANCE is the one scope object (Scopes.All implements it).
 package layout;
 
-public final class DefaultRowScope {
-    public static final composestandin.Scopes.All INSTANCE = composestandin.Scopes.ALL;
-
-    private DefaultRowScope() {
-    }
+public interface DefaultRowScope {
+    composestandin.Scopes.All INSTANCE = composestandin.Scopes.ALL;
 }

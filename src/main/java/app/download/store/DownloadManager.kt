@@ -24,7 +24,7 @@ class DownloadManager(val app: PodcastsApp, val database: PodcastDatabase) {
      */
     fun fileFor(episodeId: String): File = File(directory, episodeId)
 
-    var idProvider: () -> Unit = LoadOutboxLambda(9)
+    @JvmField var idProvider: Z4.a_2 = LoadOutboxLambda(9)
 
     val queue = DownloadQueue()
 
@@ -48,8 +48,15 @@ class DownloadManager(val app: PodcastsApp, val database: PodcastDatabase) {
 
     /** The change listener under the name the model sets it by. */
     var listener: () -> Unit
-        get() = idProvider
-        set(value) { idProvider = value }
+        get() = { idProvider.a() }
+        set(value) {
+            idProvider = object : Z4.a_2 {
+                override fun a(): Any? {
+                    value()
+                    return Unit
+                }
+            }
+        }
 
     /** Cancels every download's work and deletes every file of the downloads directory. */
     suspend fun cancelAll() {

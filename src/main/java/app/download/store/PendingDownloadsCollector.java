@@ -6,7 +6,7 @@ import N4.r_2;
 
 import app.database.PodcastDatabase;
 
-import app.feed.DownloadState;
+import app.feed.DownloadStatus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -93,7 +93,7 @@ public final class PendingDownloadsCollector extends S4.i_2 implements Z4.e_2 {
             Download download = (Download) a.next();
             // Only finished downloads are collected. The download whose id matches excludedId is
             // always kept.
-            if (!a5.j.a(download.id, this.excludedId) && download.status == DownloadState.Done) {
+            if (!a5.j.a(download.id, this.excludedId) && download.status == DownloadStatus.Done) {
                 String id = download.id;
                 Episode epi = db.getEpisode(id);
                 // The episode is gone, so the download is removed.

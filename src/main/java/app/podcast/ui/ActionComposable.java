@@ -33,7 +33,7 @@ public final class ActionComposable implements Callback {
                 num.intValue();
                 int mutated2 = ComposeUtils.updateChangedFlags(mutated);
                 // These targets take the flags last, after the action and the composer.
-                AppScreens.ThemedScaffold((Z4.a_2) this.action, composer, mutated2);
+                AppScreens.ThemedScaffold((Z4.a_2) this.action, (O.p_2) composer, mutated2);
                 break;
             case 1:
                 num.intValue();

@@ -120,7 +120,7 @@ public final class AddFeedScreen implements functions.Callback {
             }
             runtime.Updaters.set(composer, setModifier, headerMaterialized);
             Widgets.styledText(i18n.StringResources.get("add.title"), TextStyles.HEADER, layout.LayoutWeights.fill(), 0L, null, 0, false, false, false, null, composer, 48, 1016);
-            lambda.ComposableLambda closeIcon = HeaderIcons.CLOSE;
+            runtime.Glyph closeIcon = HeaderIcons.CLOSE;
             functions.ClickAction onClose = this.onClose;
             Widgets.iconButton(onClose, null, false, 0.0F, null, false, closeIcon, composer, 1572864, 62);
             composer.end(true);
@@ -228,7 +228,7 @@ public final class AddFeedScreen implements functions.Callback {
                 }
                 runtime.Updaters.set(composer, setModifier, previewMaterialized);
                 FeedMeta meta = feed.meta;
-                Widgets.artwork(meta.imageUrl, meta.title, androidx.compose.foundation.layout.a_2.u(emptyModifier, 96), gap, false, false, composer, 3456, 48);
+                Widgets.artwork(meta.image, meta.title, androidx.compose.foundation.layout.a_2.u(emptyModifier, 96), gap, false, false, composer, 3456, 48);
                 ui.Modifier infoModifier = layout.LayoutWeights.fill();
                 layout.ColumnMeasurePolicy infoPolicy = layout.ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int infoKey = composer.compoundKeyHash;

@@ -1315,7 +1315,7 @@ public abstract class AppScreens {
             composer.q(false);
             // Disabled while submitting is true, matching the guard in checkHandle.
             WidgetsKt.Button((Z4.a_2) onContinue, ButtonVariant.Primary, androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F),
-                    !(Boolean) submitting.getValue(), null, 0.0F, null, W.f.b(-1837504042, new ButtonContent2(1, submitting), composer), composer,
+                    !(Boolean) submitting.getValue(), null, 0.0F, null, W.f.b(-1837504042, new ButtonContent2(1, (runtime.MutableState) submitting), composer), composer,
                     12583344, 112);
             // Shown only when non-null. Any clearing of it is left to code outside this screen.
             String loginError = (String) app.loginError.getValue();

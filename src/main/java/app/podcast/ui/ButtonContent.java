@@ -370,7 +370,7 @@ public final class ButtonContent implements ComposableFunction3 {
                     // This closes the reusable node started above. PrimaryButton after it is a
                     // sibling of the row inside the card's column, not part of the row.
                     composer.end(true);
-                    AppScreens.PrimaryButton(androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), composer, 6, 0);
+                    AppScreens.PrimaryButton(androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), (O.p_2) composer, 6, 0);
                 }
                 return unit;
             }

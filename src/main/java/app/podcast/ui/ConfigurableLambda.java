@@ -46,7 +46,7 @@ public final class ConfigurableLambda implements Callback {
 
                 // Here modifierOrValue must be a Modifier and content a ScreenContent, or the
                 // casts throw ClassCastException.
-                AppScreens.SettingsSection(this.text, (Modifier) this.modifierOrValue, this.enabled, this.isFirst, (ScreenContent) this.content, composer2, updatedChangingFlags1, this.defaultFlags);
+                AppScreens.SettingsSection(this.text, (a0.q_2) this.modifierOrValue, this.enabled, this.isFirst, (ScreenContent) this.content, composer2, updatedChangingFlags1, this.defaultFlags);
 
                 return Unit.INSTANCE;
             }
@@ -56,7 +56,7 @@ public final class ConfigurableLambda implements Callback {
 
                 // Here modifierOrValue must be a String and content a DismissCallback.
                 // defaultFlags passes through without updateChangedFlags.
-                AppScreens.ToggleRow(this.text, (String) this.modifierOrValue, this.enabled, this.isFirst, (DismissCallback) this.content, composer2, flags, this.defaultFlags);
+                AppScreens.ToggleRow(this.text, (String) this.modifierOrValue, this.enabled, this.isFirst, (DismissCallback) this.content, (O.p_2) composer2, flags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
         }

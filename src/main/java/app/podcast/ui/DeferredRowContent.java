@@ -56,7 +56,7 @@ public final class DeferredRowContent implements Z4.Function2 {
                 // The low bit of changed is always set. changedFlags is forwarded unchanged.
                 int updatedChanged = O.d_2.Y(changed | 1);
                 AppScreens.ActionChip(enabled, (h0.O_2) items, (String) key,
-                        (Z4.Function0) action, (Z4.Function2) target,
+                        (Z4.a_2) action, (Z4.e_2) target,
                         composer, updatedChanged, changedFlags);
                 return M4.Unit.a;
             }

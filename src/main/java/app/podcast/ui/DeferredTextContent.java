@@ -27,7 +27,7 @@ public final class DeferredTextContent implements Z4.Function2 {
         ((Integer) p2).intValue();
         // The low bit of flags is always set. count is passed through unchanged.
         int changed = O.d_2.Y(flags | 1);
-        AppScreens.ListItem(title, subtitle, enabled, content, composer, changed, count);
+        AppScreens.ListItem(title, subtitle, enabled, content, (O.p_2) composer, changed, count);
         return M4.Unit.a;
     }
 }

@@ -15,6 +15,6 @@ public final class DownloadDateComparator implements Comparator<Download> {
     @Override
     public int compare(Download a, Download b) {
         // Higher timestamp comes first
-        return L5.l_2.o(b.timestamp, a.timestamp);
+        return L5.l_2.o(b.createdAt, a.createdAt);
     }
 }

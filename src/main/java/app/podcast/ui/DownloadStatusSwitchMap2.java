@@ -1,6 +1,6 @@
 package app.podcast.ui;
 
-import pm.zappy.podcast.core.DownloadStatus;
+import app.feed.DownloadStatus;
 import pm.zappy.podcast.core.DownloadStatus$Companion;
 
 /**

@@ -48,7 +48,7 @@ public final class EpisodeAction implements Z4.a_2 {
             }
             case 3: {
                 // Navigates to the episode's podcast, not to the episode itself.
-                final PodcastId podcastId = new PodcastId(this.episode.podcastId);
+                final PodcastId podcastId = new PodcastId(this.episode.feedId);
                 this.controller.setOpen(false);
                 B.A_2.i(Navigation.destination, podcastId);
                 return M4.B_2.a;

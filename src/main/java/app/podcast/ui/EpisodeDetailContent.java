@@ -47,7 +47,7 @@ public final class EpisodeDetailContent implements Function1 {
         A.i_2.S(listScope, ScreenLambdas.firstItem);
         Episode episode2 = this.episode;
         if (episode2 == null) {
-            W.a_2 aaVar = new W.a_2(new ButtonContent2(5, this.selectionState), true, 1417766235);
+            W.a_2 aaVar = new W.a_2(new ButtonContent2(5, (runtime.MutableState) this.selectionState), true, 1417766235);
             A.i_2.S(listScope, aaVar);
         } else {
             PodcastSyncManager syncManager = this.playerState;

@@ -78,7 +78,7 @@ public final class EpisodeListScreen implements Z4.c_2 {
         }
         // For an empty list only the header and this row are emitted.
         if (episodes.isEmpty()) {
-            A.i_2.S(scope, new W.a_2(new ButtonContent2(6, emptyState), true, 1984537883));
+            A.i_2.S(scope, new W.a_2(new ButtonContent2(6, (runtime.MutableState) emptyState), true, 1984537883));
         }
         return M4.B_2.a;
     }

@@ -2,7 +2,7 @@ package app.podcast.ui;
 
 import java.util.List;
 
-import app.feed.DownloadState;
+import app.feed.DownloadStatus;
 import app.strings.StringResources;
 import app.sync2.PodcastSyncManager;
 import app.sync2.SyncActionTask;
@@ -104,7 +104,7 @@ public final class EpisodeMenu implements Z4.f {
             }
             Download download = this.download;
             // A null download compares as null here, so it never counts as Done.
-            if ((download != null ? download.status : null) == DownloadState.Done) {
+            if ((download != null ? download.status : null) == DownloadStatus.Done) {
                 composer.V(-837545171);
                 String string4 = StringResources.getString("episode.deleteDownload");
                 composer.V(-837543590);

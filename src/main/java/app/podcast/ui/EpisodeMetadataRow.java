@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.Locale;
 
-import app.feed.DownloadState;
+import app.feed.DownloadStatus;
 import app.feed.FormatUtils;
 import app.sync2.PodcastSyncManager;
 import kotlin.Unit;
@@ -167,7 +167,7 @@ public final class EpisodeMetadataRow implements Function3 {
             String id = episode.id;
             Download download = (Download) episodeMap.get(id);
             // An id with no entry, or any status other than Done, shows no download icon.
-            if ((download != null ? download.status : null) == DownloadState.Done) {
+            if ((download != null ? download.status : null) == DownloadStatus.Done) {
                 WidgetsKt.Icon(Icons.downloaded, 14, new VerticalAlignElement(), 0L, 0.0f, false, true, composer, 1572912, 56);
             }
             composer.end(false);

@@ -156,8 +156,8 @@ public final class EpisodeRowItem implements Z4.f {
             WidgetsKt.TextLabel(episode.title, titleStyle, titleModifier, 0L, null, 0, false, false, false, null, composer, 384, 1016);
             O4.c_2 parts = Z2.a_2.r();
             Locale dateLocale = FormatUtils.locale;
-            parts.add(FormatUtils.formatDate(episode.published));
-            Number number = episode.number;
+            parts.add(FormatUtils.formatDate(episode.pubDate));
+            Number number = episode.episode;
             Number season = episode.season;
             // Season and episode number form one space-joined part. It is added only when at least
             // one of them is present.
@@ -235,7 +235,7 @@ public final class EpisodeRowItem implements Z4.f {
                 // A completed episode shows the full duration. Elapsed above 5.0 shows the
                 // remaining time; otherwise the full duration is shown. On every path, total
                 // equals duration.
-                if (progress != null && progress.completed) {
+                if (progress != null && progress.played) {
                     Locale timeLocale = FormatUtils.locale;
                     timeText = FormatUtils.formatDuration(duration);
                     total = duration;
@@ -271,7 +271,7 @@ public final class EpisodeRowItem implements Z4.f {
                     W.f.b(-779193350, new EpisodeActionsRow(isCurrent, actions, currentEpisode, shownotes, currentProgress, playback), composer), composer, 1573302, 56);
             // Same condition as the remaining-time caption. duration > 0 keeps the divisor
             // nonzero; for example, 300 elapsed of 1200 gives 0.25.
-            if (elapsed > 5.0 && duration > 0.0 && (progress == null || !progress.completed)) {
+            if (elapsed > 5.0 && duration > 0.0 && (progress == null || !progress.played)) {
                 WidgetsKt.ProgressBar((float) (elapsed / total),
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.a_2.r(modifier,
                         0.0F, 16, 0.0F, 0.0F, 13), 0.0F, 384, 1), 1.0F), 5, false, composer, 432, 8);

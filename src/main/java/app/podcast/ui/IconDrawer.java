@@ -49,7 +49,7 @@ public final class IconDrawer implements Z4.c_2 {
                 j0.e_2 drawBehind = (j0.e_2) drawArg;
                 a5.j.e(drawBehind, "$this$drawBehind");
                 ThemeColors themeColors = (ThemeColors) this.icon;
-                long glowColor = themeColors.glow;
+                long glowColor = themeColors.glowColor;
                 // In kind 1, color packs a size: the high 32 bits are the width and the low 32
                 // bits the height. When it equals 0, the canvas size is used instead.
                 long size = T0.j.a(this.color, 0L) ? drawBehind.b() : a.a_2.I((int) (this.color >> 32), (int) (this.color & 4294967295L));

@@ -6,8 +6,6 @@ import app.podcast.icons.MenuIcon;
  * The app's icons (MenuIcons) with the other names the screens use for some of them.
  */
 public abstract class Icons extends MenuIcons {
-    public static final MenuIcon add = MenuIcons.plus;
-    public static final MenuIcon delete = MenuIcons.trash;
     public static final MenuIcon removeFromQueue = MenuIcons.trash;
     public static final MenuIcon signOut = MenuIcons.logout;
     public static final MenuIcon passphrase = MenuIcons.lock;

@@ -31,7 +31,7 @@ public final class IndexedComposableLambda implements Callback {
                 // updateChangedFlags before calling. Keep this when adding a case.
                 int changedValue = this.changed | 1;
                 int updatedChangingFlags = ComposeUtils.updateChangedFlags(changedValue);
-                AppScreens.SettingsScreen(this.subtitle, composer, updatedChangingFlags);
+                AppScreens.SettingsScreen(this.subtitle, (O.p_2) composer, updatedChangingFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

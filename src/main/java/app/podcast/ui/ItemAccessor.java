@@ -11,9 +11,9 @@ public final class ItemAccessor extends IntLambda implements DismissCallback {
     public final List items;
 
     public ItemAccessor(int kind, List items) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.podcast.ui;
 
-public final class KindLabel {
+public class KindLabel {
     public final app.feed.PeriodKind kind;
     public final String label;
     public final String versus;

@@ -393,4 +393,14 @@ public abstract class MenuIcons {
             new TextStyleOptions("M 20 12 a 8 8 0 1 1 -2.35 -5.65", 0f, false, null, 30),
             new TextStyleOptions("M 20 4 v 4 h -4", 0f, false, null, 30)
     ));
+
+    // Other names the screens use for some of the icons above.
+    public static final MenuIcon add = plus;
+    public static final MenuIcon delete = trash;
+    public static final MenuIcon account = user;
+    public static final MenuIcon share = external;
+    public static final MenuIcon star = heart;
+    public static final MenuIcon podcast = episode;
+    public static final MenuIcon stopCast = cast;
+    public static final MenuIcon sleepOff = sleep;
 }

@@ -59,7 +59,7 @@ public final class ParamBoundLambda implements Z4.Function2 {
                 // count is passed through unchanged.
                 int changed = O.d_2.Y(flags | 1);
                 AppScreens.OptionRow(title, subtitle, content, (List) argument, enabled,
-                        (Z4.Function1) extra, composer, changed, count);
+                        (Z4.Function1) extra, (O.p_2) composer, changed, count);
                 return M4.Unit.a;
             }
             default: {

@@ -313,7 +313,7 @@ public abstract class PassphraseScreenKt {
 
             // Submit is enabled only while no change is running and app.isReady() is true. A
             // second submit cannot start while busy is true.
-            Components.button((Z4.a_2) onSubmitRow, ButtonVariant.Primary, null, !(Boolean) busyState.getValue() && app.isReady(), null, 0.0f, null, W.f.b(-742278531, new ButtonContent2(3, busyState), composer), composer, 12582960, 116);
+            Components.button((Z4.a_2) onSubmitRow, ButtonVariant.Primary, null, !(Boolean) busyState.getValue() && app.isReady(), null, 0.0f, null, W.f.b(-742278531, new ButtonContent2(3, (runtime.MutableState) busyState), composer), composer, 12582960, 116);
 
             // ($dirty & 14) forwards the onClose slot unchanged. Close is also disabled while
             // busy, so the screen cannot be left mid-change.
@@ -586,7 +586,7 @@ public abstract class PassphraseScreenKt {
 
             M4.k_2[] varargArr = new M4.k_2[1];
             // bits goes through PodcastApp.asInt before being placed in the "bits" text argument.
-            Integer iE = PodcastApp.asInt(strengthResult.bits);
+            Integer iE = PodcastApp.asInt((int) strengthResult.bits);
             varargArr[0] = new M4.k_2("bits", iE);
 
             String strPassphrasestrengthBits = StringResources.text("passphrase.strength.bits", varargArr);

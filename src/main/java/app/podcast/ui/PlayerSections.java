@@ -26,7 +26,7 @@ import pm.zappy.podcast.core.Settings;
 import pm.zappy.podcast.core.Sub;
 import state.AppState;
 import app.sync2.SyncActionTask;
-import app.feed.DownloadState;
+import app.feed.DownloadStatus;
 import app.feed.FormatUtils;
 
 public abstract class PlayerSections {
@@ -66,7 +66,7 @@ public abstract class PlayerSections {
                     progressFraction = o4.d_2.v((float) downloaded / total, 1.0F);
                 }
             }
-            DownloadState state = download != null ? download.state : null;
+            DownloadStatus state = download != null ? download.status : null;
             // A missing download maps to -1 and gets the start label. Otherwise the enum ordinal
             // is looked up in WhenMappings.downloadState, where 1 is done, 2 is failed and 3 is
             // pending. Any other result shows progress.
@@ -283,7 +283,7 @@ public abstract class PlayerSections {
             // Only items with a different episode id count, so an empty queue, or one that holds
             // only the current episode, leaves next disabled.
             for (Object queued : queue) {
-                if (!a5.j.a(((QueueItem) queued).episodeId, episode.id)) {
+                if (!a5.j.a(((QueueItem) queued).id, episode.id)) {
                     hasNext = true;
                     break;
                 }
@@ -537,10 +537,10 @@ public abstract class PlayerSections {
             // the subscription's image, and finally null.
             if (chapter != null && chapter.imageUrl != null) {
                 imageUrl = chapter.imageUrl;
-            } else if (episode.imageUrl != null) {
-                imageUrl = episode.imageUrl;
+            } else if (episode.image != null) {
+                imageUrl = episode.image;
             } else {
-                imageUrl = sub != null ? sub.imageUrl : null;
+                imageUrl = sub != null ? sub.image : null;
             }
             String artworkTitle = sub != null ? sub.title : null;
             T0.e_2 maxArtwork = new T0.e_2(300);
@@ -949,10 +949,10 @@ public abstract class PlayerSections {
             // Same artwork order as the full player: chapter, then episode, then subscription,
             // then null.
             if (chapter == null || (imageUrl = chapter.imageUrl) == null) {
-                imageUrl = episode.imageUrl;
+                imageUrl = episode.image;
                 if (imageUrl == null) {
                     if (sub != null) {
-                        imageUrl = sub.imageUrl;
+                        imageUrl = sub.image;
                     } else {
                         imageUrl = null;
                     }
@@ -1279,9 +1279,9 @@ public abstract class PlayerSections {
             Settings settings = sync.getSettings();
             int seconds;
             if (back) {
-                seconds = settings.skipBackSeconds;
+                seconds = settings.skipBack;
             } else {
-                seconds = settings.skipForwardSeconds;
+                seconds = settings.skipForward;
             }
             composer.V(-430563552);
             // The SkipAction is rebuilt when the back bits of dirty equal 4 or when seconds

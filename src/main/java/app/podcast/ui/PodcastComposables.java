@@ -249,7 +249,7 @@ public abstract class PodcastComposables {
             } else {
                 duration = knownDuration;
             }
-            boolean completed = progress != null && progress.completed;
+            boolean completed = progress != null && progress.played;
             // Five seconds is the same threshold the listening statistics use. At 4.9 s an episode
             // is neither started nor given a progress bar.
             boolean started = !completed && position > 5.0;
@@ -321,10 +321,10 @@ public abstract class PodcastComposables {
             ComposeUtils.set(composer, setModifier, artworkMaterialized);
             // Artwork falls back from the episode image to the subscription image. If neither
             // exists, null is passed.
-            String imageUrl = ep.imageUrl;
+            String imageUrl = ep.image;
             if (imageUrl == null) {
                 if (sub != null) {
-                    imageUrl = sub.imageUrl;
+                    imageUrl = sub.image;
                 } else {
                     imageUrl = null;
                 }
@@ -814,7 +814,7 @@ public abstract class PodcastComposables {
                 for (Object item : allEpisodes) {
                     String episodeId = ((Episode) item).id;
                     Progress progress = (Progress) app.progressMap.get(episodeId);
-                    if (progress != null && progress.completed) {
+                    if (progress != null && progress.played) {
                         continue;
                     }
                     unfinished.add(item);
@@ -930,7 +930,7 @@ public abstract class PodcastComposables {
                 while (((ProgressIterator) iterator).hasNext()) {
                     Progress progress = (Progress) ((ProgressIterator) iterator).next();
                     // Only episodes that were finished or listened past the first five seconds count.
-                    if (progress.completed || !(progress.position <= 5.0)) {
+                    if (progress.played || !(progress.position <= 5.0)) {
                         String feedUrl = progress.feedUrl;
                         Object existing = statsByFeed.get(feedUrl);
                         if (existing == null) {
@@ -938,10 +938,10 @@ public abstract class PodcastComposables {
                             statsByFeed.put(feedUrl, existing);
                         }
                         ListeningStats listeningStats = (ListeningStats) existing;
-                        // lastListened keeps the newest update time across the feed's counted
-                        // episodes, and listenCount counts those episodes.
-                        listeningStats.lastListened = Math.max(listeningStats.lastListened, progress.updatedAt);
-                        listeningStats.listenCount++;
+                        // last keeps the newest update time across the feed's counted
+                        // episodes, and count counts those episodes.
+                        listeningStats.last = Math.max(listeningStats.last, progress.updatedAt);
+                        listeningStats.count++;
                     }
                 }
                 composer.updateRememberedValue(rememberedValue7);
@@ -1070,7 +1070,7 @@ public abstract class PodcastComposables {
                 Progress progress = (Progress) podcastSyncManager.progressMap.get(episodeId);
                 // An episode counts as unlistened when it has no progress or its progress is not
                 // completed. The count throws rather than wrapping past Integer.MAX_VALUE.
-                if ((progress == null || !progress.completed) && ++count < 0) {
+                if ((progress == null || !progress.played) && ++count < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }

@@ -131,7 +131,7 @@ public final class PodcastDetailContent2 implements Callback3 {
       ComposeUtils.set(composer, setModifier, materialized);
       Sub podcast = this.podcast;
       Modifier withShadow = PodcastComposables.withShadow(androidx.compose.foundation.layout.a_2.y(root, 160), gap, composer);
-      WidgetsKt.podcastArtwork(podcast.imageUrl, podcast.title, withShadow, gap, false, false, composer, 3072, 48);
+      WidgetsKt.podcastArtwork(podcast.image, podcast.title, withShadow, gap, false, false, composer, 3072, 48);
       ColumnPolicy innerPolicy = ColumnLayout.policy(Arrangements.columnDefault, columnAlignment, composer, 0);
       int innerKeyHash = composer.compoundKeyHash;
       CompositionContext innerLocalMap = composer.getCompositionContext();
@@ -268,7 +268,7 @@ public final class PodcastDetailContent2 implements Callback3 {
       }
       composer.endNode(false);
       composer.startReplaceableGroup(1787514168);
-      String refreshError = podcast.refreshError;
+      String refreshError = podcast.error;
       // The refresh error is shown only for podcasts that are not archived, so it never appears
       // together with the archived notice.
       if (refreshError != null && !podcast.isArchived()) {

@@ -246,11 +246,11 @@ public final class PodcastListContent implements Z4.f {
         a0.q_2 fillWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
         String title = podcast.title;
         // isSelected is passed for two separate cover parameters.
-        WidgetsKt.podcastCover(podcast.imageUrl, title, fillWidth, spacingVar, isSelected, isSelected, composer, 224640, 0);
+        WidgetsKt.podcastCover(podcast.image, title, fillWidth, spacingVar, isSelected, isSelected, composer, 224640, 0);
 
         composer.V(-2005385430);
         // The error marker is shown only for a real podcast whose lastError is set.
-        if (podcast.lastError != null && !podcast.isPlaceholder()) {
+        if (podcast.error != null && !podcast.isPlaceholder()) {
             a0.q_2 errorModifier = androidx.compose.foundation.a_2.b(a.a_2.O(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.n(modifier, 8), 28), E.e_2.a), colors.error, h0.L_2.a);
             w0.G_2 errorPolicy = z.o_2.e(a0.b_2.m, false);
             int errorKey = composer.P_3;
@@ -318,20 +318,20 @@ public final class PodcastListContent implements Z4.f {
                 break;
             case 2:
                 // Timestamps before 2000-01-01 are treated as unknown.
-                if (PodcastComposables.statsFor(stats, podcast).lastListened > 946684800000L) {
+                if (PodcastComposables.statsFor(stats, podcast).last > 946684800000L) {
                     Locale locale = FormatUtils.locale;
                     M4.k_2[] arr2 = new M4.k_2[1];
-                    String date = FormatUtils.formatDate(PodcastComposables.statsFor(stats, podcast).lastListened).toLowerCase(Locale.ROOT);
+                    String date = FormatUtils.formatDate(PodcastComposables.statsFor(stats, podcast).last).toLowerCase(Locale.ROOT);
                     arr2[0] = new M4.k_2("date", date);
                     str = StringResources.getString("podcasts.listenedOn", arr2);
-                } else if (PodcastComposables.statsFor(stats, podcast).listenCount > 0) {
+                } else if (PodcastComposables.statsFor(stats, podcast).count > 0) {
                     str = StringResources.getString("podcasts.listened");
                 } else {
                     str = StringResources.getString("podcasts.neverListened");
                 }
                 break;
             case 3:
-                int playCount = PodcastComposables.statsFor(stats, podcast).listenCount;
+                int playCount = PodcastComposables.statsFor(stats, podcast).count;
                 if (playCount > 0) {
                     M4.k_2[] arr3 = new M4.k_2[1];
                     arr3[0] = new M4.k_2("n", Integer.valueOf(playCount));

@@ -44,6 +44,11 @@ public final class ScreenComposable implements Callback {
         }
     }
 
+    /** The form some screens construct; the flag selects nothing here. */
+    public ScreenComposable(int i, int i2, boolean flag) {
+        this(i, i2);
+    }
+
     @Override // functions.Callback
     public final Object invoke(Object p0, Object p1) {
         Unit unit = Unit.INSTANCE;
@@ -60,11 +65,11 @@ public final class ScreenComposable implements Callback {
         switch (this.variant) {
             case 0:
                 num.intValue();
-                AppScreens.LoginScreen(ComposeUtils.updateChangedFlags(mutated), composer);
+                AppScreens.LoginScreen(ComposeUtils.updateChangedFlags(mutated), (O.p_2) composer);
                 break;
             case 1:
                 num.intValue();
-                AppScreens.PassphraseScreen(ComposeUtils.updateChangedFlags(mutated), composer);
+                AppScreens.PassphraseScreen(ComposeUtils.updateChangedFlags(mutated), (O.p_2) composer);
                 break;
             case 2:
                 num.intValue();
@@ -106,7 +111,7 @@ public final class ScreenComposable implements Callback {
                 break;
             case 10:
                 num.intValue();
-                PassphraseScreenKt.rekeyScreen(ComposeUtils.updateChangedFlags(mutated), composer);
+                PassphraseScreenKt.rekeyScreen(ComposeUtils.updateChangedFlags(mutated), (O.p_2) composer);
                 break;
             case 11:
                 num.intValue();

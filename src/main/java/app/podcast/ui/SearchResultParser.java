@@ -17,8 +17,8 @@ public final class SearchResultParser extends S4.i_2 implements Z4.e_2 {
     public final String json;
 
     public SearchResultParser(String json, Q4.d_2 continuation) {
-        this.json = json;
         super(2, continuation);
+        this.json = json;
     }
 
     @Override

@@ -92,8 +92,8 @@ public final class SettingsContent implements Z4.f {
                     h0.O_2 brush;
                     if (customSelected) {
                         h0.s_2[] colors = new h0.s_2[2];
-                        colors[0] = new h0.s_2(this.$colors.gradientStart);
-                        colors[1] = new h0.s_2(this.$colors.gradientEnd);
+                        colors[0] = new h0.s_2(this.$colors.accentStart);
+                        colors[1] = new h0.s_2(this.$colors.accentEnd);
                         brush = new h0.D_2(N4.n_2.Q(colors), null, 0L, 9187343241974906880L, 0);
                     } else {
                         // Rainbow sweep for the "custom color" chip

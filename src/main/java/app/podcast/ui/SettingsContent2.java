@@ -5,9 +5,8 @@ import android.content.Context;
 import app.podcast.actions.SettingChange;
 import app.podcast.actions.SimpleAction;
 import app.podcast.i18n.Strings;
-import app.podcast.locale.Language;
+import app.core.LocaleLanguage;
 import app.core.Localization;
-import app.podcast.theme.AccentColor;
 import app.feed.AccentPalette;
 import app.podcast.viewmodel.MainViewModel;
 import app.sync2.SyncActionTask;
@@ -141,14 +140,14 @@ public final class SettingsContent2 implements Z4.e_2 {
                     String accentTitle = Strings.translate("settings.accent");
                     a0.q_2 labelModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0f, 18, 0.0f, 6, 5);
                     WidgetsKt.TextLabel(accentTitle, AppTypography.labelStyle, labelModifier, 0L, M0.z_2.p, 0, false, false, false, null, composer, 25008, 1000);
-                    List palette = AccentPalette.colors;
+                    List palette = AccentPalette.DEFAULT.colors;
                     // True unless some palette entry's hex equals getAccentColor(). An empty
                     // palette leaves it true, and the loop stops at the first match.
                     boolean isDefaultAccent = true;
                     if (!palette.isEmpty()) {
                         Iterator iterator2 = palette.iterator();
                         while (iterator2.hasNext()) {
-                            if (((AccentColor) iterator2.next()).hex.equals(updateViewModel.getAccentColor())) {
+                            if (((M4.k_2) iterator2.next()).j_2.equals(updateViewModel.getAccentColor())) {
                                 isDefaultAccent = false;
                                 break;
                             }
@@ -320,13 +319,13 @@ public final class SettingsContent2 implements Z4.e_2 {
                     // Localization.defaultLanguage() into the "language" placeholder.
                     M4.k_2 pair5 = new M4.k_2("auto", Strings.format("settings.languageAuto", new M4.k_2[]{new M4.k_2("language", Localization.defaultLanguage().displayName)}));
                     List autoOption = Z2.a_2.B(pair5);
-                    Iterable iterable = Language.entries;
+                    Iterable iterable = LocaleLanguage.entries;
                     // Each Language entry contributes its code as key and its displayName as
                     // label, untranslated.
                     ArrayList entries = new ArrayList(N4.o_2.V(iterable, 10));
                     Iterator iterator3 = iterable.iterator();
                     while (iterator3.hasNext()) {
-                        Language language = (Language) iterator3.next();
+                        LocaleLanguage language = (LocaleLanguage) iterator3.next();
                         M4.k_2 languagePair = new M4.k_2(language.code, language.displayName);
                         entries.add(languagePair);
                     }

@@ -27,7 +27,7 @@ public final class SubComparator implements Comparator {
                 // depends on this argument order.
                 Sub sub = (Sub) obj2;
                 HashMap map = this.counts;
-                return L5.l_2.o(PodcastComposables.statsFor(map, sub).listened, PodcastComposables.statsFor(map, (Sub) obj).listened);
+                return L5.l_2.o(PodcastComposables.statsFor(map, sub).last, PodcastComposables.statsFor(map, (Sub) obj).last);
             }
             default: {
                 Sub sub = (Sub) obj2;

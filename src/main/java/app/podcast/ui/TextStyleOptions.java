@@ -1,6 +1,11 @@
 package app.podcast.ui;
 
 public final class TextStyleOptions {
+    // The text styles the settings screens read under this name (see PodcastTypography).
+    public static final typography.TextSpec body = PodcastTypography.body;
+    public static final typography.TextSpec title = PodcastTypography.title;
+    public static final typography.TextSpec section = PodcastTypography.sectionHeader;
+
     public final String text;
     public final float scale;
     public final boolean bold;

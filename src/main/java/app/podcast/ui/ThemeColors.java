@@ -46,6 +46,23 @@ public final class ThemeColors {
     public final long segmentTrack;
     public final long accentStart;
     public final long accentEnd;
+    public final long text;
+    public final long secondaryText;
+    public final long label;
+    public final long selectedLabel;
+    public final long indicator;
+    public final long iconTint;
+    public final long fieldBackground;
+    public final long currentBackground;
+    public final long track;
+    public final long badge;
+    public final long accentColor;
+    public final long success;
+    public final long successFill;
+    public final long onError;
+    public final long shadowColor;
+    public final boolean shadows;
+    public final boolean shadowsEnabled;
 
     public ThemeColors(app.theme.ThemeMode mode, app.theme.ThemeValues values) {
         this.isLight = mode != app.theme.ThemeMode.Light;
@@ -129,6 +146,28 @@ public final class ThemeColors {
         // The two ends of the accent gradients.
         this.accentStart = this.error;
         this.accentEnd = this.onPrimary;
+        // Names the screens read: body text is the palette text colour, secondary text and labels
+        // the muted colour, selected labels the text colour; the nav indicator uses the chip
+        // colour, fields the field colour, the current row the soft colour and tracks the border.
+        this.text = this.accent;
+        this.secondaryText = this.mutedText;
+        this.label = this.mutedText;
+        this.selectedLabel = this.accent;
+        this.indicator = this.onBackground;
+        this.iconTint = this.mutedText;
+        this.fieldBackground = this.pressed;
+        this.currentBackground = L5.d_2.l(values.soft);
+        this.track = this.border;
+        // Badges, accent text and success marks take the accent's first colour; error marks the danger colour.
+        this.badge = this.accentStart;
+        this.accentColor = this.accentStart;
+        this.success = this.accentStart;
+        this.successFill = h0.s_2.b(this.accentStart, 0.16f);
+        this.onError = this.danger;
+        // Shadows, like the glow, are off in Black mode; they take the halo colour.
+        this.shadowColor = this.disabled;
+        this.shadows = this.animated;
+        this.shadowsEnabled = this.animated;
     }
 
     public long getPrimary() {

@@ -23,6 +23,10 @@ public abstract class ThemeKt {
     public static final O.U0_2 localColors = app.podcast.ui.LocalAppColors.local;
     public static final O.U0_2 localThemeColors = LocalThemeColors;
     public static final O.U0_2 localReduceMotion = widgets.ThemeLocals.LOCAL_REDUCE_MOTION;
+    // The boolean local (default false) and the content-size local under the names other screens read them by.
+    public static final O.U0_2 localFlag = LocalDefaultStyle;
+    public static final O.U0_2 LocalFlag = LocalDefaultStyle;
+    public static final O.y_2 localContentSize = LocalDensity;
 
     static {
         M0.z_2 preloaded = M0.z_2.j_2;

@@ -13,9 +13,9 @@ public final class UriTextReader extends S4.i_2 implements Z4.e_2 {
     public final Uri uri;
 
     public UriTextReader(Context context, Uri uri, Q4.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class UriTextWriter extends S4.i_2 implements Z4.e_2 {
     public final PodcastSyncManager content;
 
     public UriTextWriter(Context context, Uri uri, PodcastSyncManager content, Q4.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.uri = uri;
         this.content = content;
-        super(2, continuation);
     }
 
     @Override

@@ -32,6 +32,11 @@ import z5.O_2;
 public final class NowPlaying {
 
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers reach it (X.serializer()). */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
     // Only the chapters list needs a serializer of its own.
     public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null,
             null, new ArrayListSerializer(WatchChapter.$serializer.INSTANCE), null, null, null, null, null, null, null};

@@ -26,6 +26,11 @@ public final class QueueEntry {
 
     public static final Companion Companion = new Companion();
 
+    /** The serializer, as Kotlin callers reach it (X.serializer()). */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     public final String id;
     public final String title;
     public final String podcast;

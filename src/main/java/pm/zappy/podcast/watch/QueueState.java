@@ -32,6 +32,11 @@ import z5.PluginGeneratedSerialDescriptor;
 public final class QueueState {
 
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers reach it (X.serializer()). */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
     /**
      * This array is index-aligned with the descriptor elements. Slot 0 serializes items as a list
      * of QueueEntry. Slot 1 is null because total is handled by IntSerializer directly.

@@ -10,6 +10,7 @@ import androidx.core.graphics.drawable.toBitmap
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
 import audio.PodcastPlayer
+import app.playback.Time
 import audio.SleepTimer
 import coil.imageLoader
 import coil.request.ImageRequest
@@ -172,19 +173,19 @@ class WatchBridge(val app: PodcastsApp, val repository: PodcastRepository, val p
             player.duration,
             System.currentTimeMillis(),
             player.speed,
-            repository.settings.skipBackSeconds,
-            repository.settings.skipForwardSeconds,
+            repository.getSettings().skipBack,
+            repository.getSettings().skipForward,
             chapters,
             when (sleep) {
                 SleepTimer.Off -> "off"
                 SleepTimer.EndOfEpisode -> "end"
-                is SleepTimer.At -> "time"
+                else -> "time"
             },
-            (sleep as? SleepTimer.At)?.endsAt,
+            (sleep as? Time)?.endsAtMillis,
             player.routeName.value?.takeIf { player.isCasting } ?: if (player.isCasting) "Cast" else null,
             runCatching { audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) }.getOrDefault(0),
             runCatching { audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) }.getOrDefault(0),
-            repository.accentColor,
+            repository.accentColor.value,
             player.artworkUrl.value,
         )
     }
@@ -194,7 +195,7 @@ class WatchBridge(val app: PodcastsApp, val repository: PodcastRepository, val p
         // The channel is refreshed before both messages and flushed once after them.
         sender.refresh()
         sendNowPlaying(buildNowPlaying())
-        sendQueue(repository.queue.map { it.episodeId })
+        sendQueue(repository.queue.value.map { it.id })
         sender.flush(true)
     }
 
@@ -212,7 +213,7 @@ class WatchBridge(val app: PodcastsApp, val repository: PodcastRepository, val p
             .take(40)
             .mapNotNull { id ->
                 val episode = repository.episode(id) ?: return@mapNotNull null
-                val sub = repository.subscriptions[episode.subId]
+                val sub = repository.subsById.value[episode.feedId]
                 val progress = repository.progress[id]
                 QueueEntry(
                     episode.id,
@@ -231,7 +232,7 @@ class WatchBridge(val app: PodcastsApp, val repository: PodcastRepository, val p
         // Unknown actions are ignored.
         when (command.action) {
             "queuePlay" -> {
-                val id = command.episodeId ?: return
+                val id = command.id ?: return
                 val episode = repository.episode(id) ?: return
                 // The episode is only started when it isn't already current, so it doesn't
                 // restart; the controller then resumes it.
@@ -261,7 +262,7 @@ class WatchBridge(val app: PodcastsApp, val repository: PodcastRepository, val p
                     // 900000 ms.
                     command.value == null || command.value == 0.0 -> SleepTimer.Off
                     command.value < 0.0 -> SleepTimer.EndOfEpisode
-                    else -> SleepTimer.At(System.currentTimeMillis() + (command.value * 60_000).toLong())
+                    else -> Time(System.currentTimeMillis() + (command.value * 60_000).toLong())
                 },
             )
         }

@@ -26,6 +26,11 @@ import z5.StringSerializer;
 public final class WatchChapter {
 
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers reach it (X.serializer()). */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
     public final double start;
     public final String title;
 

@@ -29,6 +29,11 @@ import z5.StringSerializer;
 public final class WatchCommand {
 
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers reach it (X.serializer()). */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
     public final String action;
     public final String id;
     /**

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState; extends every alias the Java files use.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends State<T>, runtime.SnapshotState<T> {
+public interface MutableState<T> extends State<T>, runtime.SnapshotState<T>, runtime.HostState<T> {
     default T component1() {
         return getValue();
     }
