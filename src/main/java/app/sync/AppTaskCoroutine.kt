@@ -3,6 +3,7 @@ package app.sync
 import androidx.media3.session.LibraryResult
 import app.feed.PodcastSort
 import app.sync2.PodcastSyncManager
+import app.sync2.SyncJob
 import app.sync2.UpdateChecker
 import app.theme.Accent
 import i18n.StringResources
@@ -44,12 +45,12 @@ internal class AppTaskCoroutine(
                     return LibraryResult.ofItem(item, null)
                 }
                 // A null feed for this id gives an error result with code -3 rather than an item.
-                return LibraryResult.ofError(-3)
+                return LibraryResult.ofError<androidx.media3.common.MediaItem>(-3)
             }
             2 -> {
                 val x = firstArg as PodcastSyncManager
                 val y = secondArg as Accent
-                x.searchPodcasts(y.name, true)
+                x.setAccentColor(y.value, true)
             }
             3 -> {
                 val updater: ApkUpdater = firstArg as UpdateChecker

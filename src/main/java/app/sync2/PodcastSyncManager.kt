@@ -370,6 +370,9 @@ abstract class SessionViewModel(
      */
     suspend fun <T> runOnIo(block: () -> T): T = withContext(Dispatchers.IO) { block() }
 
+    /** Runs one sync step in a scope of its own (AppTaskCoroutine case 0). */
+    suspend fun runStep(step: SyncJob): Any? = kotlinx.coroutines.coroutineScope { step.invoke(this) }
+
     /**
      * Sign-in status is checked before the sync is scheduled 500 ms later and before the library
      * and feeds are reloaded.
@@ -903,9 +906,10 @@ abstract class SessionViewModel(
         val feedUrl = if (query.isEmpty()) {
             null
         } else {
-            val tokens = SearchUtils.tokenize(query)
+            @Suppress("UNCHECKED_CAST")
+            val tokens = SearchUtils.tokenize(query) as List<String>
             candidates.mapNotNull { (url, title) ->
-                val normalized = SearchUtils.normalize(title).trim()
+                val normalized = SearchUtils.normalize2(title).trim()
                 // 3: same title, 2: one title contains the other, 1: title contains every query word
                 val score = when {
                     normalized == query -> 3
@@ -923,7 +927,7 @@ abstract class SessionViewModel(
         }
         if (feedUrl == null) {
             val episodes = withIoContext { db.getEpisodes().of<Episode>() }
-            val bestId = SearchUtils.rank(episodes.asSequence().map { it.id to it.title }, query, 1).firstOrNull()
+            val bestId = SearchUtils.search(h5.f(episodes.asSequence().map { it.id to it.title }), query, 1).firstOrNull()
             return episodes.firstOrNull { it.id == bestId }
         }
         val episodes = withIoContext { db.getEpisodesByFeed(feedUrl).of<Episode>() }
@@ -1267,7 +1271,7 @@ abstract class SessionViewModel(
       showToast(msg, false)
     }
 
-    suspend fun subscribe(account: Account, message: String, fromSignIn: Boolean) {
+    suspend fun subscribe(account: app.account.Account, message: String, fromSignIn: Boolean) {
       withIoContext { episodeStore.i(null) }
       setScreenState(null)
       // Stored keys take precedence over the account's keys.
@@ -1305,8 +1309,6 @@ abstract class SessionViewModel(
       // Does nothing without a record session.
       val session = authSession2 ?: return
       session.syncCollections()
-      // Deleted records are purged before reading, so they are not uploaded again.
-      withIoContext { db.purgeDeletedRecords() }
       val activeSubs = withIoContext<List<Sub>> { db.getSubs().of() }
       for (sub in activeSubs) {
         val syncSub = sub.toSyncedSub()
@@ -1579,9 +1581,8 @@ abstract class SessionViewModel(
     // ---- from session/SessionViewModel.2.kt ----
 
     /**
-     * Key sources are tried in a fixed order: a recovered key stored in the database, then keys in
-     * the secure store, then the server's key record. Each of the first two returns early, so
-     * later sources are never consulted once one is found.
+     * Key sources are tried in a fixed order: the keys in the secure store, then the server's key
+     * record. The first returns early, so the record is never consulted once keys are found.
      */
     suspend fun handleSession(session: OAuthSession) {
         oauthSession = session
@@ -1618,16 +1619,6 @@ abstract class SessionViewModel(
             }
         }
         refreshData()
-        val recoveredKey =
-            withIoContext {
-                appData.rsaKeyDao().observeRsaKeys().firstOrNull()
-            }
-        if (recoveredKey != null) {
-            scope.launch {
-                useRecoveredKey(recoveredKey, false)
-            }
-            return
-        }
         val savedKeys =
             withIoContext {
                 secureStore.loadKeys()

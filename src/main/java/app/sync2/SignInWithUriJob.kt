@@ -1,6 +1,8 @@
 package app.sync2
 
 import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.i18n.StringResources
 
 suspend fun signInWithUriJob(viewModel: SessionViewModel, uri: Uri) = try {
@@ -26,5 +28,12 @@ suspend fun signInWithUriJob(viewModel: SessionViewModel, uri: Uri) = try {
         viewModel.showToast(viewModel.episodesFlowPrivate.value, isError = true)
     } else {
         viewModel.authState.value = AuthStatus.SignedOut
+    }
+}
+
+/** [signInWithUriJob] as the job MainActivity launches for the OAuth callback URI. */
+class SignInWithUriJob(val viewModel: SessionViewModel, val uri: Uri, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        signInWithUriJob(viewModel, uri)
     }
 }

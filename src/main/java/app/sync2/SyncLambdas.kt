@@ -26,3 +26,10 @@ class ReloadLambda(val owner: SessionViewModel, completion: Continuation<Unit>?)
         owner.refreshDownloads()
     }
 }
+
+/** Syncs now, forced (UiActionTask case 25 launches it on the model's scope). */
+class SyncJob(val owner: SessionViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        owner.sync(true)
+    }
+}

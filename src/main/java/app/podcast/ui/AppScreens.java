@@ -59,6 +59,10 @@ public abstract class AppScreens {
         themeOptions = list;
     }
 
+    // The theme options under the names other screens read them by.
+    public static final ArrayList entries = themeOptions;
+    public static final ArrayList items = themeOptions;
+
     /**
      * Theme dialog. onDismiss is the only parameter, so its slot is bits 1-3 (mask 6). The accent
      * text is held in state so that both content lambdas see the same value and the same validity
@@ -1432,6 +1436,17 @@ public abstract class AppScreens {
     /**
      * Toggle row built on ListItem. Bit 3 of defaults makes enabled true.
      */
+    // ToggleRow and OptionRow under the names the appearance settings call them by.
+    public static final void ToggleSetting(String title, String subtitle, boolean checked, boolean enabled, Z4.c_2 onCheckedChange,
+            O.p_2 composer, int changed, int defaults) {
+        ToggleRow(title, subtitle, checked, enabled, onCheckedChange, composer, changed, defaults);
+    }
+
+    public static final void ChoiceSetting(String title, String subtitle, Object selected, List options, boolean highlight,
+            Z4.c_2 onSelect, O.p_2 composer, int changed, int defaults) {
+        OptionRow(title, subtitle, selected, options, highlight, onSelect, composer, changed, defaults);
+    }
+
     public static final void ToggleRow(String title, String subtitle, boolean checked, boolean enabled, Z4.c_2 onCheckedChange,
             O.p_2 composer, int changed, int defaults) {
         composer.X(-1602773036);

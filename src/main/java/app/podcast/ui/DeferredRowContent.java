@@ -57,7 +57,7 @@ public final class DeferredRowContent implements Z4.Function2 {
                 int updatedChanged = O.d_2.Y(changed | 1);
                 AppScreens.ActionChip(enabled, (h0.O_2) items, (String) key,
                         (Z4.a_2) action, (Z4.e_2) target,
-                        composer, updatedChanged, changedFlags);
+                        (O.p_2) composer, updatedChanged, changedFlags);
                 return M4.Unit.a;
             }
             default: {

@@ -170,6 +170,15 @@ public abstract class MainScreenKt {
         }
     }
 
+    // The two layers the settings frame emits after its pane: the toast, then the alert dialog.
+    public static final void OverlayLayer(int $changed, Composer composer) {
+        updateToast($changed, composer);
+    }
+
+    public static final void DialogLayer(int $changed, Composer composer) {
+        showOverlay($changed, composer);
+    }
+
     public static final void mainContent(int $changed, Composer composer) {
         composer.startRestartGroup(2018874864);
         if ($changed != 0 || !composer.getSkipping()) {

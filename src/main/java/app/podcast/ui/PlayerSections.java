@@ -34,6 +34,9 @@ public abstract class PlayerSections {
      * The twelve speed steps run in ascending order from 0.5 to 3.0 and include 1.0.
      */
     public static final List playbackSpeeds = N4.n_2.Q(new Double[]{0.5, 0.75, 0.9, 1.0, 1.1, 1.2, 1.3, 1.5, 1.75, 2.0, 2.5, 3.0});
+    // The speed list under the names other screens read it by.
+    public static final List speedOptions = playbackSpeeds;
+    public static final List entries = playbackSpeeds;
 
     /**
      * Draws the download button for one episode, with a label that depends on the download state

@@ -1453,7 +1453,7 @@ public abstract class PodcastComposables {
         // the top, and a bottom inset of 16 gives 40 at the bottom.
         float top = insets.top() + horizontal;
         float bottom = insets.bottom() + 24;
-        PaddingValues paddingValues = new PaddingValues(horizontal, top, horizontal, bottom);
+        PaddingValues paddingValues = new z.b0_2(horizontal, top, horizontal, bottom);
         composer.end(false);
         return paddingValues;
     }
