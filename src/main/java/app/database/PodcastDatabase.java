@@ -444,6 +444,50 @@ public final class PodcastDatabase extends SQLiteOpenHelper {
         return queryAll(table, serializer);
     }
 
+    // The names the app's Java callers use for readKv, readString, readBoolean, queryAll, writeKv,
+    // putProgress, getSharedState, getOutboxItem and getSub.
+    public final Object getKv(String key, KSerializer serializer) {
+        return readKv(key, serializer);
+    }
+
+    public final String getString(String key) {
+        return readString(key);
+    }
+
+    public final boolean getBoolean(String key) {
+        return readBoolean(key);
+    }
+
+    public final O4.c_2 readTable(String table, KSerializer serializer) {
+        return queryAll(table, serializer);
+    }
+
+    public final void put(String key, KSerializer serializer, Object value) {
+        writeKv(key, serializer, value);
+    }
+
+    public final void saveProgress(Progress progress) {
+        putProgress(progress);
+    }
+
+    public final SharedState readSharedState() {
+        return getSharedState();
+    }
+
+    public final OutboxItem findOutboxItem(String key) {
+        return getOutboxItem(key);
+    }
+
+    public final Sub findById(String id) {
+        return getSub(id);
+    }
+
+    /** The play queue, kept in the shared state; empty when no state is stored. */
+    public final java.util.List getQueue() {
+        SharedState state = getSharedState();
+        return state != null ? state.queue : new java.util.ArrayList();
+    }
+
     @Override  // android.database.sqlite.SQLiteOpenHelper
     public final void onConfigure(SQLiteDatabase db) {
         // Write-ahead logging lets reads run while a write is in progress. It is set on every

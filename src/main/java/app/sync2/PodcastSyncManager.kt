@@ -265,7 +265,8 @@ abstract class SessionViewModel(
     var pendingAction: () -> Unit = {}
 
     init {
-        client.onStatus = SessionCallback(0, this)
+        @Suppress("UNCHECKED_CAST")
+        client.callback = SessionCallback(0, this) as (Int, String?) -> Unit
         client.onBegin = SessionAction(this, 0)
         client.onEnd = SessionAction(this, 1)
         downloader.listener = { SessionAction(this, 2).invoke() }

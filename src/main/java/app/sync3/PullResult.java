@@ -7,8 +7,8 @@ import java.util.List;
  * match only when both are equal.
  */
 public final class PullResult {
-    public final Object added;
-    public final Object removed;
+    public final List<String> added;
+    public final List<String> removed;
 
     public PullResult(List obj, List obj2) {
         this.added = obj;

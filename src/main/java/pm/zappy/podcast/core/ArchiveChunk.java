@@ -21,6 +21,11 @@ import z5.StringSerializer;
 
 public final class ArchiveChunk {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers reach it (X.serializer()). */
+    public static kotlinx.serialization.KSerializer<ArchiveChunk> serializer() {
+        return Companion.serializer();
+    }
     public final String content;
 
     // Used by the generated serializer; i is the bitmask of the fields that were read.

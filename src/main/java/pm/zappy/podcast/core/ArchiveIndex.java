@@ -25,6 +25,11 @@ import z5.StringSerializer;
 
 public final class ArchiveIndex {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers reach it (X.serializer()). */
+    public static kotlinx.serialization.KSerializer<ArchiveIndex> serializer() {
+        return Companion.serializer();
+    }
     public static final KSerializer[] fieldSerializers;
     public final Map feeds;
     public final long updatedAt;

@@ -20,6 +20,11 @@ import z5.StringSerializer;
 
 public final class ArchiveIndexEntry {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers reach it (X.serializer()). */
+    public static kotlinx.serialization.KSerializer<ArchiveIndexEntry> serializer() {
+        return Companion.serializer();
+    }
     public final int chunks;
     public final String sig;
 

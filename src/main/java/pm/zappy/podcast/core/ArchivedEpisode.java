@@ -35,6 +35,11 @@ import app.json.internal.UnknownFieldException;
  */
 public final class ArchivedEpisode {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers reach it (X.serializer()). */
+    public static kotlinx.serialization.KSerializer<ArchivedEpisode> serializer() {
+        return Companion.serializer();
+    }
     public final String audioType;
     public final String audioUrl;
     public final Double audioLength;

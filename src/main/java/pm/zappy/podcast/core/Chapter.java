@@ -29,6 +29,11 @@ import app.json.internal.UnknownFieldException;
  */
 public final class Chapter {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers reach it (X.serializer()). */
+    public static kotlinx.serialization.KSerializer<Chapter> serializer() {
+        return Companion.serializer();
+    }
     public final Double end;
     public final String imageUrl;
     public final double start;

@@ -25,6 +25,11 @@ import z5.y_2;
  */
 public final class Cue {
 	public static final Companion Companion = new Companion();
+
+	/** The serializer, as Kotlin callers reach it (X.serializer()). */
+	public static kotlinx.serialization.KSerializer<Cue> serializer() {
+		return Companion.serializer();
+	}
 	public final Double start;
 	public final String speaker;
 	public final String text;

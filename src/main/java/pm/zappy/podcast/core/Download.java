@@ -28,6 +28,11 @@ import z5.y_2;
  */
 public final class Download {
 	public static final Companion Companion = new Companion();
+
+	/** The serializer, as Kotlin callers reach it (X.serializer()). */
+	public static kotlinx.serialization.KSerializer<Download> serializer() {
+		return Companion.serializer();
+	}
 	public static final KSerializer[] fieldSerializers;
 	public final String id;
 	public final String feedId;

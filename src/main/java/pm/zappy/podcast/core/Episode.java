@@ -32,6 +32,11 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class Episode {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers reach it (X.serializer()). */
+    public static kotlinx.serialization.KSerializer<Episode> serializer() {
+        return Companion.serializer();
+    }
     // Element serializers by field index; only the list fields need one.
     public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, new ArrayListSerializer(Transcript.$serializer.INSTANCE),

@@ -27,6 +27,11 @@ import z5.y_2;
  */
 public final class FeedEpisode {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers reach it (X.serializer()). */
+    public static kotlinx.serialization.KSerializer<FeedEpisode> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Slots follow serial field position, in the same order as the descriptor below. Only slot 13
      * (transcripts) and slot 14 (persons) are read here, and the other slots stay null. If the

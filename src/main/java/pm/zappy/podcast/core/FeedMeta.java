@@ -24,6 +24,11 @@ import z5.y_2;
  */
 public final class FeedMeta {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers reach it (X.serializer()). */
+    public static kotlinx.serialization.KSerializer<FeedMeta> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Slots follow serial field position. Only slot 5 (funding) and slot 6 (persons) are read
      * here, and the other slots stay null. If the fields are reordered, these entries must move

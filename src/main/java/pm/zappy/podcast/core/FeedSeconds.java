@@ -29,6 +29,11 @@ public final class FeedSeconds {
 
     public static final Companion Companion = new Companion();
 
+    /** The serializer, as Kotlin callers reach it (X.serializer()). */
+    public static kotlinx.serialization.KSerializer<FeedSeconds> serializer() {
+        return Companion.serializer();
+    }
+
     // Used by the serializer; a clear bit in the mask means the field was absent and takes its default.
     public FeedSeconds(double seconds, int mask, String title) {
         // Example: mask 2 means only seconds was read, so the title comes out empty even if a

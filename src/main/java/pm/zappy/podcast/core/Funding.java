@@ -27,6 +27,11 @@ public final class Funding {
 
     public static final Companion Companion = new Companion();
 
+    /** The serializer, as Kotlin callers reach it (X.serializer()). */
+    public static kotlinx.serialization.KSerializer<Funding> serializer() {
+        return Companion.serializer();
+    }
+
     // Used by the serializer; both fields are required, so both mask bits must be set.
     public Funding(String url, String label, int mask) {
         // Mask 3 needs bit 1 (url) and bit 2 (label), so mask 1 alone fails. When a bit is

@@ -33,6 +33,11 @@ public final class NewsNotification$Item {
 
     public static final Companion Companion = new Companion();
 
+    /** The serializer, as Kotlin callers reach it (X.serializer()). */
+    public static kotlinx.serialization.KSerializer<NewsNotification$Item> serializer() {
+        return Companion.serializer();
+    }
+
     // Used by the serializer; the first five fields are required, the image is optional.
     public NewsNotification$Item(int mask, String id, String feedId, String podcast, String title, long pubDate, String image) {
         // 31 covers bits 1 through 16, one per required field from id to pubDate. Example: mask 47

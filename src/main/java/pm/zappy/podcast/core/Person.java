@@ -29,6 +29,11 @@ public final class Person {
 
     public static final Companion Companion = new Companion();
 
+    /** The serializer, as Kotlin callers reach it (X.serializer()). */
+    public static kotlinx.serialization.KSerializer<Person> serializer() {
+        return Companion.serializer();
+    }
+
     // Used by the serializer; only the name is required, absent fields take their defaults.
     public Person(int mask, String name, String role, String img, String href) {
         // Bit 1 is the name and must be set. Example: mask 5 (name and img) gives role "host" and

@@ -24,6 +24,11 @@ import z5.y_2;
  */
 public final class QueueItem {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers reach it (X.serializer()). */
+    public static kotlinx.serialization.KSerializer<QueueItem> serializer() {
+        return Companion.serializer();
+    }
     public final String id;
     public final String feedUrl;
     public final String guid;

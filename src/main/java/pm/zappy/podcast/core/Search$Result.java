@@ -26,6 +26,11 @@ import z5.y_2;
  */
 public final class Search$Result {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers reach it (X.serializer()). */
+    public static kotlinx.serialization.KSerializer<Search$Result> serializer() {
+        return Companion.serializer();
+    }
     public final long id;
     public final String title;
     public final String author;

@@ -35,6 +35,11 @@ public final class Settings {
 
     public static final Companion Companion = new Companion();
 
+    /** The serializer, as Kotlin callers reach it (X.serializer()). */
+    public static kotlinx.serialization.KSerializer<Settings> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * There is one slot per serialized field, in descriptor order. Only refreshMode at index 0 has
      * its own serializer here. The null slots keep the later indices aligned.

@@ -33,6 +33,11 @@ public final class SharedState {
 
     public static final Companion Companion = new Companion();
 
+    /** The serializer, as Kotlin callers reach it (X.serializer()). */
+    public static kotlinx.serialization.KSerializer<SharedState> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Slot 0 serializes the queue as a list of QueueItem, and slot 2 serializes the PodcastSort.
      * Slots 1 and 3 are null and only keep the indices aligned with the descriptor.

@@ -25,6 +25,11 @@ import z5.O_2;
 
 public final class StatDay {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers reach it (X.serializer()). */
+    public static kotlinx.serialization.KSerializer<StatDay> serializer() {
+        return Companion.serializer();
+    }
     public static final KSerializer[] serializers;
     public final String day;
     public final String device;

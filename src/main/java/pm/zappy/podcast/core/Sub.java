@@ -53,6 +53,11 @@ public final class Sub {
         return this.id;
     }
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers reach it (X.serializer()). */
+    public static kotlinx.serialization.KSerializer<Sub> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Positions follow field order. Only funding (10), persons (11) and liveIds (19) need an
      * element serializer, so the other slots stay null. deserialize, serialize and

@@ -31,6 +31,11 @@ public final class SyncedSub {
 
     @org.jetbrains.annotations.NotNull()
     public static final pm.zappy.podcast.core.SyncedSub.Companion Companion = new pm.zappy.podcast.core.SyncedSub.Companion();
+
+    /** The serializer, as Kotlin callers reach it (X.serializer()). */
+    public static kotlinx.serialization.KSerializer<SyncedSub> serializer() {
+        return Companion.serializer();
+    }
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String feedUrl;
     @org.jetbrains.annotations.NotNull()

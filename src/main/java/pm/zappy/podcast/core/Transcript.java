@@ -26,6 +26,11 @@ public final class Transcript {
 
     @org.jetbrains.annotations.NotNull()
     public static final pm.zappy.podcast.core.Transcript.Companion Companion = new pm.zappy.podcast.core.Transcript.Companion();
+
+    /** The serializer, as Kotlin callers reach it (X.serializer()). */
+    public static kotlinx.serialization.KSerializer<Transcript> serializer() {
+        return Companion.serializer();
+    }
     public final java.lang.String url;
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String type;

@@ -34,7 +34,7 @@ public final class NowPlaying {
     public static final Companion Companion = new Companion();
 
     /** The serializer, as Kotlin callers reach it (X.serializer()). */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<NowPlaying> serializer() {
         return Companion.serializer();
     }
     // Only the chapters list needs a serializer of its own.

@@ -27,7 +27,7 @@ public final class QueueEntry {
     public static final Companion Companion = new Companion();
 
     /** The serializer, as Kotlin callers reach it (X.serializer()). */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<QueueEntry> serializer() {
         return Companion.serializer();
     }
 

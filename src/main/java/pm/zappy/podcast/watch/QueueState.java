@@ -34,7 +34,7 @@ public final class QueueState {
     public static final Companion Companion = new Companion();
 
     /** The serializer, as Kotlin callers reach it (X.serializer()). */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<QueueState> serializer() {
         return Companion.serializer();
     }
     /**

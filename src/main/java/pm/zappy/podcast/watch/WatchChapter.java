@@ -28,7 +28,7 @@ public final class WatchChapter {
     public static final Companion Companion = new Companion();
 
     /** The serializer, as Kotlin callers reach it (X.serializer()). */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<WatchChapter> serializer() {
         return Companion.serializer();
     }
     public final double start;

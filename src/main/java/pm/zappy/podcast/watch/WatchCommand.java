@@ -31,7 +31,7 @@ public final class WatchCommand {
     public static final Companion Companion = new Companion();
 
     /** The serializer, as Kotlin callers reach it (X.serializer()). */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<WatchCommand> serializer() {
         return Companion.serializer();
     }
     public final String action;
