@@ -1,7 +1,9 @@
 package oauth
 
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import pm.zappy.shared.core.KeyRecord
 import xrpc.XrpcClient
 
@@ -24,6 +26,25 @@ class RecordSync(
 
     override suspend fun fetchSession()  {
         client.call("com.atproto.server.getSession")
+    }
+
+    /**
+     * The account's public profile: the handle its session reports and the display name of its
+     * profile record (none when it has no profile record).
+     */
+    suspend fun getProfile(): pm.zappy.shared.atproto.Profile {
+        val session = client.call("com.atproto.server.getSession")
+        val record = client.getRecord("app.bsky.actor.profile", "self")
+        return pm.zappy.shared.atproto.Profile(
+            session["handle"]!!.jsonPrimitive.content,
+            record?.get("displayName")?.jsonPrimitive?.contentOrNull,
+            null,
+        )
+    }
+
+    /** Forgets the record keys seen in the collections (sign-out). */
+    fun clear() {
+        client.knownKeys.clear()
     }
 
     override suspend fun syncCollections() {

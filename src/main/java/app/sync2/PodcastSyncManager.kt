@@ -44,6 +44,7 @@ import app.feed.Account as RecordCollection
 import app.rekey.RekeyTask
 import app.strings.StringResources
 import app.sync3.PodcastSync
+import app.sync4.OutboxSyncer
 import app.podcast.callbacks.JsonUtil
 import auth.AuthConfig
 import di.ServiceLocator
@@ -498,7 +499,7 @@ abstract class SessionViewModel(
         // Read before the removal, because the subscription is no longer in the map once removed.
         val feedUrl = subsById()[id]?.feedUrl
         removeSubscription(id)
-        PodcastSync.deleteRecord(client, AccountKind.Subscription, id)
+        OutboxSyncer.deleteRecord(client, AccountKind.Subscription, id)
         // The queue is rewritten only when it holds an episode of this feed.
         if (queue().any { it.feedUrl == feedUrl }) {
             setQueue(queue().filter { it.feedUrl != feedUrl })
@@ -551,7 +552,7 @@ abstract class SessionViewModel(
         offlineState.value = subs().associateBy { it.id }
         if (sync) {
             val record = updated.toSyncedSub()
-            client.increment(
+            client.submitOperation(
                 AccountKind.Subscription, id, "put",
                 JsonFormat.json.encodeToJsonElement(SyncedSub.serializer(), record), 1500L,
             )
@@ -737,7 +738,7 @@ abstract class SessionViewModel(
             return
         }
         val status = try {
-            recordSync.checkSession()
+            recordSync.fetchSession()
             CoreAuthStatus.Ok
         } catch (e: SessionExpiredException) {
             CoreAuthStatus.SignedOut
@@ -887,7 +888,7 @@ abstract class SessionViewModel(
     }
 
     suspend fun fetchFeed(feedUrl: String): Sub? = withIoContext {
-        client.getFeed(feedUrl)
+        db.getSub(feedUrl)
     }
 
     suspend fun setAllowSync(enabled: Boolean) {
@@ -946,7 +947,7 @@ abstract class SessionViewModel(
         // The previous error is cleared so that only a failure from this call is shown.
         setError(null)
         return try {
-            atprotoClient.authorizationUri(input)
+            atprotoClient.beginSignIn(input)
         } catch (e: Exception) {
             setError(ErrorFormatter.describeError(e))
             null
@@ -966,7 +967,7 @@ abstract class SessionViewModel(
         withIoContext { db.deleteTables("outbox") }
         client.episodesHolder = null
         session.clear()
-        oauthSession?.revoke()
+        oauthSession?.revokeToken()
         resetState()
         oauthSession = null; authSession2 = null
         setFilterText(null)
@@ -981,16 +982,16 @@ abstract class SessionViewModel(
             return
         }
         try {
-            client.pushChanges()
+            client.syncPending()
         } catch (e: Exception) {
             // A failed push does not prevent disconnecting
         }
         val session = oauthSession
         if (session != null) {
-            session.revoke()
+            session.revokeToken()
         } else {
             // With no OAuth session to revoke, the client's stored session is cleared instead.
-            atprotoClient.clearSession()
+            atprotoClient.signOut()
         }
         resetState()
         oauthSession = null
@@ -1137,7 +1138,7 @@ abstract class SessionViewModel(
         for (updatedRecord in updated) {
             progressMap[updatedRecord.id] = updatedRecord
 
-            client.execute(
+            client.submitOperation(
                 WorkerAccounts.Progress,
                 updatedRecord.id,
                 "put",
@@ -1416,7 +1417,7 @@ abstract class SessionViewModel(
         val subTitle = sub?.title
         val (days, today) = withIoContext { db.addStat(key, date, episode, subTitle, duration) }
         feedState.value = days.values.toList()
-        client.send(RecordType.Stat, key, "put", JsonUtil.json.encodeToJsonElement(StatDay.serializer(), today), 15000L)
+        client.submitOperation(RecordType.Stat, key, "put", JsonUtil.json.encodeToJsonElement(StatDay.serializer(), today), 15000L)
     }
 
     fun setSelectedDate(date: String) { episodesFlowPrivate.value = date }
