@@ -17,7 +17,7 @@ public final class Translations {
         return Localization.getCurrentLanguage();
     }
 
-    public static String format(String template, Map<String, ?> params) {
+    public static String format(String template, Map<String, Object> params) {
         return Localization.format(Localization.INSTANCE, template, params);
     }
 }

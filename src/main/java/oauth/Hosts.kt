@@ -8,9 +8,12 @@ package oauth
 internal object Hosts {
     const val PROPERTY = "zappy.atproto.host"
 
-    /** [url] with its scheme and host replaced by the configured base, when there is one. */
-    fun url(url: String): String {
-        val base = System.getProperty(PROPERTY)?.trimEnd('/') ?: return url
+    /** The same for the podcast directory search (itunes.apple.com), read by searchPodcasts. */
+    const val SEARCH_PROPERTY = "zappy.search.host"
+
+    /** [url] with its scheme and host replaced by the base configured in [property], when there is one. */
+    fun url(url: String, property: String = PROPERTY): String {
+        val base = System.getProperty(property)?.trimEnd('/') ?: return url
         val rest = url.substringAfter("://")
         val slash = rest.indexOf('/')
         return base + if (slash < 0) "" else rest.substring(slash)

@@ -3,7 +3,9 @@ package rekey
 import app.core.SaltedKey
 import app.feed.Account
 import oauth.OAuthSession
+import kotlinx.coroutines.delay
 import oauth.WriteOp
+import oauth.atproto.RetryPolicy
 import pm.zappy.shared.atproto.RecordStore
 import pm.zappy.shared.sync.RekeyState
 import store.RecordKind
@@ -28,7 +30,7 @@ object Rekeyer {
         write: suspend (List<WriteOp>) -> Unit,
         keysMatch: (SaltedKey, SaltedKey) -> Boolean,
         commit: suspend (RekeyState) -> Unit,
-        onProgress: (RekeyState) -> Unit,
+        onProgress: (RekeyState, Boolean) -> Any?,
         stopAfter: RekeyStep,
     ) {
         val store = RecordStore(XrpcClient(session), newKeys)
@@ -46,18 +48,30 @@ object Rekeyer {
             val left = pending.values.sumOf { it.size }
             current = current.copy(stage = "write", total = current.done + left)
             saveState(current)
-            onProgress(current)
+            onProgress(current, false)
             if (stopAfter.stage < 1) return
             // Stage 1: write each record sealed with the new key under its new record key (derived
             // from the new key), then remove the old one.
             for ((kind, records) in pending) {
                 for (batch in records.chunked(if (kind in oneByOne) 1 else 100)) {
-                    write(batch.map { WriteOp(kind, it.legacy!!.id, it.legacy.value) })
+                    val ops = batch.map { WriteOp(kind, it.legacy!!.id, it.legacy.value) }
+                    // A batch that fails for want of network or server is written again 5 s later;
+                    // meanwhile the progress shows the change waiting.
+                    while (true) {
+                        try {
+                            write(ops)
+                            break
+                        } catch (e: Exception) {
+                            if (!RetryPolicy.isRetryable(e)) throw e
+                            onProgress(current, true)
+                            delay(5000L)
+                        }
+                    }
                     // The state record keeps its fixed key "self", so the write replaced it.
                     if (kind != Account.State) store.deleteRecordIds(kind, batch.map { it.rkey })
                     current = current.copy(done = current.done + batch.size)
                     saveState(current)
-                    onProgress(current)
+                    onProgress(current, false)
                 }
             }
         }
@@ -66,6 +80,6 @@ object Rekeyer {
         current = current.copy(stage = "commit")
         saveState(current)
         commit(current)
-        onProgress(current)
+        onProgress(current, false)
     }
 }

@@ -3042,6 +3042,16 @@ public abstract class ComposeWidgets {
       TextInputField(value, onChange, modifier, placeholder, password, keyboardType, leadingIcon, onSubmit, dense, composer, changed, defaults);
    }
 
+   /** passwordField for screens whose change handler is a Function1 under its R8 name. */
+   public static final void passwordField(String value, Z4.c_2 onChange, Modifier modifier, String placeholder, boolean password, int keyboardType, Glyph leadingIcon, Function0 onSubmit, boolean dense, ComposerImpl composer, int changed, int defaults) {
+      TextInputField(value, asFunction1(onChange), modifier, placeholder, password, keyboardType, leadingIcon, onSubmit, dense, composer, changed, defaults);
+   }
+
+   /** ColorField for screens whose change handler is a Function1 under its R8 name. */
+   public static final void ColorField(String value, Z4.c_2 onChange, Modifier modifier, String placeholder, boolean password, int keyboardType, Glyph leadingIcon, Function0 onSubmit, boolean dense, ComposerImpl composer, int changed, int defaults) {
+      TextInputField(value, asFunction1(onChange), modifier, placeholder, password, keyboardType, leadingIcon, onSubmit, dense, composer, changed, defaults);
+   }
+
    public static final void playPauseButton(boolean checked, boolean loading, float size, float iconSize, Modifier modifier, float glowRadius, Function0 onClick, ComposerImpl composer, int changed, int defaults) {
       ToggleRow(checked, loading, size, iconSize, modifier, glowRadius, onClick, composer, changed, defaults);
    }
@@ -3077,6 +3087,12 @@ public abstract class ComposeWidgets {
       IconButton(onClick, modifier, enabled, size, tint, highlighted, icon, composer, changed, defaults);
    }
 
+   /** Round icon button whose face is a composable content (an icon lambda) instead of a glyph: the ClickableCard itself. */
+   public static final void iconButton(Function0 onClick, Modifier modifier, boolean enabled, float size, Color tint, boolean highlighted, Function2 content,
+           ComposerImpl composer, int changed, int defaults) {
+      ClickableCard(onClick, modifier, enabled, size, tint, highlighted, content, composer, changed, defaults);
+   }
+
    /**
     * Hint text: BodyText in the caption style. Defaults: 2 modifier.
     */
@@ -3087,5 +3103,37 @@ public abstract class ComposeWidgets {
       // call left it to its default.
       BodyText(text, Typography.CAPTION, modifier, 0, null, false, composer, changed & 0xe | 0x30, (defaults & 2) != 0 ? 60 : 56);
       composer.end(false);
+   }
+
+   /**
+    * The change handler as Z4.Function1: the screens hand over their Z4.c_2 lambdas (the R8 name of
+    * the same Function1) where these widgets declare Z4.Function1.
+    */
+   public static Function1 asFunction1(Z4.c_2 handler) {
+      if (handler == null || handler instanceof Function1) {
+         return (Function1) handler;
+      }
+      return new Function1() {
+         @Override
+         public Object invoke(Object value) {
+            return handler.invoke(value);
+         }
+      };
+   }
+
+   public static final void SwitchToggle(boolean checked, Z4.c_2 onChange, boolean enabled, ComposerImpl composer, int changed) {
+      ToggleSwitch(checked, asFunction1(onChange), enabled, composer, changed);
+   }
+
+   public static final void SelectionList(List list, Object selected, Z4.c_2 onSelect, Modifier modifier, boolean fill, ComposerImpl composer, int changed, int defaults) {
+      SelectionList(list, selected, asFunction1(onSelect), modifier, fill, composer, changed, defaults);
+   }
+
+   public static final void TextInputField(String value, Z4.c_2 onChange, Modifier modifier, String placeholder, boolean password, int keyboardType, Glyph leadingIcon, Function0 onSubmit, boolean dense, ComposerImpl composer, int changed, int defaults) {
+      TextInputField(value, asFunction1(onChange), modifier, placeholder, password, keyboardType, leadingIcon, onSubmit, dense, composer, changed, defaults);
+   }
+
+   public static final void TextField(String value, Z4.c_2 onChange, Modifier modifier, String placeholder, boolean password, int keyboardType, Glyph leadingIcon, Function0 onSubmit, boolean dense, ComposerImpl composer, int changed, int defaults) {
+      TextInputField(value, asFunction1(onChange), modifier, placeholder, password, keyboardType, leadingIcon, onSubmit, dense, composer, changed, defaults);
    }
 }

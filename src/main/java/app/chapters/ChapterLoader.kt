@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap
 class ChapterLoader(
     app: PodcastsApp,
     private val downloads: DownloadManager,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     private val chapterDir = File(app.cacheDir, "chapters")
 

@@ -4,7 +4,7 @@ import runtime.Composer;
 
 // Source of items: finds an item's index by key, reads its key and payload by index and
 // renders it.
-public interface SlotReader {
+public interface SlotReader extends lazy.ItemSource {
 
     /**
      * Returns -1 when the key is absent. ComposableCache.lookup depends on that value.

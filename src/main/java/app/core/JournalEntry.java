@@ -18,6 +18,11 @@ public final class JournalEntry {
         this.items = items;
     }
 
+    /** The items, under the name the Kotlin what's-new loader reads them by. */
+    public final List<String> getData() {
+        return this.items;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -414,6 +414,22 @@ public final class PodcastDatabase extends SQLiteOpenHelper {
     }
 
     /**
+     * Forgets every podcast's cached feed state: the HTTP validators (etag, last-modified) and the
+     * fetch time, so the next refresh downloads each feed in full. Everything else of a podcast is
+     * kept (mask bits 0x4000, 0x8000 and 0x10000 clear). Returns how many podcasts were reset.
+     */
+    public final int clearCache() {
+        int count = 0;
+        for (Object item : getSubs()) {
+            Sub sub = (Sub) item;
+            putSub(Sub.copy$default(sub, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, 1048574 & ~(0x4000 | 0x8000 | 0x10000)));
+            count++;
+        }
+        return count;
+    }
+
+    /**
      * The block's writes commit only if it returns normally. An exception rolls all of them back
      * and passes on to the caller.
      */

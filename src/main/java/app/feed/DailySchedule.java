@@ -30,6 +30,11 @@ public final class DailySchedule {
         return occurrence.toInstant().toEpochMilli();
     }
 
+    /** lastOccurrence under the name RefreshScheduler calls (it adds a day for the next one). */
+    public static long toEpochMillis(String time, long now, ZoneId zone) {
+        return lastOccurrence(time, now, zone);
+    }
+
     public static boolean isRefreshDue(DailySchedule self, Settings settings, Long lastRefresh) {
         long currentTimeMillis = System.currentTimeMillis();
         self.getClass();

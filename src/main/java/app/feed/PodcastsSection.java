@@ -11,4 +11,12 @@ public final class PodcastsSection extends Base64Kt {
     public PodcastsSection(String name) {
         super(name);
     }
+
+    /**
+     * The key that passphrase opens for a key record (the slow KDF; KeyRecordSaveAction runs it in
+     * a coroutine off the main thread).
+     */
+    public final app.core.SaltedKey save(String passphrase, pm.zappy.shared.core.KeyRecord record) {
+        return app.core.DerivedKey.derive(passphrase, record);
+    }
 }

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Summary {
     public final double total;
-    public final List perBucket;
-    public final List podcasts;
+    public final List<Double> perBucket;
+    public final List<PodcastSeconds> podcasts;
     public final int activeDays;
 
-    public Summary(double total, List perBucket, List podcasts, int activeDays) {
+    public Summary(double total, List<Double> perBucket, List<PodcastSeconds> podcasts, int activeDays) {
         this.total = total;
         this.perBucket = perBucket;
         this.podcasts = podcasts;

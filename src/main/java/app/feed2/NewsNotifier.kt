@@ -38,6 +38,7 @@ object NewsNotifier {
      * True when the app may post episode notifications (always, below API 33; else POST_NOTIFICATIONS granted)
      * and notifications are enabled for the app.
      */
+    @JvmStatic
     fun canPostNotifications(context: Context): Boolean {
         val granted = if (Build.VERSION.SDK_INT < 33) true
         else ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) ==

@@ -69,7 +69,7 @@ public final class RefreshScheduler {
             workManager.v0("refresh");
             // 15 minutes is 900000 ms, the minimum interval checked below, so the warnings only
             // fire for longer paths.
-            long interval = Math.max(15, settings.refreshIntervalMinutes);
+            long interval = Math.max(15, settings.refreshMinutes);
             TimeUnit unit = TimeUnit.MINUTES;
             s_2 builder = new w_2(RefreshWorker.class, 1);
             o_2 spec = (o_2) builder.b;

@@ -12,7 +12,7 @@ public final class RefreshWorkerContinuation extends S4.c_2 {
     public int label;
     public final RefreshWorker worker;
 
-    public RefreshWorkerContinuation(RefreshWorker worker, S4.c_2 completion) {
+    public RefreshWorkerContinuation(RefreshWorker worker, Q4.d_2 completion) {
         super(completion);
         this.worker = worker;
     }

@@ -11,6 +11,14 @@ import app.feed.AccentPalette
  */
 internal abstract class LauncherAliases(val accent: AccentPalette) {
 
+    /** The palette as Java reads it (`aliases.palette.colors`). */
+    @JvmField
+    val palette: AccentPalette = accent
+
+    /** The palette's entries as (display name, #rrggbb) pairs. */
+    private val AccentPalette.accents: List<Pair<String, String>>
+        get() = colors.map { val pair = it as M4.Pair; (pair.first as String) to (pair.second as String) }
+
     companion object {
 
         @JvmStatic
@@ -32,8 +40,21 @@ internal abstract class LauncherAliases(val accent: AccentPalette) {
             val stripped = java.util.regex.Pattern.compile("\\p{M}").matcher(decomposed).replaceAll("")
             return stripped.lowercase(java.util.Locale.ROOT).replaceFirstChar { it.uppercase(java.util.Locale.ROOT) }
         }
+
+        // The spellings the Java callers use.
+        @JvmStatic
+        fun componentFor(context: Context, alias: String): ComponentName = launcherComponent(context, alias)
+
+        @JvmStatic
+        fun isEnabled(manager: PackageManager, context: Context, alias: String): Boolean =
+            isAliasEnabled(manager, context, alias)
+
+        @JvmStatic
+        fun aliasFor(label: String): String = normalizeBrand(label)
     }
 
     fun aliasNames(): List<String> =
         listOf("Brand") + accent.accents.map { normalizeBrand(it.first) }
+
+    fun names(): ArrayList<String> = ArrayList(aliasNames())
 }

@@ -96,6 +96,8 @@ open class PlaybackController(
         castPlayer?.l = N1.y_2(27, this)
 
         store.pendingAction = ReportResultLambda(this, 0)
+        // The download of the episode in the player is kept when unwanted downloads are deleted.
+        store.fingerprint = { currentEpisode?.id }
         store.pendingEvents.add(ReportResultLambda(this, 1))
     }
 

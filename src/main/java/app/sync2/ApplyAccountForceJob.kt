@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.accounts.Account
+import passphrase.RekeyRequest as Account
 
 /**
  * Differs from applyAccountJob only in passing resetMarks = true.

@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.accounts.Account
+import passphrase.RekeyRequest as Account
 
 /**
  * Differs from applyAccountForceJob only in passing resetMarks = false.

@@ -9,6 +9,9 @@ public final class CacheHolder extends LauncherAliases {
      */
     public static final CacheHolder INSTANCE = new CacheHolder(AccentPalette.DEFAULT);
 
+    /** The same instance under the name AppLifecycleObserver reads. */
+    public static final CacheHolder aliases = INSTANCE;
+
     public CacheHolder(AccentPalette palette) {
         super(palette);
     }

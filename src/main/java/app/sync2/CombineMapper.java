@@ -36,10 +36,10 @@ public final class CombineMapper implements Z4.c_2 {
                 a5.j.e(sub, "it");
                 Integer n = (Integer)first;
                 // A null first or second keeps the existing value. For example, first 45 with
-                // second null sets skipStart to 45 and leaves skipEnd as it was.
-                Integer n2 = n == null ? sub.skipStart : n;
+                // second null sets skipIntro to 45 and leaves skipOutro as it was.
+                Integer n2 = n == null ? sub.skipIntro : n;
                 Integer n3 = (Integer)second;
-                return Sub.copy(sub, null, null, null, 0L, null, null, null, null, null, null, null, n2, n3 == null ? sub.skipEnd : n3, null, null, null, null, null, null, 1036287);
+                return Sub.copy(sub, null, null, null, 0L, null, null, null, null, null, null, null, n2, n3 == null ? sub.skipOutro : n3, null, null, null, null, null, null, 1036287);
             case 1:
                 // The string is only checked and not used. The work depends on first, which must
                 // be a ChapterLoader, and on second.

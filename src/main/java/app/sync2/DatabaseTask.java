@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function0 for several db jobs picked by value; subject is the id each job uses. Values 0 and
  * 2 are the same read, as are 5 and 7, and anything above 9 takes the default.
  */
-public final class DatabaseTask implements Function0 {
+public final class DatabaseTask implements Z4.a_2 {
     public final int value;
     public final SessionViewModel owner;
     public final String subject;
@@ -25,11 +25,11 @@ public final class DatabaseTask implements Function0 {
     public final Object invoke() {
         switch (this.value) {
             case 0:
-                return this.owner.db.getEpisodeIds(this.subject).values();
+                return this.owner.db.getEpisodeIds(this.subject);
             case 1:
                 return this.owner.db.getEpisode(this.subject);
             case 2:
-                return this.owner.db.getEpisodeIds(this.subject).values();
+                return this.owner.db.getEpisodeIds(this.subject);
             case 3:
                 return this.owner.db.getEpisodesByFeed(this.subject);
             case 4:

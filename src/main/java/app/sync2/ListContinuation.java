@@ -3,7 +3,7 @@ package app.sync2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.oauth.SessionHandle;
+import oauth.OAuthSession;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ListContinuation extends ContinuationImpl {
     public final SessionViewModel owner;
     public SessionViewModel viewModel;
-    public SessionHandle session;
+    public OAuthSession session;
     public List items;
     public Iterator iterator;
     public Object result;

@@ -11,6 +11,7 @@ import app.podcast.callbacks.JsonUtil.json
 import app.chapters.FeedSync
 import app.core.AuthStatus as CoreAuthStatus
 import appflags.BuiltinSerializers
+import app.core.Base64Kt
 import app.core.ColorPalette
 import app.core.DerivedKey
 import app.podcast.callbacks.JsonUtil as JsonFormat
@@ -159,6 +160,24 @@ private fun ModelTask(owner: SessionViewModel, kind: Int, value: Any?) = Provide
 @Suppress("UNCHECKED_CAST")
 private fun SubscriptionRange(first: Int?, kind: Int, last: Int?) = CombineMapper(first, kind, last) as (Sub) -> Sub
 
+/** Whether this key opens [record]'s check: the record describes this very key. */
+private fun SaltedKey.matches(record: KeyRecord): Boolean = opens(record.sealedSelf)
+
+/**
+ * Whether [record] still lists this key among its keys (the sealed key or the checks of the earlier
+ * keys): the data sealed with it stay readable, only the passphrase changed.
+ */
+private fun SaltedKey.unlocksData(record: KeyRecord): Boolean =
+    matches(record) || (listOfNotNull(record.sealedKey) + record.sealedKeys.orEmpty()).any { opens(it) }
+
+private fun SaltedKey.opens(sealed: pm.zappy.shared.core.Sealed): Boolean =
+    try {
+        Base64Kt.unseal(this, "key/self", sealed) != null
+    } catch (e: Exception) {
+        // A box sealed under another key fails its tag.
+        false
+    }
+
 /** The one-field copies the parts make of the Java Sub (a set mask bit keeps the field of sub). */
 private fun Sub.copy(archived: Boolean? = this.archived, autoDownload: Boolean? = this.autoDownload): Sub =
     Sub.copy(this, null, null, null, 0L, null, archived, null, null, null, null, null, null, null,
@@ -184,6 +203,15 @@ class PodcastSyncManager(
         @JvmStatic
         suspend fun downloadMissing(owner: PodcastSyncManager) = owner.downloadMissing()
     }
+
+    // Declared here, not in SessionViewModel: K2 hides a function getX() beside a property x when
+    // both are seen through the Java classes between the two, so getSubsByKey()/getLoadState()
+    // would go unresolved from Kotlin callers.
+    @get:JvmName("subsByKeyMap")
+    val subsByKey: Map<String, Sub> get() = getSubsByKey()
+
+    @get:JvmName("loadStateValue")
+    val loadState: AppState get() = getLoadState()
 }
 
 /**
@@ -303,10 +331,14 @@ abstract class SessionViewModel(
     // The sync part named the header's feed fetcher repo (its lateinit was never set).
     val repo: FeedSync get() = feedFetcher
     private var busy = false
-    private var session: RecordStore? = null
+    // The pending store applyKeys keeps while busy (atprotoSession) is the one sync reads here.
+    private var session: RecordStore?
+        get() = atprotoSession
+        set(value) { atprotoSession = value }
 
-    // Supplies the value handed to the downloader when the session is loaded.
-    lateinit var fingerprint: () -> String
+    // Supplies the value handed to the downloader when the session is loaded: the id of the
+    // episode the player holds, whose download is kept (PlaybackController sets it; null before).
+    var fingerprint: () -> String? = { null }
     var lastResponse: KeyResponse? = null
 
     val episodesFlowPrivate = mutableStateOf<String>(LocalDate.now().toString())
@@ -331,6 +363,8 @@ abstract class SessionViewModel(
     @JvmField val toasts: MutableState<List<Toast>> = playbackSpeed
     @JvmField val loginError: MutableState<String?> = errorState
     @JvmField val handleState: MutableState<String?> = filterText
+    /** The signed-in account, shown on the passphrase screen above the unlock text. */
+    @JvmField val passphrase: MutableState<String?> = filterText
     @JvmField val _status: MutableState<Boolean> = hasQueueItem
     @JvmField val _selectedDate: MutableState<Boolean> = archivedState
     @JvmField val archived: MutableState<Boolean> = archiveState
@@ -543,6 +577,12 @@ abstract class SessionViewModel(
      * Applies [transform] to the subscription [id] and rebuilds the subscription state.
      * If [sync] is set, the change is also queued as a PUT to the user's PDS.
      */
+    /** The same with a Java transform (SettingsUpdater, SettingsCopier: Sub in, Sub out). */
+    // Under its own JVM name, so that Java's updateSubscription (BooleanContinuation) names one method.
+    @JvmName("updateSubscriptionWith")
+    suspend fun updateSubscription(id: String, transform: Z4.c_2, sync: Boolean) =
+        updateSubscription(id, { sub: Sub -> transform.invoke(sub) as Sub }, sync)
+
     suspend fun updateSubscription(id: String, transform: (Sub) -> Sub, sync: Boolean) {
         // If the database returns null, nothing changes in memory and nothing is queued for sync.
         val updated = withIoContext { db.getSub(id)?.let(transform)?.also { db.putSub(it) } } ?: return
@@ -887,8 +927,9 @@ abstract class SessionViewModel(
         archivedState.value = value
     }
 
-    suspend fun fetchFeed(feedUrl: String): Sub? = withIoContext {
-        db.getSub(feedUrl)
+    /** The stored episode with [id] (its callers: episode screen, queue list, playback resume). */
+    suspend fun fetchFeed(id: String): Episode? = withIoContext {
+        db.getEpisode(id)
     }
 
     suspend fun setAllowSync(enabled: Boolean) {
@@ -954,7 +995,6 @@ abstract class SessionViewModel(
         }
     }
 
-    @Throws(Exception::class)
     suspend fun signOut() {
         val session = authSession2
         // Signing out needs a RecordSync session, a signed-in state and a non-local mode.
@@ -1273,7 +1313,7 @@ abstract class SessionViewModel(
       showToast(msg, false)
     }
 
-    suspend fun subscribe(account: app.account.Account, message: String, fromSignIn: Boolean) {
+    suspend fun subscribe(account: RekeyRequest, message: String, fromSignIn: Boolean) {
       withIoContext { episodeStore.i(null) }
       setScreenState(null)
       // Stored keys take precedence over the account's keys.
@@ -1976,11 +2016,23 @@ abstract class SessionViewModel(
     /** Drops the local key and data and asks for the key again (the "lock" action). */
     suspend fun loadKey(record: KeyRecord?, migrateExisting: Boolean) = setKey(record, migrateExisting)
 
-    /** A rekey stopped: the message shows on the rekey screen; [conflict] false means access is needed. */
-    fun handleRekeyFailure(request: RekeyRequest, message: String, conflict: Boolean) {
-        passwordSet.value = !conflict
-        setScreenState(RekeyingProgress(request.state.doneCount, request.state.totalCount, 0, request.state.accountId, message, false))
-    }
+    /** Sign-out under the names ActionDispatchJob uses (passphrase screen, settings, fallback). */
+    suspend fun preparePlay() = disconnect()
+
+    suspend fun disconnect(confirmed: Boolean) = disconnect()
+
+    /** Sets a podcast's skip-intro ([first]) or skip-outro ([fetch]) seconds (PingJob). */
+    suspend fun emitStatus(key: String, first: Int? = null, fetch: Int? = null) = updateSubscriptionAt(key, first, fetch)
+
+    /**
+     * A passphrase change that stopped on a conflict or a missing access is given up ([subscribe]):
+     * the saved change is dropped and the keys in use stay.
+     */
+    suspend fun handleRekeyFailure(request: RekeyRequest, message: String, conflict: Boolean) =
+        subscribe(request, message, conflict)
+
+    /** Runs (or resumes) a prepared passphrase change (applyAccountJob, applyAccountForceJob). */
+    suspend fun rekeyPassphrase(account: RekeyRequest, resetMarks: Boolean) = changePassphrase(account, resetMarks)
 
     suspend fun startPlayback(episode: Episode, fromQueue: Boolean) = playEp(episode, fromQueue)
 
@@ -1989,15 +2041,27 @@ abstract class SessionViewModel(
     /** The key the passphrase derives for [record], or null when it does not match. */
     fun deriveFromRecord(passphrase: String, record: KeyRecord) = DerivedKey.derive(passphrase, record)
 
+    /**
+     * A new key for [passphrase] (fresh salt, default parameters) and its key record, which keeps
+     * the check of [record] and its earlier checks among its earlier keys, so that a device still
+     * holding an earlier key learns that only the passphrase changed.
+     */
+    fun appendFromRecord(passphrase: String, record: KeyRecord): Pair<KeyRecord, SaltedKey> {
+        val (created, keys) = DerivedKey.create(passphrase)
+        return created.copy(sealedKeys = record.sealedKeys.orEmpty() + record.sealedSelf) to keys
+    }
+
     // ---- The same members under the names PlaybackController, WatchBridge and PodcastScreens use ----
 
-    @get:JvmName("subsByKeyMap")
-    val subsByKey: Map<String, Sub> get() = getSubsByKey()
 
-    @get:JvmName("loadStateValue")
-    val loadState: AppState get() = getLoadState()
+    /** The listening records of every day and device (the stats screen reads statDays.value). */
+    val statDays: MutableState<List<StatDay>> get() = feedState
 
-    val statDays: List<StatDay> get() = feedState.value
+    /** The downloads' store, whose files and disk usage the downloads screen shows. */
+    val storage: DownloadManager get() = downloader
+
+    /** Loads the feed at [url] for the add-feed preview: the pair (url, parsed feed) AddFeedScreen shows. */
+    suspend fun resolveFeed(url: String): common.Pair = common.Pair(url, feedFetcher.loadFeed(url))
 
     fun subscriptions(): List<Sub> = subs()
 

@@ -2,7 +2,7 @@ package app.sync2
 
 import app.feed.DailySchedule
 import app.feed.RefreshMode
-import app.runtime.pollingEnabled
+import appflags.BuiltinSerializers.foreground as pollingEnabled
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

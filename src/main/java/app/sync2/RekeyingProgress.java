@@ -10,6 +10,8 @@ public final class RekeyingProgress {
     public final boolean resumed;
     public final int total;
     public final boolean waiting;
+    /** total under the name the rekey screen reads: the number of records of the current phase. */
+    public final int count;
 
     /**
      * Mask bits 2, 4 and 32 reset done, total and error to 0, 0 and null. waiting is always false
@@ -23,6 +25,7 @@ public final class RekeyingProgress {
         this.phase = phase;
         this.done = done;
         this.total = total;
+        this.count = total;
         this.waiting = waiting;
         this.resumed = resumed;
         this.error = error;

@@ -79,7 +79,7 @@ public final class StoreReader implements Function0 {
                 OAuthClient oauthClient = this.owner.atprotoClient;
                 // A missing, unparsable or key-less stored session gives null, so callers have a
                 // single failure case to handle.
-                String saved = oauthClient.storage.read("oauth.session");
+                String saved = oauthClient.getVault().get("oauth.session");
                 OAuthSession session = null;
                 if (saved != null) {
                     SessionData data = null;
@@ -122,7 +122,7 @@ public final class StoreReader implements Function0 {
                 Map stats;
                 // Stats are stored as a map and only its values go into the snapshot; a missing
                 // map gives an empty list.
-                return new LibrarySnapshot(sessionViewModel3.db.getSubs(), sessionViewModel3.db.readTable("progress", Progress.Companion.serializer()), sessionViewModel3.db.getDownloads(), sessionViewModel3.db.getQueue(), CollectionsKt.toList(((stats = (Map) sessionViewModel3.db.readKv("stats", PodcastDatabase.STATS_SERIALIZER)) == null ? EmptyMap.INSTANCE : stats).values()));
+                return new LibrarySnapshot((List) sessionViewModel3.db.getSubs(), (List) sessionViewModel3.db.readTable("progress", Progress.Companion.serializer()), (List) sessionViewModel3.db.getDownloads(), sessionViewModel3.db.getQueue(), CollectionsKt.toList(((stats = (Map) sessionViewModel3.db.readKv("stats", PodcastDatabase.STATS_SERIALIZER)) == null ? EmptyMap.INSTANCE : stats).values()));
             case 21:
                 SessionViewModel sessionViewModel4 = this.owner;
                 sessionViewModel4.db.putKv("accent", StringSerializer.INSTANCE, sessionViewModel4.getStatusMessage());

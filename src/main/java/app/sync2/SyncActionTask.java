@@ -6,7 +6,7 @@ import android.os.Build;
 
 import app.chapters.FeedSync;
 import app.database.PodcastDatabase;
-import app.feed.DownloadState;
+import app.feed.DownloadStatus;
 import app.feed.PodcastSort;
 import app.feed.SyncPlan;
 import app.playback.PlaybackController;
@@ -255,14 +255,14 @@ public final class SyncActionTask implements Z4.a_2 {
                 Download download = (Download) third;
                 // No download or a failed one runs EpisodeActionRunner directly. A finished one
                 // asks to confirm deletion. Any other status asks to confirm cancelling.
-                if (download == null || download.status == DownloadState.Error) {
+                if (download == null || download.status == DownloadStatus.Error) {
                     PlayerSections.launchAction(new EpisodeActionRunner((SessionViewModel) second, (Episode) first, null, 1));
                     return unit;
-                } else if (download.status == DownloadState.Done) {
-                    AlertDialogKt.showAlert(b3.s_2.V("download.confirmDelete"), b3.s_2.V("common.delete"), true, new EpisodeMenuClick((SessionViewModel) second, (Episode) first, 1));
+                } else if (download.status == DownloadStatus.Done) {
+                    AlertDialogKt.showAlert(b3.s_2.V("download.confirmDelete"), b3.s_2.V("common.delete"), true, new EpisodeMenuClick((app.podcast.viewmodel.MainViewModel) second, (Episode) first, 1));
                     return unit;
                 } else {
-                    AlertDialogKt.showAlertWithDefaults$default(b3.s_2.V("download.confirmCancel"), b3.s_2.V("download.cancel"), new EpisodeMenuClick((SessionViewModel) second, (Episode) first, 2), 4);
+                    AlertDialogKt.showAlertWithDefaults$default(b3.s_2.V("download.confirmCancel"), b3.s_2.V("download.cancel"), new EpisodeMenuClick((app.podcast.viewmodel.MainViewModel) second, (Episode) first, 2), 4);
                     return unit;
                 }
             case 11:

@@ -49,24 +49,24 @@ public final class EpisodeInserter implements Z4.a_2 {
             a5.j.e(feedUrl, "feedUrl");
             Episode.Companion companion = Episode.Companion;
             Integer num = archivedEpisode.episodeNumber;
-            String str2 = archivedEpisode.episodeType;
-            String str3 = archivedEpisode.id;
-            String str4 = archivedEpisode.guid;
+            String str2 = archivedEpisode.chapters;
+            String str3 = archivedEpisode.episodeId;
+            String str4 = archivedEpisode.episodeGuid;
             String str5 = archivedEpisode.title;
-            long j5 = archivedEpisode.publishedAt;
+            long j5 = archivedEpisode.pubDate;
             String str6 = archivedEpisode.audioUrl;
             String str7 = archivedEpisode.audioType;
             Double d = archivedEpisode.audioLength;
             Double d6 = archivedEpisode.duration;
-            String str8 = archivedEpisode.description;
-            String str9 = archivedEpisode.imageUrl;
+            String str8 = archivedEpisode.image;
+            String str9 = archivedEpisode.description;
             String str10 = archivedEpisode.link;
-            Integer num2 = archivedEpisode.season;
-            List list = archivedEpisode.chapters;
-            List list2 = archivedEpisode.transcripts;
+            Integer num2 = archivedEpisode.seasonNumber;
+            List list = archivedEpisode.transcripts;
+            List list2 = archivedEpisode.persons;
             long j4 = this.$now;
-            // The argument order follows the Episode constructor: season comes before
-            // episodeNumber, then episodeType. Swapping them shifts fields silently.
+            // The argument order follows the Episode constructor: image before description,
+            // season before episode, then chapters, transcripts, persons.
             podcastDatabase.insertEpisode(new Episode(str3, str, feedUrl, str4, str5, j5, str6, str7, d, d6, str8, str9, str10, num2, num, str2, list, list2, j4));
         }
         return B_2.a;

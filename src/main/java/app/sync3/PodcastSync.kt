@@ -32,8 +32,16 @@ import pm.zappy.shared.atproto.RecordStore
 import java.io.ByteArrayInputStream
 import java.util.zip.GZIPInputStream
 
+// The Java records' fields under the names this file reads, and Progress's copy with a new id
+// (Progress.copy mask 64 keeps updatedAt).
+private val OutProgress.progress: Progress get() = data
+private val OutStat.stat: StatDay get() = data
+private val OutState.state: SharedState get() = data
+private fun Progress.copy(id: String): Progress = Progress.copy(this, id, 0L, 64)
+
+@Suppress("UNCHECKED_CAST")
 internal class PodcastSync(
-    val store: PodcastDatabase,
+    @JvmField val store: PodcastDatabase,
     scope: CoroutineScope,
     ui: UiActionTask,
 ) : OutboxSyncer(store, scope, ui, Kind.Companion::fromWire, listOf(Kind.Archive)) {
@@ -50,7 +58,7 @@ internal class PodcastSync(
      */
     suspend fun syncAccount(session: Session?, attached: Boolean): PullResult {
         // Without a session, nothing is pulled or queued.
-        if (session == null) return PullResult(emptyList(), emptyList())
+        if (session == null) return PullResult(emptyList<String>(), emptyList<String>())
         val subs = LinkedHashMap<String, SyncedSub>()
         for ((key, raw) in session.listRecords(Kind.Subscription)) {
             decodeOrNull(SyncedSub.serializer(), raw)?.let { subs[key] = it }
@@ -100,13 +108,13 @@ internal class PodcastSync(
         val session = (session ?: return 0) as RecordStore
         val index = session.getRecord(Kind.Archive, "index")
             ?.let { decodeOrNull(ArchiveIndex.serializer(), it) }
-            ?: ArchiveIndex(emptyMap(), 0L)
+            ?: ArchiveIndex(emptyMap<String, ArchiveIndexEntry>(), 0L)
         val local = withContext(Dispatchers.IO) { SubscriptionMapLoader(this@PodcastSync).invoke() }
         // This is copied into a mutable map because both loops update it before it is written back
         // at the end.
         val cache = HashMap(withContext(Dispatchers.IO) { ArchiveAppliedReader(this@PodcastSync).invoke() })
         var total = 0
-        for ((feedUrl, entry) in index.feeds) {
+        for ((feedUrl, entry) in index.feeds as Map<String, ArchiveIndexEntry>) {
             val sub = local[feedUrl] ?: continue
             // A feed listed in the index but not subscribed locally is skipped without touching
             // the cache, so it is imported once it becomes subscribed.
@@ -123,7 +131,7 @@ internal class PodcastSync(
                 val chunk = decodeOrNull(ArchiveChunk.serializer(), raw) ?: continue
                 val json = GZIPInputStream(ByteArrayInputStream(Base64Kt.decode(chunk.content)))
                     .use { String(it.readBytes(), Charsets.UTF_8) }
-                val episodes = Routes.ENTRY.b(json, EpisodeArchive.episodeListSerializer)
+                val episodes = Routes.ENTRY.b(json, EpisodeArchive.episodeListSerializer) as List<ArchivedEpisode>
                 fresh += episodes.filter { ep -> ep.episodeId !in knownIds }
             }
             if (fresh.isNotEmpty()) {
@@ -138,11 +146,11 @@ internal class PodcastSync(
         val dirty = withContext(Dispatchers.IO) {
             ArchiveDirtyReader(this@PodcastSync, local).invoke()
         }
-        val newEntries = HashMap(index.feeds)
+        val newEntries = HashMap(index.feeds as Map<String, ArchiveIndexEntry>)
         var indexDirty = false
         for (feedUrl in dirty) {
             val sub = local[feedUrl] ?: continue
-            val ksubId = sub.liveIds ?: continue
+            val ksubId = (sub.liveIds ?: continue) as List<String>
             val episodes = withContext(Dispatchers.IO) {
                 UnarchivedEpisodesLoader(this@PodcastSync, feedUrl, ksubId.toHashSet()).invoke()
             }
@@ -155,16 +163,17 @@ internal class PodcastSync(
             if (sig != oldEntry?.sig) {
                 val sorted = episodes.sortedBy { it.pubDate }
                 val archived = sorted.map { ep ->
+                    // ArchivedEpisode is a Java class: its arguments go by position, in field order.
                     ArchivedEpisode(
-                        episodeId = ep.id, guid = ep.guid, title = ep.title,
-                        pubDate = ep.pubDate, audioUrl = ep.audioUrl, audioType = ep.audioType,
-                        audioLength = ep.audioLength, duration = ep.duration, image = ep.image,
-                        description = ep.description, link = ep.link, season = ep.season,
-                        episode = ep.episode, chapters = ep.chapters,
-                        transcripts = ep.transcripts, persons = ep.persons,
+                        ep.id, ep.guid, ep.title,
+                        ep.pubDate, ep.audioUrl, ep.audioType,
+                        ep.audioLength, ep.duration, ep.image,
+                        ep.description, ep.link, ep.season,
+                        ep.episode, ep.chapters,
+                        ep.transcripts, ep.persons,
                     )
                 }
-                val pages = EpisodeArchive.encode(archived)
+                val pages = EpisodeArchive.encode(archived) as List<String>
                 pages.forEachIndexed { i, c ->
                     val record = SharedPool.POOL.c(ArchiveChunk.serializer(), ArchiveChunk(c))
                     submitOperation(Kind.Archive, "$feedUrl:$i", "put", record, 5000L)

@@ -6,7 +6,7 @@ import N4.E_2;
 import N4.o_2;
 import N4.w_2;
 
-import app.actions.PullApplyAction;
+import app.sync2.SyncActionTask;
 import app.database.PodcastDatabase;
 import app.feed.MergedProgress;
 import app.feed.OutProgress;
@@ -64,7 +64,18 @@ public final class PullDiffStep extends S4.i_2 implements Z4.e_2 {
     }
 
     /**
-     * The plan is applied through PullApplyAction in one transaction before pulledAt is written,
+     * The pending op under key, if any, is acknowledged: its key and timestamp join the plan's
+     * dequeue list, so the outbox row goes once the plan is applied (unless queued again since).
+     */
+    static void dequeue(LinkedHashMap outboxById, ArrayList dequeue, String key) {
+        PendingOp pendingOp = (PendingOp) outboxById.get(key);
+        if (pendingOp != null) {
+            dequeue.add(new M4.k_2(key, Long.valueOf(pendingOp.timestamp)));
+        }
+    }
+
+    /**
+     * The plan is applied through SyncActionTask (kind 3) in one transaction before pulledAt is written,
      * so pulledAt stays unchanged if applying throws.
      */
     @Override
@@ -117,7 +128,7 @@ public final class PullDiffStep extends S4.i_2 implements Z4.e_2 {
                 break;
             }
             Object next = itr.next();
-            progress.put(((Progress) next).episodeId, next);
+            progress.put(((Progress) next).id, next);
         }
         Map statsMap = (Map) podcastDatabase.readKv("stats", PodcastDatabase.STATS_SERIALIZER);
         if (statsMap == null) {
@@ -151,9 +162,9 @@ public final class PullDiffStep extends S4.i_2 implements Z4.e_2 {
                 }
             }
             // Reached with a pending op only on a manual pull over a pending delete, so that key
-            // is passed to j3.f.B with arrayList6.
+            // is passed to dequeue with arrayList6.
             if (pendingOp != null) {
-                j3.f.B(outboxById, arrayList6, "subscription/" + str);
+                dequeue(outboxById, arrayList6, "subscription/" + str);
             }
             // Ids not stored locally also go into arrayList2. Every accepted entry goes into
             // arrayList.
@@ -216,16 +227,16 @@ public final class PullDiffStep extends S4.i_2 implements Z4.e_2 {
                     mergedProgress = new MergedProgress(progress3, false);
                 }
             }
-            Progress progress4 = mergedProgress.progress;
+            Progress progress4 = mergedProgress.keep;
             // Only values that differ from the stored one are written through arrayList4.
             if (progress4 != null && !progress4.equals(progress2)) {
                 arrayList4.add(progress4);
             }
-            // When nothing is pushed, any pending op for this key is passed to j3.f.B.
+            // When nothing is pushed, any pending op for this key is passed to dequeue.
             if (mergedProgress.push && progress4 != null) {
                 arrayList5.add(new OutProgress(str3, progress4));
             } else if (outboxById.containsKey(k6)) {
-                j3.f.B(outboxById, arrayList6, k6);
+                dequeue(outboxById, arrayList6, k6);
             }
         }
         HashMap map3 = syncSide.stats;
@@ -247,12 +258,12 @@ public final class PullDiffStep extends S4.i_2 implements Z4.e_2 {
                         arrayList5.add(new OutStat(str4, statDay2));
                         continue;
                     }
-                    j3.f.B(outboxById, arrayList6, k7);
+                    dequeue(outboxById, arrayList6, k7);
                     continue;
                 }
             }
             linkedHashMap2.put(str4, StatDay.copy(statDay, str4, null, 0L, 30));
-            j3.f.B(outboxById, arrayList6, k7);
+            dequeue(outboxById, arrayList6, k7);
         }
         // Stored days that are missing from the snapshot and have no pending op are queued to
         // send.
@@ -268,7 +279,7 @@ public final class PullDiffStep extends S4.i_2 implements Z4.e_2 {
         // is stored. Otherwise a newer stored state is queued, unless an automatic pull finds a
         // pending state op.
         if (localState != null && (sharedState == null || localState.updatedAt > sharedState.updatedAt)) {
-            j3.f.B(outboxById, arrayList6, "state/self");
+            dequeue(outboxById, arrayList6, "state/self");
         } else {
             if (sharedState != null && (localState == null || sharedState.updatedAt > localState.updatedAt) && (this.$manual || !outboxById.containsKey("state/self"))) {
                 arrayList5.add(new OutState(sharedState));
@@ -276,7 +287,7 @@ public final class PullDiffStep extends S4.i_2 implements Z4.e_2 {
             localState = null;
         }
         SyncPlan result = new SyncPlan(arrayList, arrayList2, arrayList3, arrayList4, linkedHashMap2, localState, arrayList5, arrayList6);
-        podcastDatabase.runInTransaction(new PullApplyAction(result, subMap, podcastSync, 3));
+        podcastDatabase.runInTransaction(new SyncActionTask(result, subMap, podcastSync, 3));
         J_2 longSerializer = J_2.a;
         long currentTimeMillis = System.currentTimeMillis();
         podcastDatabase.putKv("pulledAt", longSerializer, Long.valueOf(currentTimeMillis));

@@ -31,9 +31,12 @@ abstract class OutboxSyncer(
     private val database: PodcastDatabase,
     private val scope: CoroutineScope,
     private val authChecker: UiActionTask,
-    private val recordStore: RecordStore,
+    private val kindOf: RecordStore,
     accounts: List<Record>,
 ) {
+    /** The database under the name the Java callers read (ProviderLambda case 18). */
+    @JvmField val db: PodcastDatabase = database
+
     /** Current session; nothing is sent while it is null. */
     @Volatile
     var session: Session? = null
@@ -48,6 +51,33 @@ abstract class OutboxSyncer(
     var expiredNotifier: () -> Unit = {}
     /** Invoked when the session key is no longer accepted. */
     var retryNotifier: () -> Unit = {}
+
+    /**
+     * The session's record store (sealed with the current keys) under the names the model uses:
+     * applyKeys sets it, a sign-out or a reset of the key drops it.
+     */
+    var recordStore: Session?
+        get() = session
+        set(value) { session = value }
+    var cache: Session?
+        get() = session
+        set(value) { session = value }
+    var episodesHolder: Session?
+        get() = session
+        set(value) { session = value }
+
+    /** Invoked once new writes are queued in the outbox (the model re-reads the pending count). */
+    var onBegin: () -> Any? = {}
+
+    /**
+     * The sync the retry timer runs once the outbox has waited its delay (the model's whole sync,
+     * which ends with this push). Null while the model halts syncing (a passphrase change); the
+     * timer then only pushes.
+     */
+    var onSynced: (() -> Any?)? = null
+    var onEnd: () -> Any?
+        get() = onSynced ?: {}
+        set(value) { onSynced = value }
 
     // Collections of the configured accounts: their writes are sent one by one.
     private val syncCollections = accounts.map { (it as Account).collection }.toSet()
@@ -74,7 +104,7 @@ abstract class OutboxSyncer(
         }
         // La clé de session est-elle encore acceptée ? Refusée, la session est
         // invalidée ; injoignable, on réessaie sans supprimer les enregistrements.
-        val applicable = items.filter { sess.allowsKind(recordStore.recordFor(it.collection)) }
+        val applicable = items.filter { sess.allowsKind(kindOf.recordFor(it.collection)) }
         // The key is checked only when some item can be sent; otherwise no batches exist and only
         // the count is reported.
         if (applicable.isNotEmpty()) {
@@ -174,22 +204,27 @@ abstract class OutboxSyncer(
                 }
             }
         }
+        onBegin()
         // Each call cancels the pending timer, so calls within debounceMs of each other lead to a
         // single sync.
         rescheduleAfter(debounceMs)
     }
 
+    /** Runs the sync [debounceMs] from now (replacing a pending timer), without queueing anything. */
+    fun scheduleSync(debounceMs: Long) = rescheduleAfter(debounceMs)
+
     suspend fun withMutex() = mutex.withLock { syncPending() }
 
     private fun toWriteOp(item: OutboxItem) =
-        WriteOp(recordStore.recordFor(item.collection), item.rkey, item.value!!)
+        WriteOp(kindOf.recordFor(item.collection), item.rkey, item.value!!)
 
     private fun rescheduleAfter(delayMs: Long) {
         syncJob?.cancel()
         syncJob = scope.launch {
             delay(delayMs)
             // Goes through the mutex so a timed run never overlaps another sync.
-            withMutex()
+            val hook = onSynced
+            if (hook != null) hook() else withMutex()
         }
     }
 
@@ -203,7 +238,7 @@ abstract class OutboxSyncer(
         when {
             items.size > 1 -> sess.applyWrites(items.map { toWriteOp(it) })
             first.action == "put" -> sess.putRecord(toWriteOp(first))
-            else -> sess.deleteRecord(recordStore.recordFor(first.collection), first.rkey, null)
+            else -> sess.deleteRecord(kindOf.recordFor(first.collection), first.rkey, null)
         }
     }
 }

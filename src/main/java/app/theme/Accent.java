@@ -22,6 +22,11 @@ public final class Accent {
 
     public final String value;
 
+    /** g1 and g2 under the names the accent swatches read: the gradient's lighter and darker stop. */
+    public final String gradientStart;
+
+    public final String gradientEnd;
+
     public Accent(String key, String name, String value, String g1, String g2) {
         j.e(g1, "g1");
         j.e(g2, "g2");
@@ -30,6 +35,8 @@ public final class Accent {
         this.value = value;
         this.g1 = g1;
         this.g2 = g2;
+        this.gradientStart = g1;
+        this.gradientEnd = g2;
     }
 
     /**

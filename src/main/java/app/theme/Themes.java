@@ -58,6 +58,11 @@ public abstract class Themes {
                       });
     }
 
+    /** The accent of a #rrggbb colour, as findAccent (a known accent, else a custom one). */
+    public static final Accent parseColor(String hex) {
+        return findAccent(hex);
+    }
+
     /**
      * Case-insensitive lookup by value. An unknown colour becomes a "custom" accent with g1 25%
      * towards white and g2 20% towards black. For example, #FF0000 gives value #ff0000, g1 #ff4040

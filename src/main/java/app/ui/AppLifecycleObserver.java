@@ -35,10 +35,10 @@ import app.playback.PlaybackController;
 
 import pm.zappy.podcast.PodcastsApp;
 
-import scopes.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * e runs on entering the foreground and launches refresh jobs. f runs on leaving it: it refreshes
+ * onStart (e) runs on entering the foreground and launches refresh jobs. onStop (f) runs on leaving it: it refreshes
  * playback and switches the launcher alias.
  */
 public final class AppLifecycleObserver implements DefaultLifecycleObserver {
@@ -49,7 +49,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void e(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         BuiltinSerializers.foreground = true;
         PodcastSyncManager manager = AppHolder.app;
         // AppHolder.app must be set before these callbacks run. If it is not,
@@ -59,7 +59,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
             Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
-        AppScope coroutineScope = manager.scope;
+        CoroutineScope coroutineScope = manager.scope;
         CoroutineUtils.launch(coroutineScope, null, null, new ClearLoadingJob(manager, null), 3);
         CoroutineUtils.launch(coroutineScope, null, null, new ReloadAccountsJob(manager, null), 3);
         CoroutineUtils.launch(coroutineScope, null, null, new RefreshFeedSilentJob(manager, null), 3);
@@ -72,7 +72,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void f(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         BuiltinSerializers.foreground = false;
         PlaybackController playbackController = AppHolder.player;
         if (playbackController == null) {
@@ -90,7 +90,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
             Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
-        boolean matchAccent = manager.getSettings().brandAliases;
+        boolean matchAccent = manager.getSettings().accentIcon;
         PodcastSyncManager manager2 = AppHolder.app;
         if (manager2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("app");

@@ -4,7 +4,7 @@ import app.json.internal.ProviderLambda;
 
 import app.sync2.PodcastSyncManager;
 
-import catalogfilter.CatalogFilter;
+import app.catalog.CatalogFilter;
 
 import catalogscreen.CatalogScreen;
 

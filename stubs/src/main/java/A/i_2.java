@@ -16,7 +16,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class i_2 implements LazyListScope {
+public class i_2 implements LazyListScope, androidx.compose.foundation.lazy.grid.LazyGridScope {
     /** MutableIntervalList. */
     public static class Intervals {
         final List<Object[]> entries = new ArrayList<>();
@@ -53,6 +53,18 @@ public class i_2 implements LazyListScope {
 
     @Override
     public void items(int count, Function1 key, Function1 contentType, kotlin.jvm.functions.Function2 itemContent) {
+        d.c(count, new f(key, contentType, itemContent));
+    }
+
+    /** Lazy grid item(key, span, contentType, content): one item; the span is ignored. */
+    @Override
+    public void item(Object key, Object span, Object contentType, Object content) {
+        d.c(1, new f(key == null ? null : (Function1) i -> key, null, new ItemOnly(content)));
+    }
+
+    /** Lazy grid items(count, key, span, contentType, itemContent); the span is ignored. */
+    @Override
+    public void items(int count, Object key, Object span, Object contentType, Object itemContent) {
         d.c(count, new f(key, contentType, itemContent));
     }
 

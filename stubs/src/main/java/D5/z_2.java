@@ -12,8 +12,18 @@ public final class z_2 {
         this.body = body;
     }
 
-    public final String f() throws IOException {
-        return body.string();
+    /** Kotlin-compiled callers declare no checked exceptions: an IOException is rethrown as it is. */
+    public final String f() {
+        try {
+            return body.string();
+        } catch (IOException e) {
+            throw z_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public final InputStream a() {

@@ -17,6 +17,16 @@ public class X_2 {
 
         public void e(float left, float top, float right, float bottom, int op) {
         }
+
+        /** save under its Kotlin name. */
+        public void save() {
+            p();
+        }
+
+        /** restore under its Kotlin name. */
+        public void restore() {
+            i();
+        }
     }
 
     public long j() {

@@ -11,6 +11,10 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public class d_2 {
+    /** A composable R8 placed here whose body is not in the code (only an unused dispatcher names it): it draws nothing. */
+    public static void d(Object modifier, Object composer, int changed) {
+    }
+
     protected d_2() {
     }
 

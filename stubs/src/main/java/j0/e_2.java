@@ -29,6 +29,10 @@ public interface e_2 {
     static void W(e_2 scope, Object path, long color, float alpha, Object style, int mask) {
     }
 
+    /** drawPath(path, brush, alpha, style). */
+    static void W(e_2 scope, Object path, Object brush, float alpha, Object style, int mask) {
+    }
+
     static void k0(e_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
     }
 }

@@ -12,4 +12,9 @@ public class RowMeasure extends layout.RowColumnHelper {
     public static Policies.Policy measurePolicy(Object arrangement, Object alignment, ComposerImpl c, int changed) {
         return Policies.ROW;
     }
+
+    /** Box measure policy (alignment, propagateMinConstraints), as z.o_2.e. */
+    public static Policies.Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return z.o_2.e(alignment, propagateMinConstraints);
+    }
 }

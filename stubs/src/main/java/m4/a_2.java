@@ -10,6 +10,10 @@ public class a_2 {
     protected a_2() {
     }
 
+    /** The Cast route button of the player's action row: the Cast stand-in finds no device, so it shows nothing. */
+    public static void a(int changed, Object composer) {
+    }
+
     public static KSerializer getNullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

@@ -14,9 +14,9 @@ import pm.zappy.podcast.downloads.DownloadWorker
 import state.DownloadQueue
 import java.io.File
 
-class DownloadManager(val app: PodcastsApp, val database: PodcastDatabase) {
+class DownloadManager(@JvmField val app: PodcastsApp, @JvmField val database: PodcastDatabase) {
     /** App-specific podcasts directory, falling back to internal storage. */
-    val directory: File = (app.getExternalFilesDir(Environment.DIRECTORY_PODCASTS)
+    @JvmField val directory: File = (app.getExternalFilesDir(Environment.DIRECTORY_PODCASTS)
         ?: File(app.filesDir, "audio")).apply { mkdirs() }
 
     /**
@@ -24,9 +24,18 @@ class DownloadManager(val app: PodcastsApp, val database: PodcastDatabase) {
      */
     fun fileFor(episodeId: String): File = File(directory, episodeId)
 
+    /** The downloaded files (the downloads screen measures the usage again when their number changes). */
+    val files: List<File> get() = directory.listFiles()?.toList() ?: emptyList()
+
+    /** Bytes taken by the downloaded files and bytes still free on their volume. */
+    fun usage(): Pair<Long, Long> = files.sumOf { it.length() } to directory.usableSpace
+
     @JvmField var idProvider: Z4.a_2 = LoadOutboxLambda(9)
 
-    val queue = DownloadQueue()
+    @JvmField val queue = DownloadQueue()
+
+    /** The running downloads under the name the player's download button reads. */
+    @JvmField val tasks: DownloadQueue = queue
 
     /** Looks up the matching download ids off the main thread and deletes each of them. */
     suspend fun deleteAll(key: String) {

@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import app.account.Account;
 import app.core.AuthStatus;
-import app.data.Coordinator;
+import pm.zappy.shared.app.ApkUpdater;
 import app.data.Repository;
 import app.podcast.ui.ListItemMappers;
 import app.podcast.ui.PlayerSections;
@@ -78,11 +78,11 @@ public final class ProviderLambda implements Z4.a_2 {
                 SerialDescriptor descriptor = (SerialDescriptor) this.first;
                 // Case-insensitive matching needs both the config flag and a descriptor kind equal
                 // to x5.f.g.
-                boolean ignoreCase = configIgnoresCase && a5.j.a(descriptor.c(), x5.f.g);
+                boolean ignoreCase = configIgnoresCase && a5.j.a(descriptor.getKind(), x5.f.g);
                 t_2.o(json, descriptor);
-                int elementCount = descriptor.e();
+                int elementCount = descriptor.getElementsCount();
                 for (int i4 = 0; i4 < elementCount; i4++) {
-                    Iterable annotations = descriptor.j(i4);
+                    Iterable annotations = descriptor.getElementAnnotations(i4);
                     ArrayList nameAnnotations = new ArrayList();
                     for (Object obj : annotations) {
                         if (obj instanceof A5.w_2) {
@@ -108,7 +108,7 @@ public final class ProviderLambda implements Z4.a_2 {
                     }
                     String strF;
                     if (ignoreCase) {
-                        strF = descriptor.f(i4).toLowerCase(Locale.ROOT);
+                        strF = descriptor.getElementName(i4).toLowerCase(Locale.ROOT);
                         a5.j.d(strF, "toLowerCase(...)");
                     } else {
                         strF = null;
@@ -123,7 +123,7 @@ public final class ProviderLambda implements Z4.a_2 {
             case 1:
                 Repository repository = (Repository) this.first;
                 OAuthSession authSession = (OAuthSession) this.second;
-                repository.db.put("did", b0_2.a, authSession.account.did);
+                repository.db.put("did", b0_2.a, authSession.getSessionData().getDid());
                 return M4.B_2.a;
             case 2:
                 ((Repository) this.first).db.saveProgress((Progress) this.second);
@@ -155,7 +155,7 @@ public final class ProviderLambda implements Z4.a_2 {
                 ((Repository) this.first).db.put("profile", Profile.Companion.serializer(), (Profile) this.second);
                 return M4.B_2.a;
             case 7:
-                Coordinator coordinator = (Coordinator) this.first;
+                ApkUpdater coordinator = (ApkUpdater) this.first;
                 Repository repository7 = (Repository) this.second;
                 PlayerSections.launchAction(new AppTaskCoroutine(coordinator, repository7, null, 3));
                 return M4.B_2.a;

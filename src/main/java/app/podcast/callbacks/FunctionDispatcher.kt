@@ -22,7 +22,7 @@ import xml.escape
 /** Single-argument callbacks; [kind] selects which one runs. */
 class FunctionDispatcher(
   val kind: Int,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, Z4.c_2 {
   override fun invoke(arg: Any?): Any? {
     // Each kind casts arg to the type it expects, so a mismatched argument throws
     // ClassCastException.

@@ -6,6 +6,9 @@ class ActionDispatchJob(
     val viewModel: PodcastSyncManager,
     val key: Int,
 ) : suspend () -> Unit {
+    /** The Java form (UiActionTask): the model, the unused completion, then the key. */
+    constructor(viewModel: PodcastSyncManager, completion: kotlin.coroutines.Continuation<*>?, key: Int) : this(viewModel, key)
+
     override suspend fun invoke() {
         // Each key maps to one manager call, and any key outside 0 to 6 disconnects.
         when (key) {

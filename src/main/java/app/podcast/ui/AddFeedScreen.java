@@ -336,7 +336,7 @@ public final class AddFeedScreen implements functions.Callback {
                 boolean submitChanged = composer.changedInstance(scope) | composer.changedInstance(controller);
                 Object submitAction = composer.rememberedValue();
                 if (submitChanged || submitAction == empty) {
-                    submitAction = new AddPodcastSubmitAction(inputState, scope, errorState, feedPreviewState, busyState, controller, 0);
+                    submitAction = new AddPodcastSubmitAction((androidx.compose.runtime.MutableState) inputState, scope, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) feedPreviewState, (androidx.compose.runtime.MutableState) busyState, controller, 0);
                     composer.updateRememberedValue(submitAction);
                 }
                 lang.Lambda onSubmit = (lang.Lambda) submitAction;
@@ -351,7 +351,7 @@ public final class AddFeedScreen implements functions.Callback {
                     boolean loadChanged = composer.changedInstance(scope) | composer.changedInstance(controller);
                     Object loadAction = composer.rememberedValue();
                     if (loadChanged || loadAction == empty) {
-                        loadAction = new AddPodcastSubmitAction(inputState, scope, errorState, feedPreviewState, busyState, controller, 1);
+                        loadAction = new AddPodcastSubmitAction((androidx.compose.runtime.MutableState) inputState, scope, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) feedPreviewState, (androidx.compose.runtime.MutableState) busyState, controller, 1);
                         composer.updateRememberedValue(loadAction);
                     }
                     lang.Lambda onLoad = (lang.Lambda) loadAction;
@@ -414,7 +414,7 @@ public final class AddFeedScreen implements functions.Callback {
                             boolean listChanged = composer.changedInstance(results) | composer.changedInstance(controller) | composer.changed(onClose) | composer.changedInstance(scope) | composer.changed(colors);
                             Object listContent = composer.rememberedValue();
                             if (listChanged || listContent == empty) {
-                                listContent = new SearchResultsContent(results, controller, onClose, scope, errorState, feedPreviewState, busyState, colors);
+                                listContent = new SearchResultsContent(results, controller, (Z4.a_2) onClose, scope, errorState, feedPreviewState, busyState, colors);
                                 composer.updateRememberedValue(listContent);
                             }
                             functions.ValueCallback resultItems = (functions.ValueCallback) listContent;

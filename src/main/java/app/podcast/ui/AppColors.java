@@ -4,7 +4,7 @@ package app.podcast.ui;
  * The palette under the role names most screens read, derived from the theme's ThemeColors (provided through
  * LocalAppColors.local by ThemedContent, next to the ThemeColors themselves).
  */
-public final class AppColors {
+public final class AppColors extends ThemeColors {
     public final long accent;
     public final long error;
     public final long warning;
@@ -45,7 +45,14 @@ public final class AppColors {
     public final boolean glow;
     public final long glowColor;
 
+    /** The theme palette these role colours are derived from (for the drawers that take ThemeColors). */
+    public final ThemeColors theme;
+
     public AppColors(ThemeColors colors) {
+        // The same palette as colors (built from the same mode and values), so an AppColors passes
+        // wherever ThemeColors is asked for; the fields below are the role names read on AppColors.
+        super(colors.mode, colors.values);
+        this.theme = colors;
         this.accent = colors.accent;
         this.error = colors.error;
         // Warnings use the error color.

@@ -395,7 +395,7 @@ public abstract class AppScreens {
             // The card receives the same state objects used by the actions row. busy set by a
             // submit therefore also disables the forgot link below.
             WidgetsKt.Card(null, 0L, null, W.f.b(1947294595, new PassphraseCardContent(creating, app, coroutineScope, colors,
-                    passphrase, confirmation, error, busy), composer), composer, 3072, 7);
+                    (runtime.MutableState) passphrase, (runtime.MutableState) confirmation, (runtime.MutableState) error, (runtime.MutableState) busy), composer), composer, 3072, 7);
             a0.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F),
                     0.0F, 20, 0.0F, 0.0F, 13);
             float gap = 8;
@@ -577,6 +577,12 @@ public abstract class AppScreens {
      * Titled card section. Defaults bits 1, 2 and 3 mark modifier, fullPadding and danger as not
      * supplied; the defaults are the plain modifier, fullPadding = true and danger = false.
      */
+    /** The same, for callers holding the composer under its runtime.Composer name. */
+    public static final void SettingsSection(String title, a0.q_2 modifier, boolean fullPadding, boolean danger, W.a_2 content,
+            runtime.Composer composer, int changed, int defaults) {
+        SettingsSection(title, modifier, fullPadding, danger, content, (O.p_2) composer, changed, defaults);
+    }
+
     public static final void SettingsSection(String title, a0.q_2 modifier, boolean fullPadding, boolean danger, W.a_2 content,
             O.p_2 composer, int changed, int defaults) {
         composer.X(-936971573);
@@ -1526,6 +1532,11 @@ public abstract class AppScreens {
      * Wraps callback in a PlaybackWorker, variant 1, and hands it to PlaybackQueue.
      */
     public static final void launchAction(Z4.c_2 callback) {
+        PlaybackQueue.enqueue(new PlaybackWorker(callback, null, 1));
+    }
+
+    /** The same for a settings transform written as a plain Function1 (FunctionDispatcher kind 14). */
+    public static final void launchAction(kotlin.jvm.functions.Function1 callback) {
         PlaybackQueue.enqueue(new PlaybackWorker(callback, null, 1));
     }
 }

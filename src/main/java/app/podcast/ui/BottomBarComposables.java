@@ -19,4 +19,10 @@ public abstract class BottomBarComposables {
         sheetContent = new ScreenContent(ScreenComposables.sheetLambda, false, 317057343);
         secondaryContent = new ScreenContent(SearchScreenContent.secondary, false, 488115026);
     }
+
+    /** dialogContent under the name the main screen's alert dialog takes as its dismiss-button slot. */
+    public static final ScreenContent dialogSlot = dialogContent;
+
+    /** The full player's content, shown above the bottom bar while the player is open. */
+    public static final W.a_2 bottomBarLambda = new W.a_2(new GroupRecompose(0, 11, false), false, -1238459201);
 }

@@ -100,6 +100,10 @@ public final class ButtonContent implements ComposableFunction3 {
         ADD_PODCAST_BUTTON = new ButtonContent(29);
     }
 
+    /** The bodies PlayerLambdas wraps: the passphrase screen's cancel label and the rekey retry label. */
+    public static final ButtonContent playerLambda1Body = CANCEL_BUTTON_3;
+    public static final ButtonContent playerLambda2Body = REKEY_RETRY_BUTTON;
+
     public ButtonContent(int index) {
         this.index = index;
     }

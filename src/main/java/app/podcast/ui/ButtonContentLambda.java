@@ -17,6 +17,6 @@ public final class ButtonContentLambda implements Z4.f {
 
     @Override
     public final Object e(Object obj0, Object obj1, Object obj2) {
-        return new ScreenSlotContent(this.submitting, this.creating).e(obj0, obj1, obj2);
+        return new ScreenSlotContent((androidx.compose.runtime.MutableState) this.submitting, this.creating).e(obj0, obj1, obj2);
     }
 }

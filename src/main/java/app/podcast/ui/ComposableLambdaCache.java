@@ -63,4 +63,17 @@ public abstract class ComposableLambdaCache {
         ButtonContent buttonContentLocalLogin = ButtonContent.LOCAL_LOGIN_BUTTON;
         errorLambda = new W.a_2(buttonContentLocalLogin, false, -1050005786);
     }
+
+    /** Names the settings screens read: the custom-color chip's edit icon, the export and local sign-in labels. */
+    public static final W.a_2 customColorIcon = colorLambda;
+    public static final W.a_2 exportContent = toolbarLambda;
+    public static final W.a_2 showAdviceContent = bodyLambda;
+
+    // The same lambdas under the names AppScreens (as AppScreensSingletons) and the settings
+    // sections (as SettingsSections) read them by: the custom-colour dialog title, the sign-in
+    // button label, the empty default content of ActionChip and the erase button label.
+    public static final W.a_2 themeDialogTitle = actionLambda;
+    public static final W.a_2 primaryButtonLabel = bodyLambda;
+    public static final W.a_2 emptyContent = tabLambda;
+    public static final W.a_2 deleteLambda = dialogLambda;
 }

@@ -12,4 +12,12 @@ public abstract class ComposableSingletons {
         ScreenComposables rowLambda = ScreenComposables.rowLambda;
         singletonLambda = new ComposableContent(rowLambda, false, -1883151119);
     }
+
+    /**
+     * The account section's button labels under the names PodcastComposables2 passes: lock (the
+     * lock confirmation), change passphrase (reveals the change panel) and sign out.
+     */
+    public static final W.a_2 secondActionLabel = ComposableLambdaCache.footerLambda;
+    public static final W.a_2 showMoreActionLabel = ComposableLambdaCache.chipLambda;
+    public static final W.a_2 lastActionLabel = ComposableLambdaCache.cardLambda;
 }

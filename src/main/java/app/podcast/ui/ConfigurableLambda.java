@@ -46,7 +46,7 @@ public final class ConfigurableLambda implements Callback {
 
                 // Here modifierOrValue must be a Modifier and content a ScreenContent, or the
                 // casts throw ClassCastException.
-                AppScreens.SettingsSection(this.text, (a0.q_2) this.modifierOrValue, this.enabled, this.isFirst, (ScreenContent) this.content, composer2, updatedChangingFlags1, this.defaultFlags);
+                AppScreens.SettingsSection(this.text, (a0.q_2) this.modifierOrValue, this.enabled, this.isFirst, (W.a_2) this.content, (O.p_2) composer2, updatedChangingFlags1, this.defaultFlags);
 
                 return Unit.INSTANCE;
             }

@@ -11,6 +11,14 @@ public final class ConfirmDialog {
     public final boolean danger;
     public final String okLabel;
 
+    /** (Compose) LazyColumn, which R8 merged into this class: the stand-in's lazy column. */
+    public static final void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, runtime.ComposerImpl composer,
+            int changed, int defaults) {
+        lazy.LazyLists.column(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
     public ConfirmDialog(String text, String ok, boolean danger, Z4.a_2 action) {
         a5.j.e(text, "text");
         a5.j.e(ok, "ok");

@@ -54,7 +54,8 @@ public final class ContentLambda implements ComposableFunction2 {
                 int changedFlags = ComposeUtils.updateChangedFlags(mask | 1);
                 boolean z = this.isActive;
                 int i = this.changed;
-                WidgetsKt.TextInputField((String) onClick, (Modifier) this.isCreating, z, composer, changedFlags, i);
+                // (text, modifier, bold): the badge label, the widget of that shape.
+                WidgetsKt.BadgeLabel((String) onClick, (Modifier) this.isCreating, z, composer, changedFlags, i);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -72,7 +73,8 @@ public final class ContentLambda implements ComposableFunction2 {
                 // For this kind the roles swap: changed supplies the flags and mask is passed as a
                 // plain argument to episodeCard.
                 int changedFlags3 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                PodcastComposables.episodeCard((Sub) onClick, this.isActive, (ClickAction) this.isCreating, mask, composer3, changedFlags3);
+                // (sub, visible, onClick, position): the podcast list row.
+                PodcastComposables.subscriptionItem((Sub) onClick, this.isActive, (ClickAction) this.isCreating, mask, composer3, changedFlags3);
                 return Unit.INSTANCE;
             }
         }

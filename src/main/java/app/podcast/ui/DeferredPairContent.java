@@ -35,8 +35,8 @@ public final class DeferredPairContent implements Z4.Function2 {
         // The low bit of changed is always set before passing on. changedFlags is forwarded
         // unchanged.
         int updatedChanged = O.d_2.Y(changed | 1);
-        PassphraseScreenKt.passphraseField(firstText, firstChange, firstLabel, secondChange,
-                secondLabel, hint, action, composer, updatedChanged, changedFlags);
+        PassphraseScreenKt.passphraseFields(firstText, firstChange, firstLabel, secondChange,
+                secondLabel, hint, (Z4.a_2) action, (O.p_2) composer, updatedChanged, changedFlags);
         return M4.Unit.a;
     }
 }

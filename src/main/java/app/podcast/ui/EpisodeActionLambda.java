@@ -1,5 +1,6 @@
 package app.podcast.ui;
 
+import app.sync2.PodcastSyncManager;
 import functions.ClickAction;
 import kotlin.Unit;
 import pm.zappy.podcast.core.Episode;
@@ -14,6 +15,11 @@ public final class EpisodeActionLambda implements ClickAction {
     public final PodcastSyncManager store;
     public final Episode episode;
     public final MutableState state;
+
+    /** The menu-visible state as EpisodeMenu holds it (the same state object). */
+    public EpisodeActionLambda(PodcastSyncManager store, Episode episode, O.a0_2 state, int kind) {
+        this(store, episode, (MutableState) state, kind);
+    }
 
     public EpisodeActionLambda(PodcastSyncManager store, Episode episode, MutableState state, int kind) {
         this.kind = kind;

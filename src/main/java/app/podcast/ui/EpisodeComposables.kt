@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.unit.dp
+import app.podcast.ui.PodcastComposables.formatDuration
 import callbacks.ScopedCallback
 import data.Translations
 import i18n.tr

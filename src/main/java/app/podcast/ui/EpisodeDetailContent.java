@@ -31,6 +31,12 @@ public final class EpisodeDetailContent implements Function1 {
     public final O.a0_2 selectionState;
     public final O.a0_2 transcriptsState;
 
+    /** The episode screen passes its theme palette and the UriHandler under other names. */
+    public EpisodeDetailContent(Episode episode, PodcastSyncManager podcastSyncManager, PlaybackController playbackController, O.a0_2 mutableState, ThemeColors colors, platform.Navigator navigator, O.a0_2 mutableState2) {
+        this(episode, podcastSyncManager, playbackController, mutableState, new AppColors(colors),
+                navigator == null || navigator instanceof z0.V_2 ? (z0.V_2) navigator : (z0.V_2) navigator::openUri, mutableState2);
+    }
+
     public EpisodeDetailContent(Episode episode, PodcastSyncManager podcastSyncManager, PlaybackController playbackController, O.a0_2 mutableState, AppColors appColors, z0.V_2 navigator, O.a0_2 mutableState2) {
         this.episode = episode;
         this.playerState = podcastSyncManager;

@@ -3,7 +3,7 @@ package app.podcast.ui;
 import M4.Unit;
 import pm.zappy.podcast.core.Episode;
 
-public final class EpisodeItemContent3 implements Z4.e_2 {
+public final class EpisodeItemContent3 implements Z4.e_2, Z4.c_2 {
     public final int kind;
     public final Episode episode;
     public final int flags;
@@ -12,6 +12,27 @@ public final class EpisodeItemContent3 implements Z4.e_2 {
         this.kind = kind;
         this.episode = episode;
         this.flags = flags;
+    }
+
+    /** Kind 3: the download button's semantics block, labelled with the download counter text. */
+    public String label;
+
+    public EpisodeItemContent3(String label, int kind) {
+        this.kind = kind;
+        this.episode = null;
+        this.flags = 0;
+        this.label = label;
+    }
+
+    /**
+     * The semantics block (receiver: the SemanticsPropertyReceiver) gives the button its content
+     * description, the counter text. The stand-in renderer records Modifier.semantics as a tag and
+     * never runs the block, so there is no receiver to write to here.
+     */
+    @Override
+    public final Object b(Object receiver) {
+        a5.j.e(receiver, "$this$semantics");
+        return Unit.INSTANCE;
     }
 
     @Override

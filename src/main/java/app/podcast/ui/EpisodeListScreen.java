@@ -61,7 +61,7 @@ public final class EpisodeListScreen implements Z4.c_2 {
         O.a0_2 emptyState = this.emptyState;
         // The header gets every state holder except episodes and visibleCount, and always comes
         // before the episode rows.
-        A.i_2.S(scope, new W.a_2(new PodcastDetailContent2(sub, colors, headerState, syncManager, label, sortState, filterState, searchState, dialogState, navigator, menuState, emptyState), true, -436483283));
+        A.i_2.S(scope, new W.a_2(new PodcastDetailContent2(sub, colors, (runtime.MutableState) headerState, syncManager, label, (runtime.MutableState) sortState, (runtime.MutableState) filterState, (runtime.MutableState) searchState, (runtime.MutableState) dialogState, navigator, (runtime.MutableState) menuState, (runtime.MutableState) emptyState), true, -436483283));
         O.f0_2 visibleCount = this.visibleCount;
         List episodes = this.episodes;
         // only the first visibleCount episodes are shown

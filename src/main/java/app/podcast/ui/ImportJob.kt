@@ -14,6 +14,21 @@ class ImportJob(
     val error: MutableState<String?>,
     val value: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The shape the Java click handler (LaunchAction) builds it with: the done callback and the
+     * two states as it holds them, then the unused completion.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        syncManager: PodcastSyncManager,
+        podcastId: String,
+        reminderIds: ParsedFeed,
+        observer: Function0<*>,
+        error: O.a0_2<*>,
+        value: O.a0_2<*>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(syncManager, podcastId, reminderIds, { observer.invoke(); Unit }, error as MutableState<String?>, value as MutableState<Boolean>)
+
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Subscribing must succeed before observer runs and before navigating with the

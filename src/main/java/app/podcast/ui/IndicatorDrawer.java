@@ -30,7 +30,7 @@ public final class IndicatorDrawer implements Z4.c_2 {
             ((j0.c_2) drawContext.j_2).O(scale, scale, 0L);
             final Iterator iterator = this.items.i.iterator();
             while (iterator.hasNext()) {
-                final VectorPart part = (VectorPart) iterator.next();
+                final TextStyleOptions part = (TextStyleOptions) iterator.next();
                 final boolean fill = part.fill;
                 final M4.p_2 path = part.path;
                 final h0.n_2 color = this.color;

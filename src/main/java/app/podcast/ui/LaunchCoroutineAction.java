@@ -1,15 +1,15 @@
 package app.podcast.ui;
 
 /**
- * Each call starts a new PingJob from the stored values, with null as the last argument.
+ * Each call starts a new PingJob from the stored values.
  */
 public final class LaunchCoroutineAction implements Z4.Function0 {
     public final boolean flag;
-    public final Z5.c1_2 source;
+    public final app.sync2.PodcastSyncManager source;
     public final String tag;
     public final int index;
 
-    public LaunchCoroutineAction(boolean flag, Z5.c1_2 source, String tag, int index) {
+    public LaunchCoroutineAction(boolean flag, app.sync2.PodcastSyncManager source, String tag, int index) {
         this.flag = flag;
         this.source = source;
         this.tag = tag;
@@ -19,7 +19,7 @@ public final class LaunchCoroutineAction implements Z4.Function0 {
     @Override
     public Object invoke() {
         PlayerSections.launchAction(
-                new PingJob(this.flag, this.source, this.tag, this.index, null));
+                new PingJob(this.flag, this.source, this.tag, this.index));
         return M4.Unit.a;
     }
 }

@@ -3,12 +3,13 @@ package app.podcast.ui;
 public final class ListItemSlot implements Z4.e_2 {
     public final float $size;
     public final a0.q_2 $modifier;
-    public final float $strokeWidth;
-    public final boolean $visible;
+    // LoadingIndicator's third and fourth parameters: solid and color.
+    public final boolean $strokeWidth;
+    public final long $visible;
     public final int $$changed;
     public final int $$default;
 
-    public ListItemSlot(float size, a0.q_2 modifier, float strokeWidth, boolean visible, int changed, int defaults) {
+    public ListItemSlot(float size, a0.q_2 modifier, boolean strokeWidth, long visible, int changed, int defaults) {
         this.$size = size;
         this.$modifier = modifier;
         this.$strokeWidth = strokeWidth;

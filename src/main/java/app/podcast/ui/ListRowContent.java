@@ -47,7 +47,8 @@ public final class ListRowContent implements Callback {
     // Bit 1 is set on the captured changed flags before they are passed on. The flags argument is
     // passed through unchanged.
     int $dirty = ComposeUtils.updateChangedFlags(changedFlags | 1);
-    WidgetsKt.listRow(label, onClick, modifier, contentDescription, enabled, style, textStyle, onLongClick, selected, $composer, $dirty, flags);
+    // (value, onChange, modifier, placeholder, password, keyboardType, icon, onSubmit, dense): the text field.
+    WidgetsKt.TextInputField(label, onClick, modifier, contentDescription, enabled, style, textStyle, onLongClick, selected, $composer, $dirty, flags);
     return Unit.INSTANCE;
   }
 }

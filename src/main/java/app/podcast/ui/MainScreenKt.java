@@ -127,6 +127,9 @@ public abstract class MainScreenKt {
         });
     }
 
+    /** The content-padding local under the name PodcastComposables.contentPadding reads it by. */
+    public static final StaticLocal cornerShapeSmall = localContentPadding;
+
     public static final void showOverlay(int $changed, Composer composer) {
         composer.startRestartGroup(-536861629);
         // With no change bits from the caller and nothing invalidated, the whole body is skipped.

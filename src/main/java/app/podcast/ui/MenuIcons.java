@@ -403,4 +403,6 @@ public abstract class MenuIcons {
     public static final MenuIcon podcast = episode;
     public static final MenuIcon stopCast = cast;
     public static final MenuIcon sleepOff = sleep;
+    /** The change-passphrase (rekey) screen's header icon: the lock. */
+    public static final MenuIcon REKEY = lock;
 }

@@ -3,7 +3,7 @@ package app.podcast.ui;
 import android.content.Context;
 import android.content.Intent;
 import catalog.CatalogScreen;
-import filters.CatalogFilter;
+import app.catalog.CatalogFilter;
 import functions.ClickAction;
 import kotlin.Unit;
 import app.podcast.util.PodcastUtils;

@@ -1,5 +1,6 @@
 package app.podcast.ui;
 
+import app.sync2.PodcastSyncManager;
 import functions.ClickAction;
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;

@@ -839,7 +839,7 @@ public abstract class PassphraseScreenKt {
 
             O.d_2.U(composer, modifierKey2, modifierBadge);
 
-            MenuIcons menuIcon = MenuIcons.REKEY;
+            app.podcast.icons.MenuIcon menuIcon = MenuIcons.REKEY;
 
             Components.icon(menuIcon, 44, null, 0L, 2.0f, false, true, composer, 1597488, 44);
 

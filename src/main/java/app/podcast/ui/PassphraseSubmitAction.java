@@ -19,6 +19,11 @@ public final class PassphraseSubmitAction extends a5.h_2 implements Z4.a_2 {
     public final MutableState $submitting$delegate;
     public final AppModel $model;
 
+    /** The passphrase screen holds some of its states under the runtime.MutableState name. */
+    public PassphraseSubmitAction(boolean create, CoroutineScope scope, runtime.MutableState input, runtime.MutableState verify, runtime.MutableState passphrase, runtime.MutableState submitting, AppModel model, int kind) {
+        this(create, scope, (MutableState) input, (MutableState) verify, (MutableState) passphrase, (MutableState) submitting, model, kind);
+    }
+
     public PassphraseSubmitAction(boolean create, CoroutineScope scope, MutableState input, MutableState verify, MutableState passphrase, MutableState submitting, AppModel model, int kind) {
         super(0, a5.i_2.class, "submit", "PassphraseScreen$submit$109(ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lpm/zappy/podcast/app/AppModel;)V", 0);
         this.kind = kind;
@@ -35,7 +40,7 @@ public final class PassphraseSubmitAction extends a5.h_2 implements Z4.a_2 {
     public final Object a() {
         // The arguments go in the same order as the constructor parameters. The result is always
         // M4.B_2.a.
-        AppScreens.submitPassphrase(this.$create, this.$scope, this.$input$delegate, this.$verify$delegate, this.$passphrase$delegate, this.$submitting$delegate, this.$model);
+        AppScreens.submitPassphrase(this.$create, this.$scope, this.$input$delegate, this.$verify$delegate, this.$passphrase$delegate, this.$submitting$delegate, (app.sync2.PodcastSyncManager) this.$model);
         return M4.B_2.a;
     }
 }

@@ -11,6 +11,15 @@ class PingJob(
     val deleteAmbient: String,
     val blurColor: Int,
 ) : suspend () -> Unit {
+    /** The shape the Java click handler (LaunchCoroutineAction) builds it with: then the unused completion. */
+    constructor(
+        disabled: Boolean,
+        statusOnly: PodcastSyncManager,
+        deleteAmbient: String,
+        blurColor: Int,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(disabled, statusOnly, deleteAmbient, blurColor)
+
     override suspend fun invoke() {
         // The flag picks which of the two optional values is sent; the other keeps its default
         if (disabled)

@@ -13,4 +13,10 @@ public abstract class PlayerLambdas {
         ButtonContent second = ButtonContent.playerLambda2Body;
         lambda2 = new W.a_2(second, false, 874534526);
     }
+
+    /** lambda1 under the name the change-passphrase screen's close button takes (cancel label). */
+    public static final W.a_2 closeContent = lambda1;
+
+    /** lambda2 under the name the rekey screen's error button takes (retry label). */
+    public static final W.a_2 errorActionContent = lambda2;
 }

@@ -39,6 +39,14 @@ public abstract class PlayerSections {
     public static final List entries = playbackSpeeds;
 
     /**
+     * The episode actions row's contents: the remove-from-queue and queue labels (with their icons)
+     * and the link card's external-link icon.
+     */
+    public static final W.a_2 iconLambda = ScreenLambdas.lambda14;
+    public static final W.a_2 playLambda = ScreenLambdas.lambda15;
+    public static final W.a_2 openLambda = ScreenLambdas.lambda16;
+
+    /**
      * Draws the download button for one episode, with a label that depends on the download state
      * and on the downloader's progress for that episode id. It requires the AppState in c5.a_2.d,
      * and a NullPointerException is thrown when it is unset.
@@ -51,7 +59,7 @@ public abstract class PlayerSections {
         if ((((changed & 6) == 0 ? (composer.i(episode) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            AppState sync = c5.a_2.d;
+            AppState sync = di.ServiceLocator.app;
             if (sync == null) {
                 a5.j.j("app");
                 throw null;
@@ -180,7 +188,7 @@ public abstract class PlayerSections {
                 item = (Z4.a_2) value;
                 composer.q(false);
             }
-            AppState sync = c5.a_2.d;
+            AppState sync = di.ServiceLocator.app;
             if (sync == null) {
                 a5.j.j("app");
                 throw null;
@@ -239,7 +247,7 @@ public abstract class PlayerSections {
             Z4.a_2 dismissMenu = (Z4.a_2) dismissValue;
             composer.q(false);
             WidgetsKt.dropdown(visible, dismissMenu, 0L, W.f.b(2039518532,
-                    new EpisodeMenuContent(sync, episode, queued, download, played, isCurrent, item, menuVisible), composer),
+                    new EpisodeMenuContent((app.sync2.PodcastSyncManager) sync, episode, queued, download, played, isCurrent, item, menuVisible), composer),
                     composer, 3120);
             composer.q(true);
         }
@@ -258,12 +266,12 @@ public abstract class PlayerSections {
         if (changed == 0 && composer.C()) {
             composer.Q();
         } else {
-            AppState sync = c5.a_2.d;
+            AppState sync = di.ServiceLocator.app;
             if (sync == null) {
                 a5.j.j("app");
                 throw null;
             }
-            PlaybackController player = c5.a_2.e;
+            PlaybackController player = di.ServiceLocator.player;
             if (player == null) {
                 a5.j.j("player");
                 throw null;
@@ -812,7 +820,7 @@ public abstract class PlayerSections {
         if ((((changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            PlaybackController player = c5.a_2.e;
+            PlaybackController player = di.ServiceLocator.player;
             String secondLine = null;
             if (player == null) {
                 a5.j.j("player");
@@ -1120,7 +1128,7 @@ public abstract class PlayerSections {
         if (((changed | 6) & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            PlaybackController player = c5.a_2.e;
+            PlaybackController player = di.ServiceLocator.player;
             if (player == null) {
                 a5.j.j("player");
                 throw null;
@@ -1274,7 +1282,7 @@ public abstract class PlayerSections {
             if (largeDefault != 0) {
                 large = false;
             }
-            AppState sync = c5.a_2.d;
+            AppState sync = di.ServiceLocator.app;
             if (sync == null) {
                 a5.j.j("app");
                 throw null;
@@ -1316,7 +1324,7 @@ public abstract class PlayerSections {
         if (changed == 0 && composer.C()) {
             composer.Q();
         } else {
-            PlaybackController player = c5.a_2.e;
+            PlaybackController player = di.ServiceLocator.player;
             if (player == null) {
                 a5.j.j("player");
                 throw null;
@@ -1469,7 +1477,7 @@ public abstract class PlayerSections {
         if (changed == 0 && composer.C()) {
             composer.Q();
         } else {
-            PlaybackController player = c5.a_2.e;
+            PlaybackController player = di.ServiceLocator.player;
             if (player == null) {
                 a5.j.j("player");
                 throw null;
@@ -1612,7 +1620,7 @@ public abstract class PlayerSections {
      * the AppState in c5.a_2.d, and a NullPointerException is thrown when it is unset.
      */
     public static final void launchInApp(Z4.c_2 block) {
-        AppState sync = c5.a_2.d;
+        AppState sync = di.ServiceLocator.app;
         if (sync == null) {
             a5.j.j("app");
             throw null;
@@ -1621,9 +1629,44 @@ public abstract class PlayerSections {
         l5.A_2.u(sync.scope, null, null, launchBlock, 3);
     }
 
+    /**
+     * A suspend block without arguments written in Kotlin (suspend () -> Unit, such as PingJob or
+     * PositionSaver): run as a coroutine of the app's scope, as launchInApp.
+     */
+    public static final void launchAction(kotlin.jvm.functions.Function1 block) {
+        if (block instanceof Z4.c_2) {
+            launchInApp((Z4.c_2) block);
+            return;
+        }
+        launchInApp(new Z4.c_2() {
+            @Override
+            public Object b(Object continuation) {
+                return block.invoke(continuation);
+            }
+        });
+    }
+
+    /**
+     * A suspend block over the scope itself (suspend CoroutineScope.() -> Any?, such as
+     * AppTaskCoroutine), launched in the app's scope as it is.
+     */
+    public static final void launchAction(kotlin.jvm.functions.Function2 block) {
+        AppState sync = di.ServiceLocator.app;
+        if (sync == null) {
+            a5.j.j("app");
+            throw null;
+        }
+        l5.A_2.u(sync.scope, null, null, block, 3);
+    }
+
     /** launchInApp under the name most callers use: runs the suspend block in the app's scope. */
     public static final void launchAction(Z4.c_2 block) {
         launchInApp(block);
+    }
+
+    /** launchAction under the name DatabaseTask calls. */
+    public static final void execute(kotlin.jvm.functions.Function1 block) {
+        launchAction(block);
     }
 
     /** Writes a remembered Boolean state (a menu or sheet being open) as its delegated setter did. */
@@ -1644,5 +1687,45 @@ public abstract class PlayerSections {
     /** speedButton under the name its restart lambda calls (variant 13). */
     public static final void speedSelector(int changed, runtime.Composer composer) {
         speedButton(changed, (O.p_2) composer);
+    }
+
+    /** miniPlayer under the name the main screen calls. */
+    public static final void playerControls(a0.q_2 modifier, runtime.Composer composer, int changed) {
+        miniPlayer(modifier, (O.p_2) composer, changed);
+    }
+
+    /** episodeMenu under the name the episode list content calls; onClick may be any Function0. */
+    public static final void episodeItem(Episode episode, boolean isCurrent, functions.ClickAction onClick, runtime.Composer composer, int changed, int defaults) {
+        Z4.a_2 click = onClick == null || onClick instanceof Z4.a_2 ? (Z4.a_2) onClick : new Z4.a_2() {
+            @Override
+            public Object a() {
+                return onClick.invoke();
+            }
+        };
+        episodeMenu(episode, isCurrent, click, (O.p_2) composer, changed, defaults);
+    }
+
+    /** downloadButton under the name its restart lambda (EpisodeItemContent3 kind 0) calls. */
+    public static final void downloadStatus(Episode episode, O.p_2 composer, int changed) {
+        downloadButton(episode, composer, changed);
+    }
+
+    /** The queue's count badge: the number of queued episodes in the design system's count badge. */
+    public static final void queueBadge(int count, O.p_2 composer, int changed) {
+        composer.X(-1733015522);
+        if ((((changed & 6) == 0 ? (composer.e(count) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            WidgetsKt.CountBadge(count, null, false, null, composer, 6, 14);
+        }
+        O.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlaceholderContent(count, changed);
+        }
+    }
+
+    /** subtitleLabel under the name its restart lambda (kind 4) calls. */
+    public static final void sectionHeader(String text, runtime.Composer composer, int changed) {
+        subtitleLabel(text, (O.p_2) composer, changed);
     }
 }

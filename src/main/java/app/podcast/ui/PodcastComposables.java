@@ -140,6 +140,9 @@ public abstract class PodcastComposables {
      */
     public static final List skipSecondsOptions = CollectionUtils.listOf(new Integer[]{0, 5, 10, 15, 20, 30, 45, 60, 90, 120, 180, 300});
 
+    /** sortOptions under the name the podcast screen reads (only to initialize this class). */
+    public static final List items = sortOptions;
+
     public static final void actionBar(ClickAction onClick, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1553202111);
         // Bits 1 and 2 are forced on, so dirty & 3 equals 2 exactly when bit 0 of changedFlags is
@@ -1055,6 +1058,11 @@ public abstract class PodcastComposables {
      * Episode ids come from the subscription when it has them, otherwise from the loaded map keyed
      * by the subscription id, otherwise from an empty list.
      */
+    /** The same count for callers that hold the state under its R8 type. */
+    public static final int countUnlistened(O.a0_2 state, PodcastSyncManager podcastSyncManager, Sub sub) {
+        return countUnlistened((MutableState) state, podcastSyncManager, sub);
+    }
+
     public static final int countUnlistened(MutableState mutableState, PodcastSyncManager podcastSyncManager, Sub sub) {
         List list = sub.episodeIds;
         if (list == null) {
@@ -1456,5 +1464,22 @@ public abstract class PodcastComposables {
         PaddingValues paddingValues = new z.b0_2(horizontal, top, horizontal, bottom);
         composer.end(false);
         return paddingValues;
+    }
+
+    /** contentPadding as the fixed padding values the podcast grid takes. */
+    public static final z.b0_2 gridPadding(Composer composer) {
+        return (z.b0_2) contentPadding(composer);
+    }
+
+    /** A list item shown while its content loads: the loading indicator (32). Defaults: modifier. */
+    public static final void Placeholder(Modifier modifier, Composer composer, int changedFlags) {
+        composer.startReplaceableGroup(-1905412931);
+        WidgetsKt.LoadingIndicator(32, modifier, false, 0L, composer, 6, modifier == null ? 14 : 12);
+        composer.end(false);
+    }
+
+    /** episodeDescription under the name the episode detail list item (ActionContent kind 4) calls. */
+    public static final void EpisodeItem(Episode episode, Composer composer, int changedFlags) {
+        episodeDescription(episode, composer, changedFlags);
     }
 }

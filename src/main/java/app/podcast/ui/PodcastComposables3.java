@@ -59,4 +59,16 @@ public abstract class PodcastComposables3 {
         ScreenComposables subtitleLambda = ScreenComposables.subtitleLambda;
         sectionHeaderContent = new ComposableContent(subtitleLambda, false, 260252571);
     }
+
+    /**
+     * The same wrappers under the names their readers use: the queue list's empty state, the queue
+     * section's download-all and clear-queue labels, and the queue row's move-down and remove
+     * icons (chevron down and close at 18). The move-up icon has no shared lambda: chevron up at 18.
+     */
+    public static final ComposableContent emptyContent = emptyStateContent;
+    public static final ComposableContent listActionContent = switchLabelContent;
+    public static final ComposableContent queueActionContent = podcastHeaderContent;
+    public static final ComposableContent moveDownIcon = episodeTitleContent;
+    public static final ComposableContent removeIcon = sectionHeaderContent;
+    public static final ComposableContent moveUpIcon = new ComposableContent(new PodcastIconContent(MenuIcons.chevronUp, 18), false, 1593254147);
 }

@@ -13,7 +13,7 @@ import app.sync2.SyncActionTask;
  * Renders the podcast detail action row; invoked with the row scope, the composer and the change
  * bitmask, and always returns M4.B_2.a.
  */
-public final class PodcastDetailContent implements Z4.f {
+public final class PodcastDetailContent implements Z4.f, functions.DismissCallback {
     public final PodcastSyncManager viewModel;
     public final String podcastId;
     public final Sub sub;
@@ -22,6 +22,35 @@ public final class PodcastDetailContent implements Z4.f {
     public final O.a0_2 showNotifyState;
     public final O.a0_2 showSharedState;
     public final z0.V_2 navigator;
+
+    /**
+     * The other shape of this class: the podcast screen's list (the LazyColumn DSL, invoked with
+     * the list scope), whose rows EpisodeListScreen emits: header, episodes, show more, empty row.
+     */
+    public EpisodeListScreen list;
+
+    public PodcastDetailContent(List episodes, Sub sub, ThemeColors colors, O.a0_2 headerState, PodcastSyncManager syncManager, String label, O.a0_2 sortState, O.a0_2 filterState, O.a0_2 searchState, O.a0_2 dialogState, platform.Navigator navigator, O.a0_2 menuState, O.a0_2 emptyState, O.f0_2 visibleCount) {
+        this(syncManager, label, sub, headerState, sortState, filterState, searchState, uriHandler(navigator));
+        this.list = new EpisodeListScreen(episodes, sub, new AppColors(colors), headerState, syncManager, label, sortState, filterState, searchState, dialogState, this.navigator, menuState, emptyState, visibleCount);
+    }
+
+    @Override
+    public final Object transform(Object listScope) {
+        return this.list.b(listScope);
+    }
+
+    /** The podcast header passes the UriHandler under another of its names. */
+    public PodcastDetailContent(PodcastSyncManager viewModel, String podcastId, Sub sub, O.a0_2 showFavoriteState, O.a0_2 showDownloadState, O.a0_2 showNotifyState, O.a0_2 showSharedState, navigation.Navigator navigator) {
+        this(viewModel, podcastId, sub, showFavoriteState, showDownloadState, showNotifyState, showSharedState, uriHandler(navigator));
+    }
+
+    /** The UriHandler under its R8 type (the composition local's handler already is one). */
+    private static z0.V_2 uriHandler(Object navigator) {
+        if (navigator == null || navigator instanceof z0.V_2) {
+            return (z0.V_2) navigator;
+        }
+        return navigator instanceof platform.Navigator ? ((platform.Navigator) navigator)::openUri : ((navigation.Navigator) navigator)::openUri;
+    }
 
     public PodcastDetailContent(PodcastSyncManager viewModel, String podcastId, Sub sub, O.a0_2 showFavoriteState, O.a0_2 showDownloadState, O.a0_2 showNotifyState, O.a0_2 showSharedState, z0.V_2 navigator) {
         this.viewModel = viewModel;

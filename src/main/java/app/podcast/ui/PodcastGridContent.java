@@ -56,13 +56,13 @@ public final class PodcastGridContent implements Z4.c_2 {
                 grid.item(null, new ListItemMappers(2), null, ScreenLambdas.lambda5);
             }
         }
-        grid.items(active.size(), null, null, null, new W.a_2(new PodcastListItems(active, (androidx.compose.runtime.MutableState) this.unplayedIdsState, this.sync, (androidx.compose.runtime.MutableState) this.selectedIdState, (AppColors) this.colors, this.sortMode, (androidx.compose.runtime.MutableState) this.latestDatesState, this.stats, 0), true, 1519561935));
+        grid.items(active.size(), null, null, null, new W.a_2(new PodcastListItems(active, (androidx.compose.runtime.MutableState) this.unplayedIdsState, this.sync, (androidx.compose.runtime.MutableState) this.selectedIdState, new AppColors(this.colors), this.sortMode, (androidx.compose.runtime.MutableState) this.latestDatesState, this.stats, 0), true, 1519561935));
         if (!archivedSubs.isEmpty()) {
             O.a0_2 expandedState = this.archivedExpandedState;
             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
             grid.item(null, new ListItemMappers(3), null, new W.a_2(new SettingsContent(expandedState, expanded, this.colors, archivedSubs, 2), true, 1153867011));
             if (expanded) {
-                grid.items(archivedSubs.size(), null, null, null, new W.a_2(new PodcastListItems(archivedSubs, (androidx.compose.runtime.MutableState) this.unplayedIdsState, this.sync, (androidx.compose.runtime.MutableState) this.selectedIdState, (AppColors) this.colors, this.sortMode, (androidx.compose.runtime.MutableState) this.latestDatesState, this.stats, 1), true, -1745632216));
+                grid.items(archivedSubs.size(), null, null, null, new W.a_2(new PodcastListItems(archivedSubs, (androidx.compose.runtime.MutableState) this.unplayedIdsState, this.sync, (androidx.compose.runtime.MutableState) this.selectedIdState, new AppColors(this.colors), this.sortMode, (androidx.compose.runtime.MutableState) this.latestDatesState, this.stats, 1), true, -1745632216));
             }
         }
         return M4.B_2.a;

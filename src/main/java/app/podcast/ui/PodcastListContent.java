@@ -368,4 +368,12 @@ public final class PodcastListContent implements Z4.f {
         composer.q(true);
         composer.q(false);
     }
+
+    /**
+     * podcastCell under the name the grid's item lambdas (PodcastListItems) call: the model is the
+     * central one, and the cell draws with the theme palette provided beside the AppColors.
+     */
+    public static final void renderPodcastItem(O.a0_2 unplayedState, app.sync2.AppModel model, O.a0_2 selectedIdState, AppColors colors, PodcastSort sortMode, O.a0_2 latestDatesState, HashMap stats, Sub podcast, boolean isSelected, O.p_2 composer) {
+        podcastCell(unplayedState, (PodcastSyncManager) model, selectedIdState, (ThemeColors) composer.l(ThemeKt.LocalThemeColors), sortMode, latestDatesState, stats, podcast, isSelected, composer);
+    }
 }

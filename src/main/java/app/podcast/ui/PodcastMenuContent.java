@@ -14,6 +14,16 @@ public final class PodcastMenuContent implements Z4.f {
     public final PlaybackController state;
     public final PodcastSyncManager scope;
 
+    /** The subscription item passes its dismiss callback as any Function0. */
+    public PodcastMenuContent(Sub sub, functions.ClickAction callbacks, PodcastSyncManager scope, PlaybackController state, int unreadCount) {
+        this(sub, callbacks == null || callbacks instanceof Z4.a_2 ? (Z4.a_2) callbacks : new Z4.a_2() {
+            @Override
+            public Object a() {
+                return callbacks.invoke();
+            }
+        }, scope, state, unreadCount);
+    }
+
     public PodcastMenuContent(Sub sub, Z4.a_2 callbacks, PodcastSyncManager scope, PlaybackController state, int unreadCount) {
         this.sub = sub;
         this.callbacks = callbacks;

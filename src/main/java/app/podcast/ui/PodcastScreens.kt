@@ -23,6 +23,13 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import app.feed.DownloadState
+import app.feed.PeriodKind
+import app.net.HttpClient as HttpModule
+import globals.app
+import globals.player
+import oauth.Hosts
+import http.executeRequest as awaitText
 import java.text.NumberFormat
 import java.time.LocalDate
 import java.util.Locale
@@ -38,6 +45,7 @@ import pm.zappy.podcast.core.Download
 import pm.zappy.podcast.core.Episode
 import pm.zappy.podcast.core.Sub
 
+@JvmField
 val statPeriods = listOf(
     PeriodLabels(PeriodKind.Week,  "stats.week",  "stats.vsWeek",  "stats.sameWeek"),
     PeriodLabels(PeriodKind.Month, "stats.month", "stats.vsMonth", "stats.sameMonth"),
@@ -53,7 +61,7 @@ fun AddFeedDialog(onClose: () -> Unit) {
     val term = remember { mutableStateOf("") }
     val resolving = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
-    val preview = remember { mutableStateOf<PodcastPreview?>(null) }
+    val preview = remember { mutableStateOf<FeedPreview?>(null) }
     val results = remember { mutableStateOf<List<PodcastPreview>?>(null) }
     val searching = remember { mutableStateOf(false) }
     val searchedTerm = remember { mutableStateOf("") }
@@ -96,10 +104,10 @@ fun AddFeedDialog(onClose: () -> Unit) {
 fun submitFeedUrl(
     term: MutableState<String>,
     scope: CoroutineScope,
-    preview: MutableState<PodcastPreview?>,
     error: MutableState<String?>,
+    preview: MutableState<FeedPreview?>,
     resolving: MutableState<Boolean>,
-    appState: AppState
+    appState: app.sync2.AppModel
 ) {
     val raw = term.value.trim()
     // Accepts an explicit scheme, or a dotted host with an optional path such as
@@ -126,7 +134,7 @@ fun submitFeedUrl(
     }
 }
 
-fun findSubscription(appState: AppState, feedUrl: String): Sub? =
+fun findSubscription(appState: app.sync2.AppModel, feedUrl: String): Sub? =
     appState.subscriptions().firstOrNull { it.feedUrl == feedUrl }
 
 fun confirmDeleteDownloads(downloads: List<Download>, appState: AppState, playedOnly: Boolean) {
@@ -282,7 +290,7 @@ fun StatsContent() {
                 true
             )
         }
-        if (appState.syncing.value) {
+        if (appState.isSyncing()) {
             IconTile(padding = PaddingValues(16.dp)) {
                 LoadingIndicator(13)
             }
@@ -324,7 +332,7 @@ suspend fun searchPodcasts(term: String): List<PodcastPreview> {
         .takeIf { Regex("^[a-zA-Z]{2}$").matches(it) }
         ?.lowercase()
         ?: "fr"
-    val url = "https://itunes.apple.com/search".toHttpUrl().newBuilder()
+    val url = Hosts.url("https://itunes.apple.com/search", Hosts.SEARCH_PROPERTY).toHttpUrl().newBuilder()
         .addQueryParameter("media", "podcast")
         .addQueryParameter("entity", "podcast")
         .addQueryParameter("limit", "30")

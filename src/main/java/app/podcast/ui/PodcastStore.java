@@ -11,4 +11,18 @@ public final class PodcastStore {
         menuVisible.setValue(Boolean.FALSE);
         AppScreens.launchAction(action);
     }
+
+    /**
+     * The same for an episode action written as a suspend () -> Unit block (EpisodeActionRunner):
+     * the menu closes, then the block runs as a coroutine of the app's scope.
+     */
+    public static final void launchSubmitAction(O.a0_2 menuVisible, kotlin.jvm.functions.Function1 action) {
+        menuVisible.setValue(Boolean.FALSE);
+        PlayerSections.launchAction(new Z4.c_2() {
+            @Override
+            public Object b(Object continuation) {
+                return action.invoke(continuation);
+            }
+        });
+    }
 }

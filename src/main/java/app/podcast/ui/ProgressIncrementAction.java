@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ProgressIncrementAction implements Function0 {
+public final class ProgressIncrementAction implements Z4.a_2 {
     public final int caseId;
     public final O.f0_2 state;
 

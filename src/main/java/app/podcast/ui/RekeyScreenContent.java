@@ -8,7 +8,7 @@ import app.sync2.UiActionTask;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
+import Z4.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -23,6 +23,11 @@ public final class RekeyScreenContent implements Function3 {
     public final boolean showProgress;
     public final PodcastSyncManager controller;
     public final int activeIndex;
+
+    /** The rekey screen passes its theme palette; the content reads the role colours derived from it. */
+    public RekeyScreenContent(RekeyingProgress rekeyState, ThemeColors theme, boolean showProgress, PodcastSyncManager controller, int activeIndex) {
+        this(rekeyState, new AppColors(theme), showProgress, controller, activeIndex);
+    }
 
     public RekeyScreenContent(RekeyingProgress rekeyState, AppColors theme, boolean showProgress, PodcastSyncManager controller, int activeIndex) {
         this.rekeyState = rekeyState;

@@ -11,6 +11,23 @@ class SaveSettingsJob(
     val classifier: MutableState<String?>,
     val index: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The Java form (PassphraseScreenKt): the states under their R8 type, then the unused completion. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        reindexJob: PodcastSyncManager,
+        action: O.a0_2<*>,
+        closeListener: O.a0_2<*>,
+        classifier: O.a0_2<*>,
+        index: O.a0_2<*>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        reindexJob,
+        action as MutableState<String>,
+        closeListener as MutableState<String>,
+        classifier as MutableState<String?>,
+        index as MutableState<Boolean>,
+    )
+
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val result =

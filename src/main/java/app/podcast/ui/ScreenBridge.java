@@ -3,7 +3,7 @@ package app.podcast.ui;
 import java.util.List;
 
 import app.catalog.CatalogScreen;
-import app.filter.CatalogFilter;
+import app.catalog.CatalogFilter;
 import app.podcast.util.PodcastUtils;
 import pm.zappy.podcast.core.Episode;
 import pm.zappy.podcast.core.Transcript;

@@ -57,6 +57,36 @@ public final class ScreenComposables implements Function2 {
     public static final ScreenComposables secondCloseIcon22 = new ScreenComposables(28);
 
     /**
+     * The names the holder classes read (ScreenLambdas, ToolbarLambdas, SearchLambdas,
+     * PodcastComposables3, BottomBarComposables, ListComposables, LocalHolder). They are the same
+     * shared instances as the constants above, each read by one holder.
+     */
+    public static final ScreenComposables artworkLambda = podcastTile;
+    public static final ScreenComposables playButtonLambda = playIcon20;
+    public static final ScreenComposables pauseButtonLambda = pauseIcon20;
+    public static final ScreenComposables progressLambda = loadingIndicator;
+    public static final ScreenComposables durationLambda = chevronDownIcon18;
+    public static final ScreenComposables titleLambda = iconLambda;
+    public static final ScreenComposables subtitleLambda = closeIcon18;
+    public static final ScreenComposables badgeLambda = starIcon20;
+    public static final ScreenComposables cardLambda = searchIcon20;
+    public static final ScreenComposables tagLambda = shareIcon18;
+    public static final ScreenComposables sliderLambda = sortIcon20;
+    public static final ScreenComposables toggleLambda = checkIcon20;
+    public static final ScreenComposables chipLambda = downloadIcon20;
+    public static final ScreenComposables dividerLambda = deleteIcon20;
+    public static final ScreenComposables toolbarLambda1Body = backIcon22;
+    public static final ScreenComposables toolbarLambda2Body = settingsIcon22;
+    public static final ScreenComposables toolbarLambda3Body = addIcon22;
+    public static final ScreenComposables toolbarLambda4Body = deleteIcon22;
+    public static final ScreenComposables toolbarLambda5Body = closeIcon22;
+    public static final ScreenComposables searchLambda1Body = queueIcon20;
+    public static final ScreenComposables dialogLambda = actionButton;
+    public static final ScreenComposables sheetLambda = shadowLambda;
+    public static final ScreenComposables menuLambda = secondCloseIcon22;
+    public static final ScreenComposables INSTANCE = externalIcon20;
+
+    /**
      * Fixed at construction and read on every invoke, so one instance always draws the same
      * content.
      */
@@ -367,7 +397,7 @@ public final class ScreenComposables implements Function2 {
                         composer.f0(remembered);
                     }
                     // A stored value that is not a Function0 throws ClassCastException here.
-                    Function0 onClick = (Function0) remembered;
+                    Z4.a_2 onClick = (Z4.a_2) remembered;
                     composer.q(false);
                     WidgetsKt.ActionButton(onClick, null, null, false, null, 0.0F, null, ButtonLambdas.content, composer, 12582918, 126);
                 }

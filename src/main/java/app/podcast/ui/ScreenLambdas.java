@@ -57,4 +57,24 @@ public abstract class ScreenLambdas {
 
     public static final W.a_2 lambda16 = new W.a_2(
             ScreenComposables.textLambda, false, 1749320426);
+
+    /** The names the screens read. */
+    // Podcasts tab: the empty list's add and import buttons.
+    public static final W.a_2 emptyStatePrimaryLabel = lambda6;
+    public static final W.a_2 emptyStateSecondaryLabel = lambda7;
+    // A podcast page that is not followed: back to my podcasts.
+    public static final W.a_2 buttonContent = lambda8;
+    // An episode page: the placeholder item at the top of its list.
+    public static final W.a_2 firstItem = lambda13;
+
+    /** lambda10 (the unarchive label) under the name the podcast screen's archived button takes. */
+    public static final W.a_2 archivedButtonContent = lambda10;
+
+    /** lambda2 (the search icon) under the name the podcast list's search card (it opens search) takes. */
+    public static final W.a_2 cardContent = lambda2;
+
+    /** The podcast screen's round buttons: website link (external icon), archive and refresh. */
+    public static final W.a_2 linkButtonContent = new W.a_2(ScreenComposables.externalIcon20, false, -1317553034);
+    public static final W.a_2 activeButtonContent = new W.a_2(new PodcastIconContent(MenuIcons.archive, 20), false, 1172964393);
+    public static final W.a_2 syncButtonContent = new W.a_2(new PodcastIconContent(MenuIcons.refresh, 20), false, -862412470);
 }

@@ -10,7 +10,7 @@ import pm.zappy.podcast.core.Episode;
  * create and unlock labels. Kind 1 fills a BoxWithConstraints with a single episode row, and flag
  * is passed on to episodeRow.
  */
-public final class ScreenSlotContent implements Z4.f {
+public final class ScreenSlotContent implements Z4.f, Z4.e_2 {
     public final int kind;
     public final boolean flag;
     // MutableState for kind 0, Episode for kind 1.
@@ -26,6 +26,28 @@ public final class ScreenSlotContent implements Z4.f {
         this.kind = 1;
         this.payload = episode;
         this.flag = flag;
+    }
+
+    // Kind 2: the restart block of PodcastComposables.subscriptionItem (payload = the Sub, flag =
+    // visible); it is invoked as (composer, changed) and recomposes that function.
+    public functions.ClickAction onClick;
+    public int position;
+    public int changed;
+
+    public ScreenSlotContent(pm.zappy.podcast.core.Sub sub, boolean visible, functions.ClickAction onClick, int position, int changed, int kind) {
+        this.kind = kind;
+        this.payload = sub;
+        this.flag = visible;
+        this.onClick = onClick;
+        this.position = position;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        PodcastComposables.subscriptionItem((pm.zappy.podcast.core.Sub) this.payload, this.flag, this.onClick, this.position,
+                (runtime.Composer) composer, O.d_2.Y(this.changed | 1));
+        return M4.B_2.a;
     }
 
     @Override

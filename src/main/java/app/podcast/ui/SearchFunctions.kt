@@ -12,7 +12,8 @@ import pm.zappy.podcast.core.Episode
  * prefixes stripped), best first, at most 30, as PlaybackService searches them.
  */
 suspend fun searchEpisodes(query: String): List<Episode> {
-    val everything = withContext(Dispatchers.IO) { app.db.getEpisodes() }
+    @Suppress("UNCHECKED_CAST")
+    val everything = withContext(Dispatchers.IO) { app.db.getEpisodes() as List<Episode> }
     val hits = SearchUtils.search(
         h5.f(everything.asSequence().map { it.id to it.title }),
         EpisodeTitleStripper.stripEpisodePrefixes(query),

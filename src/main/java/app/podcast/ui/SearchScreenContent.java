@@ -19,6 +19,9 @@ public final class SearchScreenContent implements Z4.f {
 
     public static final SearchScreenContent CANCEL_BUTTON = new SearchScreenContent(7);
     public static final SearchScreenContent ANIMATED_VISIBILITY = new SearchScreenContent(8);
+    /** The names BottomBarComposables reads: the same instances as kinds 7 and 8. */
+    public static final SearchScreenContent primary = CANCEL_BUTTON;
+    public static final SearchScreenContent secondary = ANIMATED_VISIBILITY;
 
     public final int kind;
 

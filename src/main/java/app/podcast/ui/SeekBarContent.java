@@ -8,6 +8,11 @@ public final class SeekBarContent implements Z4.f {
     public final ThemeColors colors;
     public final float progress;
 
+    /** The player's seek bar passes the AppColors it reads; the drawer takes their theme palette. */
+    public SeekBarContent(boolean active, AppColors colors, float progress) {
+        this(active, colors.theme, progress);
+    }
+
     public SeekBarContent(boolean active, ThemeColors colors, float progress) {
         this.active = active;
         this.colors = colors;

@@ -66,8 +66,8 @@ public final class SettingsContent implements Z4.f {
                         // so at most the matching accents show as selected.
                         boolean isSelected = a5.j.a(podcastSyncManager.getStatusMessage(), accent.value);
                         h0.s_2[] shades = new h0.s_2[2];
-                        shades[0] = new h0.s_2(L5.d_2.l(accent.shade1));
-                        shades[1] = new h0.s_2(L5.d_2.l(accent.shade2));
+                        shades[0] = new h0.s_2(L5.d_2.l(accent.g1));
+                        shades[1] = new h0.s_2(L5.d_2.l(accent.g2));
                         h0.D_2 gradient = new h0.D_2(N4.n_2.Q(shades), null, 0L, 9187343241974906880L, 0);
                         // The label key is "accent." plus accent.key; a key "blue" looks up
                         // "accent.blue".

@@ -192,7 +192,7 @@ public final class SettingsContent2 implements Z4.e_2 {
                     WidgetsKt.ActionButton(clickAction, ButtonVariant.Primary, null, false, null, 36, androidx.compose.foundation.layout.a_2.a(2, 12), ComposableLambdaCache.iconLambda, composer, 14352438, 28);
                     String linkLabel = Strings.translate("settings.link");
                     WidgetsKt.TextLabel(linkLabel, AppTypography.bodyStyle, null, ((AppColors) callbacksRef).linkColor, M0.z_2.p, 0, false, false, false, null, composer, 24624, 996);
-                    WidgetsKt.Divider(3, null, false, null, composer, 6, 14);
+                    WidgetsKt.CountBadge(3, null, false, null, composer, 6, 14);
                     // Fixed progress of 0.4f; no view model state is read for it.
                     WidgetsKt.ProgressBar(0.4f, z.h0_2.a(), 4, false, composer, 390, 8);
                     // Closes the preview row opened by Z() above.

@@ -26,6 +26,11 @@ public final class SettingsPane implements Z4.Function2 {
         this.viewModel = podcastSyncManager;
     }
 
+    /** The model under its MainViewModel name (the settings content holds it so): always a PodcastSyncManager. */
+    public SettingsPane(app.podcast.viewmodel.MainViewModel viewModel, int i) {
+        this((PodcastSyncManager) viewModel, i);
+    }
+
     /**
      * obj is the composer and obj2 an int of flags. Every branch returns M4.Unit.a.
      */

@@ -324,7 +324,7 @@ public final class SettingsScreen implements Z4.e_2 {
                 $composer.q(false);
                 final a0.q_2 m2 = androidx.compose.foundation.layout.a_2.r(fillWidth, 0.0f, sectionGap, 0.0f, 0.0f, 13);
                 final float chipGap = 8;
-                z.H_2.a(m2, z.j.g(chipGap), z.j.g(chipGap), 0, 0, null, W.f.b(1486013970, new ScreenContentLambda(vm, 0, weakState), $composer), $composer, 1573302, 56);
+                z.H_2.a(m2, z.j.g(chipGap), z.j.g(chipGap), 0, 0, null, W.f.b(1486013970, new PodcastComposables2(vm, 0, weakState), $composer), $composer, 1573302, 56);
                 // The panel follows passphraseWeakAdvised alone, not weakPassphrase. Its dismiss
                 // action is created once and keeps the state from the first run.
                 if ((Boolean) weakState.getValue()) {
@@ -348,7 +348,7 @@ public final class SettingsScreen implements Z4.e_2 {
             if (positionedAction == empty) {
                 // Created only while the slot is empty, so it keeps the navigator from the first
                 // run even if a later one differs.
-                positionedAction = new LoadOutboxLambda(this.navigator, 1);
+                positionedAction = new SectionPositionRecorder(this.navigator, 1);
                 $composer.f0(positionedAction);
             }
             final Z4.c_2 onPositioned = (Z4.c_2) positionedAction;

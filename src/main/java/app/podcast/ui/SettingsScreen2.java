@@ -100,7 +100,7 @@ public final class SettingsScreen2 implements Z4.e_2 {
                 composer.V(-2069263169);
                 String every = StringResources.get("settings.every");
                 String everyHint = StringResources.get("settings.everyHintAndroid");
-                Integer num = podcastSyncManager.getSettings().intervalMinutes;
+                Integer num = podcastSyncManager.getSettings().refreshMinutes;
                 // Keys are minutes. 60 is labelled "1 h" and 1440 "24 h". Only 15 and 30 use
                 // format.minutes, with n replaced by the number.
                 M4.k_2[] pairArr2 = new M4.k_2[7];
@@ -130,7 +130,7 @@ public final class SettingsScreen2 implements Z4.e_2 {
                 composer.V(-2069247951);
                 String notifications = StringResources.get("settings.notifications");
                 String notificationsHint = StringResources.get("settings.notificationsHint");
-                boolean enabled = podcastSyncManager.getSettings().notificationsEnabled;
+                boolean enabled = podcastSyncManager.getSettings().notify;
                 composer.V(-2069245068);
                 Object remembered3 = composer.L();
                 if (remembered3 == emptyMarker) {

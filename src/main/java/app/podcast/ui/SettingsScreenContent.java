@@ -127,7 +127,7 @@ public final class SettingsScreenContent implements Z4.f {
                      Object remembered = composer.L();
                      if (changedAll || remembered == empty) {
                         ConnectDeviceAction action;
-                        action = new ConnectDeviceAction(this.state, manager, episodeKey, speed);
+                        action = new ConnectDeviceAction((androidx.compose.runtime.MutableState) this.state, manager, episodeKey, speed);
                         composer.f0(action);
                         remembered = action;
                      }
@@ -346,7 +346,7 @@ public final class SettingsScreenContent implements Z4.f {
 
                Z4.a_2 onSecond = (Z4.a_2)rememberedSecond;
                composer.q(false);
-               WidgetsKt.ActionButton(onSecond, ButtonStyle.Danger, null, !list.isEmpty(), null, 0.0F, null, ButtonContents.downloadsDanger, composer, 12582960, 116);
+               WidgetsKt.ActionButton(onSecond, ButtonVariant.Danger, null, !list.isEmpty(), null, 0.0F, null, ButtonContents.downloadsDanger, composer, 12582960, 116);
                composer.q(true);
                composer.q(true);
                a0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 0.0F, cardBottomPadding, 7);

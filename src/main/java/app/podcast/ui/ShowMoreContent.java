@@ -71,7 +71,7 @@ public final class ShowMoreContent implements Function3 {
                         obj2 = new ProgressIncrementAction(pager, 1);
                         composer.f0(obj2);
                     }
-                    Function0 initTaskCount = (Function0) obj2;
+                    Z4.a_2 initTaskCount = (Z4.a_2) obj2;
                     composer.q(false);
                     WidgetsKt.ActionButton(initTaskCount, null,
                             androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.e(a0.n_2.a,

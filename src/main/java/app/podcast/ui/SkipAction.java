@@ -16,7 +16,7 @@ public final class SkipAction implements Z4.a_2 {
 
     @Override
     public final Object a() {
-        PlaybackController player = c5.a_2.e;
+        PlaybackController player = di.ServiceLocator.player;
         if (player == null) {
             a5.j.j("player");
             throw null;

@@ -18,6 +18,11 @@ public final class StateUpdateAction implements ClickAction {
     public final PodcastSyncManager device;
     public final String routeId;
 
+    /** The podcast screen holds the state under its R8 type. */
+    public StateUpdateAction(O.a0_2 state, PodcastSyncManager podcastSyncManager, String str, int i) {
+        this((MutableState) state, podcastSyncManager, str, i);
+    }
+
     public StateUpdateAction(MutableState mutableState, PodcastSyncManager podcastSyncManager, String str, int i) {
         this.variant = i;
         this.connecting = mutableState;

@@ -125,7 +125,7 @@ public final class StatsCardContent implements Z4.f {
             composer.t();
             Period book = this.book;
             String periodLabel = book.label;
-            H0.L_2 titleStyle = H0.L_2.a(PodcastTypography.title(), 0L, 0L, null, ThemeFonts.fontFamily(), null, 0L, 0L,
+            H0.L_2 titleStyle = H0.L_2.a(PodcastTypography.title(), 0L, 0L, null, ThemeFonts.getTitilliumFonts(), null, 0L, 0L,
                     null, null, 16777183);
             M0.z_2 titleWeightCompanion = M0.z_2.j_2;
             WidgetsKt.StyledText(periodLabel, titleStyle, null, 0L, TextDefaults.emphasisWeight(), 0, false, false, false,
@@ -460,7 +460,7 @@ public final class StatsCardContent implements Z4.f {
                 O.d_2.U(composer, y0.j.d(), barsModifier);
                 composer.V(-1545620865);
                 ArrayList buckets = book.buckets;
-                List bucketMinutes = stats.bucketMinutes;
+                List bucketMinutes = stats.perBucket;
                 int index = 0;
                 // Bars are laid out in book.buckets order. The index doubles as the position in
                 // stats.bucketMinutes and as the value stored on selection.

@@ -29,7 +29,7 @@ public final class StorageUsageCollector extends S4.i_2 implements Z4.e_2 {
     @Override
     public final Object l(Object result) {
         M4.a_2.e(result);
-        File directory = this.viewModel.downloads.directory;
+        File directory = this.viewModel.downloader.directory;
         // listFiles() returns null if the directory is missing, is not a directory, or cannot be
         // read. In that case used stays 0.
         File[] files = directory.listFiles();

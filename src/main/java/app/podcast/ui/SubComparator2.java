@@ -24,9 +24,9 @@ public final class SubComparator2 implements Comparator {
         // Ties are broken by the stats, compared in reverse order.
         if (alphaResult == 0) {
             Sub newer = (Sub) arg2;
-            StatMapper statsNew = PodcastComposables.statsFor(priorities, newer);
-            StatMapper statsOld = PodcastComposables.statsFor(priorities, (Sub) arg1);
-            alphaResult = L5.l_2.o(statsNew.sortKey, statsOld.sortKey);
+            ListeningStats statsNew = PodcastComposables.statsFor(priorities, newer);
+            ListeningStats statsOld = PodcastComposables.statsFor(priorities, (Sub) arg1);
+            alphaResult = L5.l_2.o(statsNew.last, statsOld.last);
         }
         return alphaResult;
     }

@@ -5,7 +5,13 @@ import app.sync2.PodcastSyncManager
 import pm.zappy.podcast.core.Sub
 
 /** Runs one action, chosen by [step], against a show. */
-internal class SubscriptionAction(private val step: Int, private val repository: PodcastSyncManager, private val sub: Sub) {
+internal class SubscriptionAction(private val step: Int, private val repository: PodcastSyncManager, private val sub: Sub) : suspend () -> Unit {
+    /** The Java form (SubscriptionTask, UnsubscribeAction): model, show, the unused completion, step. */
+    constructor(repository: app.sync2.SessionViewModel, sub: Sub, completion: kotlin.coroutines.Continuation<*>?, step: Int) :
+        this(step, repository as PodcastSyncManager, sub)
+
+    override suspend fun invoke() = run()
+
     /**
      * Steps 0 to 4 pick fixed actions, and any other value, negative included, unsubscribes.
      */

@@ -38,7 +38,7 @@ public final class SubscriptionListContent implements Z4.c_2 {
         // position through contentByPos.
         int count = itemList.size();
         ItemAccessor contentByPos = new ItemAccessor(0, itemList);
-        PodcastListItems podcastListItems = new PodcastListItems(itemList, viewModel, onItemClick, listState, selectedState, queryState, filterState, model);
+        PodcastListItems podcastListItems = new PodcastListItems(itemList, viewModel, onItemClick, listState, (androidx.compose.runtime.MutableState) selectedState, (androidx.compose.runtime.MutableState) queryState, (androidx.compose.runtime.MutableState) filterState, new AppColors(model));
         W.a_2 screenContent = new W.a_2(podcastListItems, true, -632812321);
         A.f t = new A.f(k, contentByPos, screenContent);
         // One lazy item per entry of the list.

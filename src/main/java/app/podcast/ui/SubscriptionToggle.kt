@@ -11,6 +11,10 @@ public class SubscriptionToggle(
     public val repository: PodcastsViewModel,
     public val key: String,
 ) : suspend () -> Unit {
+    /** The Java form (DatabaseTask, StateUpdateAction): kind, the unused completion, model, key. */
+    public constructor(kind: Int, completion: kotlin.coroutines.Continuation<*>?, repository: app.sync2.SessionViewModel, key: String) :
+        this(kind, repository as PodcastsViewModel, key)
+
     /**
      * Only the reset also requests a refresh of the podcast list, after the repository call
      * returns.

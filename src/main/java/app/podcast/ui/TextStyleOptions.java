@@ -12,6 +12,13 @@ public final class TextStyleOptions {
     public final boolean italic;
     public final Float letterSpacing;
     public final M4.p_2 derived;
+    // The same values under the names the icon drawers read, one icon path part each: filled,
+    // the parsed path, its alpha, stroked, and its own stroke width (null: the drawer's).
+    public final boolean fill;
+    public final M4.p_2 path;
+    public final float alpha;
+    public final boolean stroke;
+    public final Float strokeWidth;
 
     // Each set bit in flags selects the default value for the matching argument.
     public TextStyleOptions(String text, float scale, boolean bold, Float letterSpacing, int flags) {
@@ -29,5 +36,10 @@ public final class TextStyleOptions {
 
         // Built last, after every field is assigned, because it is handed this.
         this.derived = M4.a_2.d(new N4.l_2(5, this));
+        this.fill = this.bold;
+        this.path = this.derived;
+        this.alpha = this.scale;
+        this.stroke = this.italic;
+        this.strokeWidth = this.letterSpacing;
     }
 }

@@ -3,7 +3,7 @@ package app.podcast.ui;
 /**
  * Compose colors derived from a theme mode and its palette values.
  */
-public final class ThemeColors {
+public class ThemeColors {
     public final long background;
     public final long surface;
     public final long primary;
@@ -63,8 +63,13 @@ public final class ThemeColors {
     public final long shadowColor;
     public final boolean shadows;
     public final boolean shadowsEnabled;
+    // The mode and palette values the colours were built from (AppColors rebuilds from them).
+    public final app.theme.ThemeMode mode;
+    public final app.theme.ThemeValues values;
 
     public ThemeColors(app.theme.ThemeMode mode, app.theme.ThemeValues values) {
+        this.mode = mode;
+        this.values = values;
         this.isLight = mode != app.theme.ThemeMode.Light;
         // isDark is true only for the Black mode.
         this.isDark = mode == app.theme.ThemeMode.Black;

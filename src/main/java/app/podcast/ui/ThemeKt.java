@@ -218,6 +218,11 @@ public abstract class ThemeKt {
     }
 
     // Unknown preferences follow the system night mode.
+    /** themedBackground under the name the full player calls. */
+    public static final a0.q_2 screenBackground(O.p_2 composer, a0.q_2 modifier) {
+        return themedBackground(composer, modifier);
+    }
+
     public static final ThemeMode resolveThemeMode(String str, O.p_2 composer) {
         a5.j.e(str, "themePref");
         composer.V(-1510304607);

@@ -8,6 +8,11 @@ class ToggleJob(
     val disabled: MutableState<Any>,
     val lastChecked: Int,
 ) : suspend () -> Unit {
+    /** The Java form (ProviderLambda, SyncActionTask): model, state, the unused completion, case. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(rest: app.sync2.SessionViewModel, disabled: O.a0_2<*>, completion: kotlin.coroutines.Continuation<*>?, lastChecked: Int) :
+        this(rest as PodcastSyncManager, disabled as MutableState<Any>, lastChecked)
+
     override suspend fun invoke() {
         when (lastChecked) {
             // disabled must hold a String here, or the cast throws.

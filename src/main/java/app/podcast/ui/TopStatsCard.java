@@ -236,7 +236,7 @@ public final class TopStatsCard implements Z4.f {
                 }
                 WidgetsKt.textLabel(titleText, captionStyle, null, 0L, M0.z_2.p, 1, false, false, false, null, composer, 221232, 972);
                 composer.q(true);
-                double time = item.time;
+                double time = item.seconds;
                 WidgetsKt.textLabel(PodcastUtils.formatDuration(time), captionStyle, null, colors.textSecondary, null, 0, false, false, true, null, composer, 100663344, 756);
                 composer.q(true);
                 float barHeight = 6;

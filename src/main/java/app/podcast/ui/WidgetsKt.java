@@ -6,4 +6,26 @@ package app.podcast.ui;
 public final class WidgetsKt extends widgets.ComposeWidgets {
     private WidgetsKt() {
     }
+
+    /**
+     * The emphasized easing of the player's slide transitions: the cubic Bezier (0.2, 0) (0, 1),
+     * solved for x by bisection.
+     */
+    public static final animation.Easing emphasizedEasing = fraction -> {
+        float lo = 0f;
+        float hi = 1f;
+        float t = fraction;
+        for (int i = 0; i < 24; i++) {
+            t = (lo + hi) / 2f;
+            float u = 1f - t;
+            float x = 3f * u * u * t * 0.2f + t * t * t;
+            if (x < fraction) {
+                lo = t;
+            } else {
+                hi = t;
+            }
+        }
+        float u = 1f - t;
+        return 3f * u * t * t + t * t * t;
+    };
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor order is (flags, mode, enabled), not field order. Mode 0 draws LoadingDots, and
- * any other mode PlaybackQueue.timeProgress.
+ * any other mode the player seek bar (PlayerSections.seekBar).
  */
 public final class WrappedComposable implements Function2 {
     public final int mode;
@@ -30,7 +30,7 @@ public final class WrappedComposable implements Function2 {
                 WidgetsKt.LoadingDots(O.d_2.Y(this.flags | 1), composer, this.enabled);
                 return Unit.INSTANCE;
             default:
-                PlaybackQueue.timeProgress(O.d_2.Y(this.flags | 1), composer, this.enabled);
+                PlayerSections.seekBar(O.d_2.Y(this.flags | 1), composer, this.enabled);
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,8 @@
 // Stand-in for the device's "AndroidKeyStore" JCA provider (Robolectric has none): a plain
 // in-process keystore. Register it before the app starts:
 //   standin.keystore.AndroidKeyStoreProvider.install();
+// (the test host does it once for the JVM, before any Robolectric sandbox starts).
 package standin.keystore;
-
-import android.security.keystore.KeyGenParameterSpec;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -150,6 +149,21 @@ public final class AndroidKeyStoreProvider extends Provider {
         @Override public void engineLoad(InputStream stream, char[] password) { }
     }
 
+    /**
+     * A getter of the app's KeyGenParameterSpec, read by name: a provider registered by the test host
+     * comes from another class loader than the Robolectric sandbox's android classes.
+     */
+    static Object specValue(AlgorithmParameterSpec params, String getter) throws InvalidAlgorithmParameterException {
+        if (params == null || !params.getClass().getName().equals("android.security.keystore.KeyGenParameterSpec")) {
+            throw new InvalidAlgorithmParameterException("KeyGenParameterSpec required");
+        }
+        try {
+            return params.getClass().getMethod(getter).invoke(params);
+        } catch (ReflectiveOperationException e) {
+            throw new InvalidAlgorithmParameterException(e);
+        }
+    }
+
     public static final class AesGenerator extends KeyGeneratorSpi {
         private String alias;
         private int size = 256;
@@ -160,13 +174,10 @@ public final class AndroidKeyStoreProvider extends Provider {
         }
 
         @Override protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) throws InvalidAlgorithmParameterException {
-            if (!(params instanceof KeyGenParameterSpec)) {
-                throw new InvalidAlgorithmParameterException("KeyGenParameterSpec required");
-            }
-            KeyGenParameterSpec spec = (KeyGenParameterSpec) params;
-            alias = spec.getKeystoreAlias();
-            if (spec.getKeySize() > 0) {
-                size = spec.getKeySize();
+            alias = (String) specValue(params, "getKeystoreAlias");
+            int keySize = (Integer) specValue(params, "getKeySize");
+            if (keySize > 0) {
+                size = keySize;
             }
             if (random != null) {
                 this.random = random;
@@ -195,13 +206,10 @@ public final class AndroidKeyStoreProvider extends Provider {
         }
 
         @Override public void initialize(AlgorithmParameterSpec params, SecureRandom random) throws InvalidAlgorithmParameterException {
-            if (!(params instanceof KeyGenParameterSpec)) {
-                throw new InvalidAlgorithmParameterException("KeyGenParameterSpec required");
-            }
-            KeyGenParameterSpec spec = (KeyGenParameterSpec) params;
-            alias = spec.getKeystoreAlias();
-            if (spec.getAlgorithmParameterSpec() != null) {
-                curve = spec.getAlgorithmParameterSpec();
+            alias = (String) specValue(params, "getKeystoreAlias");
+            AlgorithmParameterSpec given = (AlgorithmParameterSpec) specValue(params, "getAlgorithmParameterSpec");
+            if (given != null) {
+                curve = given;
             }
         }
 

@@ -42,6 +42,11 @@ public final class Download {
 	public final long createdAt;
 	public final String error;
 
+	/** A download is keyed by its episode's id; the Kotlin screens read it as download.episodeId. */
+	public final String getEpisodeId() {
+		return id;
+	}
+
 	@Override // java.lang.Object
 	public final boolean equals(Object other) {
 		if (this == other) {

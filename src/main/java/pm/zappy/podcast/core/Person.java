@@ -27,6 +27,15 @@ public final class Person {
     public final String img;
     public final String href;
 
+    /** The person's link and image under the names the Kotlin screens read (person.link, person.image). */
+    public final String getLink() {
+        return href;
+    }
+
+    public final String getImage() {
+        return img;
+    }
+
     public static final Companion Companion = new Companion();
 
     /** The serializer, as Kotlin callers reach it (X.serializer()). */

@@ -33,6 +33,11 @@ public final class QueueItem {
     public final String feedUrl;
     public final String guid;
 
+    /** A queue entry is keyed by its episode's id; the Kotlin screens read it as item.episodeId. */
+    public final String getEpisodeId() {
+        return id;
+    }
+
     public QueueItem(String id, String feedUrl, String guid) {
         j.e(id, "id");
         j.e(feedUrl, "feedUrl");

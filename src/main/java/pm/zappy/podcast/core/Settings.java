@@ -74,6 +74,9 @@ public final class Settings {
 
     public final String coverSize;
 
+    /** coverSize under the name the podcast grid reads: "small", "medium" or "large" covers. */
+    public final String gridSize;
+
     public final String theme;
 
     /**
@@ -105,6 +108,7 @@ public final class Settings {
         this.language = language;
         this.coverSize = coverSize;
         this.theme = theme;
+        this.gridSize = this.coverSize;
     }
 
     // Used by the deserializer; a clear bit in mask means the field was absent and takes its default.
@@ -188,6 +192,7 @@ public final class Settings {
         } else {
             this.theme = theme;
         }
+        this.gridSize = this.coverSize;
     }
 
     // copy under the name the settings update lambdas call; same arguments and mask.

@@ -37,6 +37,11 @@ public final class StatDay {
     public final Map feeds;
     public final long updatedAt;
 
+    /** The ISO date (yyyy-MM-dd) of the record, under the name the stats screen reads (day.date). */
+    public final String getDate() {
+        return day;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -238,6 +243,11 @@ public final class StatDay {
         Intrinsics.checkNotNullParameter(iDevice, "device");
         Intrinsics.checkNotNullParameter(iFeeds, "feeds");
         return new StatDay(iId, iDay, iDevice, iFeeds, iUpdatedAt);
+    }
+
+    /** copy under its Kotlin-generated name (same mask). */
+    public static StatDay copy$default(StatDay statDay, String id, Map feeds, long updatedAt, int i) {
+        return copy(statDay, id, feeds, updatedAt, i);
     }
 
     @Override

@@ -48,9 +48,30 @@ public final class Sub {
     public final String error;
     public final Boolean autoDownload;
     public final List liveIds;
+    /** liveIds under the name the podcast screens read: the ids of the episodes the feed lists. */
+    public final List episodeIds;
+    /** persons under the name the podcast header reads: the podcast:person entries shown as chips. */
+    public final List tags;
+
+    /** The skip lengths under the names the Kotlin screens read (sub.introSkip, sub.outroSkip). */
+    public final Integer getIntroSkip() {
+        return skipIntro;
+    }
+
+    public final Integer getOutroSkip() {
+        return skipOutro;
+    }
 
     public final String getId() {
         return this.id;
+    }
+
+    /**
+     * True while nothing is known from the feed yet (never fetched, no fetch error, no episode
+     * list): the list shows such a podcast without unplayed count or error marker.
+     */
+    public final boolean isPlaceholder() {
+        return this.fetchedAt == null && this.error == null && this.liveIds == null;
     }
     public static final Companion Companion = new Companion();
 
@@ -93,6 +114,8 @@ public final class Sub {
         this.error = error;
         this.autoDownload = autoDownload;
         this.liveIds = liveIds;
+        this.episodeIds = this.liveIds;
+        this.tags = this.persons;
     }
 
     // A set bit in mask replaces the matching argument with its default value.
@@ -472,6 +495,8 @@ public final class Sub {
                 this.liveIds = liveIds;
             }
         }
+        this.episodeIds = this.liveIds;
+        this.tags = this.persons;
     }
 
     @M4.c_2

@@ -150,7 +150,7 @@ class DownloadWorker(
         }
     }
 
-    internal fun getDownloadId(): String {
+    fun getDownloadId(): String {
         // Throws if the input data has no "id" entry.
         return inputData.getString("id")!!
     }

@@ -103,6 +103,10 @@ class PlaybackService : MediaSessionService() {
     @JvmStatic
     val repository: app.sync2.PodcastSyncManager get() = app
 
+    /** The playback controller, under the name the Kotlin helpers of this service read it by. */
+    @JvmStatic
+    val player: player.PlayerController get() = globals.player
+
     /** Speed options: 1.0x, 1.2x, 1.5x, 1.8x, 2.0x. */
     val SPEEDS: List<Double> = listOf(1.0, 1.2, 1.5, 1.8, 2.0)
 

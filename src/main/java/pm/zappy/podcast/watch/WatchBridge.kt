@@ -41,10 +41,10 @@ import wearsync.WearSync
  */
 class WatchBridge(val app: PodcastsApp, val repository: PodcastRepository, val player: PodcastPlayer) {
 
-    val scope = repository.scope
+    @JvmField val scope = repository.scope
     val sender = WearChannel(app, WatchProtocol.versions)
     /** Incoming watch events go to [handleMessage]. */
-    val wearSync = WearSync(sender, ::handleMessage)
+    @JvmField val wearSync = WearSync(sender, ::handleMessage)
     var nowPlaying: NowPlaying? = null
 
     val audioManager = app.getSystemService(AudioManager::class.java)

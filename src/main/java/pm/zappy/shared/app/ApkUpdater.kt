@@ -65,6 +65,64 @@ open class ApkUpdater(private val context: Context, private val httpClient: Http
         }
     }
 
+    /**
+     * Downloads the release found by the last check into the cache folder (into a part file,
+     * renamed once complete, see downloadUpdate) and hands the APK to the system installer, which
+     * asks the user to confirm. Does nothing when no newer release is known. Throws when the
+     * download fails.
+     */
+    suspend fun downloadAndInstall(context: Context) {
+        val release = available.value ?: return
+        val dir = java.io.File(context.cacheDir, "update").apply { mkdirs() }
+        val apk = java.io.File(dir, "update-${release.versionCode}.apk")
+        val part = java.io.File(dir, apk.name + ".part")
+        downloadProgress.value = 0f
+        try {
+            val complete = withContext(Dispatchers.IO) {
+                val response = httpClient.client.newCall(Request.Builder().url(release.url).build()).execute()
+                app.launcher.downloadUpdate(response, part, apk, this@ApkUpdater, release)
+            }
+            if (complete) withContext(Dispatchers.IO) { install(context.applicationContext, apk) }
+        } finally {
+            downloadProgress.value = null
+        }
+    }
+
+    /** Writes the APK into a PackageInstaller session; the installer's confirmation screen is started when it asks for it. */
+    private fun install(context: Context, apk: java.io.File) {
+        val installer = context.packageManager.packageInstaller
+        val sessionId = installer.createSession(android.content.pm.PackageInstaller.SessionParams(android.content.pm.PackageInstaller.SessionParams.MODE_FULL_INSTALL))
+        installer.openSession(sessionId).use { session ->
+            session.openWrite("update.apk", 0, apk.length()).use { out ->
+                apk.inputStream().use { it.copyTo(out) }
+                session.fsync(out)
+            }
+            val action = context.packageName + ".UPDATE_STATUS"
+            val receiver = object : android.content.BroadcastReceiver() {
+                override fun onReceive(c: Context, intent: android.content.Intent) {
+                    val status = intent.getIntExtra(android.content.pm.PackageInstaller.EXTRA_STATUS, android.content.pm.PackageInstaller.STATUS_FAILURE)
+                    if (status == android.content.pm.PackageInstaller.STATUS_PENDING_USER_ACTION) {
+                        @Suppress("DEPRECATION")
+                        val confirm = intent.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT) ?: return
+                        context.startActivity(confirm.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+                    } else {
+                        context.unregisterReceiver(this)
+                    }
+                }
+            }
+            val filter = android.content.IntentFilter(action)
+            if (Build.VERSION.SDK_INT >= 33) {
+                context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
+            } else {
+                context.registerReceiver(receiver, filter)
+            }
+            val status = android.content.Intent(action).setPackage(context.packageName)
+            val pending = android.app.PendingIntent.getBroadcast(context, sessionId, status,
+                android.app.PendingIntent.FLAG_UPDATE_CURRENT or android.app.PendingIntent.FLAG_MUTABLE)
+            session.commit(pending.intentSender)
+        }
+    }
+
     /** Called on the main thread while the APK downloads. */
     fun reportDownloadProgress(bytesDownloaded: Long, totalBytes: Long) {
         downloadProgress.value = bytesDownloaded.toFloat() / totalBytes

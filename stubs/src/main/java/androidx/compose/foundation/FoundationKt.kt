@@ -9,7 +9,8 @@ import composestandin.ModifierElements
 
 fun Modifier.background(color: Any?, shape: Any? = null): Modifier = ModifierElements.tag(this, "background", color, shape)
 
-fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
+// onClick is () -> Any? so the app's Java click classes (kotlin Function0<Object>) pass as they are.
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Any?): Modifier =
     ModifierElements.then(this, ModifierElements.Clickable("clickable", onClick, null, enabled))
 
 fun rememberScrollState(initial: Int = 0): u.z0_2 = m4.a_2.F(runtime.Composer.current())

@@ -79,6 +79,19 @@ inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculat
     return v as T
 }
 
+@Suppress("UNCHECKED_CAST")
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, key4: Any?, crossinline calculation: () -> T): T {
+    val c = runtime.Composer.current()
+    val changed = c.changed(key1) or c.changed(key2) or c.changed(key3) or c.changed(key4)
+    val v = c.rememberedValue()
+    if (changed || v === runtime.Composer.EMPTY) {
+        val value = calculation()
+        c.updateRememberedValue(value)
+        return value
+    }
+    return v as T
+}
+
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     runtime.ComposeUtils.launchedEffectOf(runtime.Composer.current(), block, key1)
 }

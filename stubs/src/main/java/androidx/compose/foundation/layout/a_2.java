@@ -86,6 +86,11 @@ public final class a_2 {
         return ModifierElements.tag(Modifier.Companion, "offset", 0f, y);
     }
 
+    /** Modifier.offset { IntOffset }: the offset computed by the lambda at placement. */
+    public static Modifier j(kotlin.jvm.functions.Function1 offset) {
+        return ModifierElements.tag(Modifier.Companion, "offset", offset);
+    }
+
     public static Modifier l(Object m, float x, float y, int mask) {
         return ModifierElements.tag(m, "offset", x, y);
     }

@@ -1,0 +1,16 @@
+// Stand-in for androidx.lifecycle.compose.LifecycleResumePauseEffectScope under an invented name: the receiver
+// of a LifecycleResumeEffect block, which returns the PauseOrDisposeResult run on pause or dispose.
+package lifecycleeffects;
+
+public class ResumeScope {
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
+
+    public ResumeScope(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        this.lifecycleOwner = lifecycleOwner;
+    }
+
+    /** LifecyclePauseOrDisposeEffectResult. */
+    public interface PauseOrDisposeResult {
+        void runPauseOrOnDisposeEffect();
+    }
+}
