@@ -7,7 +7,7 @@ import app.podcast.callbacks.FunctionDispatcher;
  * are those of FunctionDispatcher with the same kind (2: a byte as two base-36 digits, 11: an HTML
  * entity match decoded), so every call is handed to it.
  */
-public final class o_2 implements Z4.c_2 {
+public final class o_2 implements Z4.Function1 {
     public final FunctionDispatcher dispatcher;
 
     public o_2(int kind) {

@@ -8,7 +8,7 @@ import pm.zappy.podcast.core.Settings;
  * Kind 7 (the refresh-mode choice in Settings): a copy of the Settings with refreshMode set to
  * value, every other field kept.
  */
-public final class b_2 implements Z4.c_2 {
+public final class b_2 implements Z4.Function1 {
     public final int kind;
     public final Object value;
 

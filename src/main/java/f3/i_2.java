@@ -1,6 +1,6 @@
 package f3;
 
-public final class i_2 extends a5.k_2 implements Z4.c_2 {
+public final class i_2 extends a5.k_2 implements Z4.Function1 {
     /**
      * Shared instance that maps a controller to its class's simple name.
      */

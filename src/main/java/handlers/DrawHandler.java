@@ -6,7 +6,7 @@ import app.podcast.ui.ThemeColors;
  * ToggleSwitch's track painter (kind 3): a rounded track in the theme's secondary color, and the accent fill at
  * the animated fraction read from track.
  */
-public final class DrawHandler implements Z4.c_2 {
+public final class DrawHandler implements Z4.Function1 {
     public final ThemeColors colors;
     public final int kind;
     public final O.T0_2 track;

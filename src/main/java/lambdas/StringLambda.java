@@ -3,7 +3,7 @@ package lambdas;
 /**
  * String transforms, by kind: 29 = a word's initial, upper-cased (Avatar's initials).
  */
-public final class StringLambda implements Z4.c_2 {
+public final class StringLambda implements Z4.Function1 {
     public final int kind;
 
     public StringLambda(int kind) {

@@ -9,7 +9,7 @@ import pm.zappy.podcast.core.Episode;
  * "seek:<seconds>" links: those play this episode from that second (a seek when it is the current
  * episode); every other link is opened through the navigator (the UriHandler).
  */
-public final class PlaybackLinkListener implements Z4.c_2 {
+public final class PlaybackLinkListener implements Z4.Function1 {
     public final PlaybackController player;
     public final Episode episode;
     public final Navigator navigator;

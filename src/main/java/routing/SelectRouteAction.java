@@ -9,7 +9,7 @@ import runtime.MutableState;
  * Item of the cast menu (kind 10): closes the menu and selects the route; casting starts once the
  * router reports the selected route's session.
  */
-public final class SelectRouteAction implements ClickAction {
+public final class SelectRouteAction implements Z4.a_2 {
     public final MediaRouter router;
     public final RouteInfo route;
     public final MutableState pending;

@@ -59,7 +59,7 @@ public class SearchScreen {
             androidx.compose.runtime.MutableState shownState = (androidx.compose.runtime.MutableState) shown;
             Object input = composer.L();
             if (input == O.l_2.a) {
-                input = new InputController();
+                input = new focus.FocusHandle();
                 composer.f0(input);
             }
             composer.q(false);

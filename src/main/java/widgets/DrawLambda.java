@@ -6,7 +6,7 @@ import graphics.Brush;
  * LoadingIndicator's painter: a 3/4 ring stroked with the brush (the canvas is rotated by the caller), on a
  * faint track in color.
  */
-public final class DrawLambda implements Z4.c_2 {
+public final class DrawLambda implements Z4.Function1 {
     public final long color;
     public final Brush brush;
 

@@ -6,7 +6,7 @@ import graphics.Brush;
  * OptionalIcon's painter: a progress ring (progress of a full turn, stroked with the brush) on a faint track in
  * color; a null progress draws the track only.
  */
-public final class DrawLambda2 implements Z4.c_2 {
+public final class DrawLambda2 implements Z4.Function1 {
     public final long color;
     public final Brush brush;
     public final Float progress;

@@ -7,7 +7,7 @@ import runtime.Glyph;
  * Icon's painter: the glyph's path parts on its 24-unit grid, filled or stroked with strokeWidth in the brush.
  * (The parts' paths are drawn by IndicatorDrawer for colored icons; here only the brush differs.)
  */
-public final class DrawLambda3 implements Z4.c_2 {
+public final class DrawLambda3 implements Z4.Function1 {
     public final Glyph icon;
     public final boolean filled;
     public final Brush brush;

@@ -3,7 +3,7 @@ package widgets;
 /**
  * TextInputField's keyboard actions (kind 0 Done, 1 Go, 2 Search): each submits.
  */
-public final class KeyboardActionLambda implements Z4.c_2 {
+public final class KeyboardActionLambda implements Z4.Function1 {
     public final Z4.Function0 onSubmit;
     public final int kind;
 

@@ -6,7 +6,7 @@ import runtime.MutableState;
  * Callbacks that write a widget's state, by kind: 6 = onFocusChanged (focused := isFocused),
  * 7 = the avatar image failed to load (failed := true).
  */
-public final class StateUpdateLambda implements Z4.c_2 {
+public final class StateUpdateLambda implements Z4.Function1 {
     public final int kind;
     public final MutableState state;
 

@@ -18,4 +18,9 @@ public final class SecureDatabase extends EncryptedDatabaseHelper {
     public SecureDatabase(PodcastsApp app) throws IOException, KeyStoreException, NoSuchAlgorithmException, CertificateException {
         super(app);
     }
+
+    /** The vault kept in the database file name. */
+    public SecureDatabase(PodcastsApp app, String name) throws IOException, KeyStoreException, NoSuchAlgorithmException, CertificateException {
+        super(app, name);
+    }
 }

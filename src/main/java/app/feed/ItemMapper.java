@@ -9,7 +9,7 @@ import pm.zappy.podcast.core.Episode;
  * kind 0 scores a FeedItem against the token list in items; any other kind reads the input as an
  * index into items and returns that Episode's id.
  */
-public final class ItemMapper implements Z4.c_2 {
+public final class ItemMapper implements Z4.Function1 {
     public final int kind;
     public final ArrayList items;
 

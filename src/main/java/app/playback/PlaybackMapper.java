@@ -18,7 +18,7 @@ import pm.zappy.podcast.core.Episode;
 import pm.zappy.podcast.core.Sub;
 import pm.zappy.podcast.playback.PlaybackService;
 
-public final class PlaybackMapper implements Z4.c_2 {
+public final class PlaybackMapper implements Z4.Function1 {
     public final int kind;
     public final PlaybackService service;
 

@@ -7,7 +7,7 @@ import app.podcast.ui.WriteChangelogSeenAction;
  * target is the Settings transform; AppScreens.launchAction), kind 4 stores the what's-new
  * label (the target, "<date>#<count>") as seen.
  */
-public final class PlaybackWorker extends S4.i_2 implements Z4.c_2 {
+public final class PlaybackWorker extends S4.i_2 implements Z4.Function1 {
     public final Object target;
     public final int kind;
     public int label;

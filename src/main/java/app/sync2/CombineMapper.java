@@ -14,7 +14,7 @@ import pm.zappy.podcast.core.Transcript;
  * first and second carry values captured for the case chosen by caseIndex, and their expected
  * types differ per case.
  */
-public final class CombineMapper implements Z4.c_2 {
+public final class CombineMapper implements Z4.Function1 {
     public final Object first;
     public final Object second;
     public final int caseIndex;

@@ -34,6 +34,7 @@ import app.feed.Opml
 import app.feed.ParsedFeed
 import app.feed.PodcastSort
 import app.feed.RefreshMode
+import app.feed.FeedItem
 import app.feed.SearchUtils
 import app.feed.Account as WorkerAccounts
 import app.feed2.NewsNotifier
@@ -128,9 +129,13 @@ private fun <T> O4.c_2.of(): List<T> = this as List<T>
 private fun PodcastDatabase.deviceId(): String =
     readString("deviceId") ?: java.util.UUID.randomUUID().toString().also { putKv("deviceId", String.serializer(), it) }
 
-/** Applies [transform] to the stored shared state (an empty one when none is stored), stores and returns it. */
+/**
+ * Applies [transform] to the stored shared state (an empty one when none is stored), stamps it with
+ * the time (the sync keeps the newer state), stores and returns it.
+ */
 private fun PodcastDatabase.updateSharedState(transform: (SharedState) -> SharedState): SharedState =
     transform(getSharedState() ?: SharedState(emptyList<QueueItem>(), null, PodcastSort.Recent, 0L))
+        .let { SharedState.copy(it, null, null, null, System.currentTimeMillis(), 7) }
         .also { putKv("state", SharedState.serializer(), it) }
 
 /**
@@ -812,7 +817,7 @@ abstract class SessionViewModel(
         withContext(Dispatchers.IO) { downloader.cancelAll() }
         salt = null
         // Unlike resetSettingsAndLoad, this clears the whole database and drops the salt.
-        withIoContext { SessionAction(this, 18).invoke() }
+        withIoContext { SessionAction(this, 23).invoke() }
         accentColor.value = "#f76b15"
         settings.value = Settings()
         refreshData()
@@ -970,7 +975,7 @@ abstract class SessionViewModel(
         }
         if (feedUrl == null) {
             val episodes = withIoContext { db.getEpisodes().of<Episode>() }
-            val bestId = SearchUtils.search(h5.f(episodes.asSequence().map { it.id to it.title }), query, 1).firstOrNull()
+            val bestId = SearchUtils.search(h5.f(episodes.asSequence().map { FeedItem(it.id, it.title, it.description ?: "", it.pubDate) }), query, 1).firstOrNull()
             return episodes.firstOrNull { it.id == bestId }
         }
         val episodes = withIoContext { db.getEpisodesByFeed(feedUrl).of<Episode>() }
@@ -1073,7 +1078,7 @@ abstract class SessionViewModel(
     suspend fun enableOfflineMode() {
         // Local mode is persisted and the flag is set before onSignedIn, so a later disconnect
         // takes the offline path.
-        withIoContext { db.putKv("localMode", Boolean.serializer(), true) }
+        withIoContext { db.putKv("localOnly", Boolean.serializer(), true) }
         offlineMode = true
         setError(null)
         onSignedIn()
@@ -1334,7 +1339,8 @@ abstract class SessionViewModel(
     }
 
     suspend fun unsubscribe2(feedUrl: String) {
-      downloader.deleteAll(feedUrl)
+      // The episode menu's "delete download" (runEpisodeAction 7) passes the episode id.
+      downloader.delete(feedUrl)
       loadQueue()
     }
 
@@ -1395,7 +1401,7 @@ abstract class SessionViewModel(
       val newProgress = Progress(
         episode.id,
         episode.feedUrl,
-        episode.title,
+        episode.guid,
         roundedPos,
         finalDur,
         isMarked,

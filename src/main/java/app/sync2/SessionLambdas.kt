@@ -47,7 +47,7 @@ class SessionCoroutine private constructor(
     private val owner: SessionViewModel,
     private val first: Any?,
     private val second: Any?,
-) : Z4.c_2 {
+) : Z4.Function1 {
     /** ProgressSaveTask case 1: saves [list] (Progress entries). */
     constructor(list: List<*>?, owner: SessionViewModel, completion: Continuation<*>?) : this(0, owner, list, null)
 

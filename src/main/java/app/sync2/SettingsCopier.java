@@ -7,7 +7,7 @@ import pm.zappy.podcast.core.Sub;
  * Returns a copy of a Sub or Settings with one flag set to enabled. caseIndex picks the field, and
  * every other field keeps its old value.
  */
-public final class SettingsCopier implements Z4.c_2 {
+public final class SettingsCopier implements Z4.Function1 {
     public final int caseIndex;
     public final boolean enabled;
 

@@ -7,7 +7,7 @@ import pm.zappy.podcast.core.Sub;
  * Writes value into one field. Kind 0 targets a Sub, in the argument slot SyncActionTask fills
  * with speed. Any other kind targets Settings.
  */
-public final class SettingsUpdater implements Z4.c_2 {
+public final class SettingsUpdater implements Z4.Function1 {
     public final int kind;
     public final double value;
 

@@ -26,7 +26,7 @@ import pm.zappy.shared.atproto.SessionData;
  * Function0 picked by value. Several values repeat one job: 5 and 11, 6 and 17, 7 and 15, 8 and
  * 16, 24 and 27, and 25 matches the default.
  */
-public final class StoreReader implements Function0 {
+public final class StoreReader implements Z4.a_2 {
     public final int value;
     public final SessionViewModel owner;
 

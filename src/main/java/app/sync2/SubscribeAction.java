@@ -6,7 +6,7 @@ import runtime.MutableState;
  * Follow of a podcast by its feed address (kind 5), run from the app scope: subscribes; on a
  * failure the followed flag set by the caller is taken back and the error shown as a toast.
  */
-public final class SubscribeAction extends S4.i_2 implements Z4.c_2 {
+public final class SubscribeAction extends S4.i_2 implements Z4.Function1 {
     public final PodcastSyncManager app;
     public final String feedUrl;
     public final MutableState followed;

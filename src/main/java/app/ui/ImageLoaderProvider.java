@@ -21,7 +21,7 @@ import pm.zappy.podcast.PodcastsApp;
  * kind 0 builds the image loader with a memory cache; any other kind builds the artwork disk
  * cache.
  */
-public class ImageLoaderProvider implements Function0 {
+public class ImageLoaderProvider implements Z4.a_2 {
     public final int kind;
     public final PodcastsApp app;
 

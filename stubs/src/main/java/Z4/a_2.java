@@ -3,17 +3,14 @@
 package Z4;
 
 public interface a_2 extends functions.ClickAction {
+    // Through onClick (ClickAction's, which calls invoke): an implementer of any one of a, invoke or
+    // onClick is called by all three, without a loop.
     default Object a() {
-        return invoke();
+        return onClick();
     }
 
     @Override
     default Object invoke() {
-        return a();
-    }
-
-    @Override
-    default Object onClick() {
         return a();
     }
 }

@@ -9,13 +9,20 @@ import java.util.List;
 
 public final class Recomposer {
     private static final List<Composition> live = new ArrayList<>();
-    private static boolean posted;
+    private static final Runnable RECOMPOSE = Recomposer::recomposeAll;
     private static Handler handler;
+    /** The application whose compositions are live: a new one (a new process under the host) starts empty. */
+    private static Object process;
 
     private Recomposer() {
     }
 
     static synchronized void register(Composition composition) {
+        Object application = android.app.ActivityThread.currentApplication();
+        if (application != process) {
+            process = application;
+            live.clear();
+        }
         if (!live.contains(composition)) {
             live.add(composition);
         }
@@ -46,14 +53,9 @@ public final class Recomposer {
                 post = true;
             }
         }
-        if (post) {
-            synchronized (Recomposer.class) {
-                if (posted) {
-                    return;
-                }
-                posted = true;
-            }
-            mainHandler().post(Recomposer::recomposeAll);
+        // One pending pass at a time: a pass dropped with the looper's queue (a new process) is posted again.
+        if (post && !mainHandler().hasCallbacks(RECOMPOSE)) {
+            mainHandler().post(RECOMPOSE);
         }
     }
 
@@ -61,7 +63,7 @@ public final class Recomposer {
     public static void recomposeAll() {
         List<Composition> snapshot;
         synchronized (Recomposer.class) {
-            posted = false;
+            mainHandler().removeCallbacks(RECOMPOSE);
             snapshot = new ArrayList<>(live);
         }
         for (Composition composition : snapshot) {

@@ -12,7 +12,7 @@ public final class Scopes {
             z.O_2, s.j, androidx.compose.foundation.layout.FlowRowScope, androidx.compose.foundation.layout.RowScope,
             androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.BoxScope,
             A.c_2, lazy.LazyItemScope, lazylist.LazyListItemScope, B.n_2, scope.ItemScope {
-        All() {
+        public All() {
         }
 
         /** Modifier.weight, the same in a Row and a Column. */

@@ -14,7 +14,7 @@ public final class SystemBarStyle {
     }
 
     private static final class DetectDarkMode extends kotlininternal.ResourcePredicate
-            implements kotlin.jvm.functions.Function1<Object, Object> {
+            implements Z4.Function1 {
         private final boolean dark;
 
         DetectDarkMode(boolean dark) {

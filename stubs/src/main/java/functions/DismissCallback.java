@@ -2,13 +2,14 @@
 // (transform is an invented name for invoke; an implementer overrides one of the two).
 package functions;
 
-public interface DismissCallback extends Z4.Function1 {
+public interface DismissCallback extends Z4.c_2 {
     @Override
     default Object invoke(Object p1) {
         return transform(p1);
     }
 
+    // Through b, so that an implementer of b alone (the R8 name) is called too.
     default Object transform(Object p1) {
-        return invoke(p1);
+        return b(p1);
     }
 }

@@ -88,8 +88,36 @@ public class StateMap<K, V> extends AbstractMap<K, V> {
         }
     }
 
+    /** The entries, read-only except for removal (keys.retainAll/removeAll, iterator.remove), which posts a change. */
     @Override
     public Set<Map.Entry<K, V>> entrySet() {
-        return Collections.unmodifiableMap(map).entrySet();
+        return new java.util.AbstractSet<Map.Entry<K, V>>() {
+            @Override
+            public Iterator<Map.Entry<K, V>> iterator() {
+                Iterator<Map.Entry<K, V>> it = map.entrySet().iterator();
+                return new Iterator<Map.Entry<K, V>>() {
+                    @Override
+                    public boolean hasNext() {
+                        return it.hasNext();
+                    }
+
+                    @Override
+                    public Map.Entry<K, V> next() {
+                        return new AbstractMap.SimpleImmutableEntry<>(it.next());
+                    }
+
+                    @Override
+                    public void remove() {
+                        it.remove();
+                        changed();
+                    }
+                };
+            }
+
+            @Override
+            public int size() {
+                return map.size();
+            }
+        };
     }
 }

@@ -20,6 +20,10 @@ public class TextFields {
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
             ComposerImpl c, int changed, int changed1) {
         c.startReplaceGroup(-454732590);
+        // The call sites pass the Compose compiler's placeholders for defaulted parameters (enabled false,
+        // maxLines 0, minLines 0: values no real field has) without the default mask, so enabled takes its
+        // default (true); only readOnly turns editing off.
+        enabled = true;
         UiNode field = c.leaf("TextField");
         field.modifier = modifier;
         field.prop("value", value);

@@ -25,12 +25,13 @@ suspend fun EnqueueDownloadJob(manager: DownloadManager, episode: Episode, manua
         episode.id,
         episode.feedId,
         DownloadState.Pending,
-        existing?.auto ?: !manual,
+        // The flag is true for automatic downloads (onNewEpisodes) and false for the user's.
+        existing?.auto ?: manual,
         null,
         existing?.createdAt ?: System.currentTimeMillis(),
         null,
     ))
-    val unmetered = manual && db.getSettings().autoDownload
+    val unmetered = manual && db.getSettings().wifiOnly
 
     val request = OneTimeWorkRequestBuilder<DownloadWorker>()
         .setInputData(workDataOf("id" to episode.id))

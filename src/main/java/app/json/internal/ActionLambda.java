@@ -17,7 +17,7 @@ import z5.N_2;
 import z5.Q_2;
 
 // One-argument lambdas merged into a single class; kind selects the body.
-public final class ActionLambda implements Z4.c_2 {
+public final class ActionLambda implements Z4.Function1 {
 
     /**
      * kind picks the case in b and captured holds that case's single value. Each case casts

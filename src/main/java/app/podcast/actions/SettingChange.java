@@ -7,7 +7,7 @@ import app.podcast.callbacks.FunctionDispatcher;
  * group whose bodies are in FunctionDispatcher: 15 theme, 16 accent launcher icon, 17 cover size,
  * 18 language. Each hands the new value to the settings update of that kind.
  */
-public final class SettingChange implements Z4.c_2 {
+public final class SettingChange implements Z4.Function1 {
     public final int kind;
 
     public SettingChange(int kind) {

@@ -22,7 +22,7 @@ import xml.escape
 /** Single-argument callbacks; [kind] selects which one runs. */
 class FunctionDispatcher(
   val kind: Int,
-) : (Any?) -> Any?, Z4.c_2 {
+) : (Any?) -> Any?, Z4.Function1 {
   override fun invoke(arg: Any?): Any? {
     // Each kind casts arg to the type it expects, so a mismatched argument throws
     // ClassCastException.
@@ -70,7 +70,8 @@ class FunctionDispatcher(
           ?.let { " $it" }
           ?: match.value
       }
-      5 -> {
+      // SearchUtils' hits are Triple(id, rank, pubDate) under its R8 name (M4.q_2): the id.
+      5 -> if (arg is M4.q_2) arg.i as String else {
         val pair = arg as Pair<*, *>
         pair.first as String
       }

@@ -14,7 +14,7 @@ import app.feed2.NewsNotifier;
  * Single callback class whose behaviour is chosen by tag; the constructor takes the three captured
  * values first and the tag last.
  */
-public final class ActionLambda implements Z4.c_2 {
+public final class ActionLambda implements Z4.Function1 {
     public final int tag;
     public final Object first;
     public final Object second;

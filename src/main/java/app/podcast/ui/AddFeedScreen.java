@@ -325,7 +325,7 @@ public final class AddFeedScreen implements functions.Callback {
                     inputSetter = new StateSetter(9, inputState);
                     composer.updateRememberedValue(inputSetter);
                 }
-                functions.ValueCallback onInputChange = (functions.ValueCallback) inputSetter;
+                Z4.Function1 onInputChange = (Z4.Function1) inputSetter;
                 composer.end(false);
                 ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(layout.LayoutWeights.fill(), this.focusRequester);
                 String placeholder = i18n.StringResources.get("add.placeholder");
@@ -339,7 +339,7 @@ public final class AddFeedScreen implements functions.Callback {
                     submitAction = new AddPodcastSubmitAction((androidx.compose.runtime.MutableState) inputState, scope, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) feedPreviewState, (androidx.compose.runtime.MutableState) busyState, controller, 0);
                     composer.updateRememberedValue(submitAction);
                 }
-                lang.Lambda onSubmit = (lang.Lambda) submitAction;
+                functions.ClickAction onSubmit = (functions.ClickAction) submitAction;
                 composer.end(false);
                 Widgets.textField(input, onInputChange, fieldModifier, placeholder, false, 5, searchIcon, (functions.ClickAction) onSubmit, false, composer, 196656, 272);
                 composer.startReplaceGroup(657933694);
@@ -354,7 +354,7 @@ public final class AddFeedScreen implements functions.Callback {
                         loadAction = new AddPodcastSubmitAction((androidx.compose.runtime.MutableState) inputState, scope, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) feedPreviewState, (androidx.compose.runtime.MutableState) busyState, controller, 1);
                         composer.updateRememberedValue(loadAction);
                     }
-                    lang.Lambda onLoad = (lang.Lambda) loadAction;
+                    functions.ClickAction onLoad = (functions.ClickAction) loadAction;
                     composer.end(false);
                     // While busy, this button is disabled and receives busyState for its content,
                     // so a URL load shows its progress on the button itself.

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Variant 0 enables cast sessions and variant 1 applies a pending seek. Variant 2 collapses and
  * stops; any other variant collapses and goes idle.
  */
-public final class CastControlAction implements ClickAction {
+public final class CastControlAction implements Z4.a_2 {
     public final int variant;
     public final PlaybackController player;
     public final MutableState state;

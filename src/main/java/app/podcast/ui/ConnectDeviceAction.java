@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Clears the connecting flag, then hands the route id and position to a PositionSaver that
  * launchAction runs in the background.
  */
-public final class ConnectDeviceAction implements ClickAction {
+public final class ConnectDeviceAction implements Z4.a_2 {
     public final MutableState connecting;
     public final PodcastSyncManager device;
     public final String routeId;

@@ -8,7 +8,7 @@ import app.sync2.PodcastSyncManager;
  * export into the created one; a cancelled picker (null) does nothing. The bodies are those of
  * UriCallbackHandler, the same group.
  */
-public final class DocumentResultCallback implements Z4.c_2 {
+public final class DocumentResultCallback implements Z4.Function1 {
     public final PodcastSyncManager app;
     public final Context context;
     public final int kind;

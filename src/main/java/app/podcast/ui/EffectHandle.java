@@ -6,7 +6,7 @@ import runtime.MutableState;
  * Lifecycle observer registered by EffectLambda (variant 0) for host: each event is stored in
  * state, and the registry it was registered with is kept for the dispose action.
  */
-public final class EffectHandle implements Z4.c_2 {
+public final class EffectHandle implements Z4.Function1 {
     public final Object host;
     public final MutableState state;
     public Object registry;

@@ -24,7 +24,7 @@ import support.KeyedItemProvider;
  * and resets state, and any other value builds the search list. primary and secondary hold
  * different types per variant.
  */
-public final class EffectLambda implements DismissCallback {
+public final class EffectLambda implements Z4.Function1 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -100,7 +100,7 @@ public final class EffectLambda implements DismissCallback {
                 ListScope.item(listState, ItemLambdas.itemLambda2);
                 MutableState query = this.mainState;
 
-                SearchBar searchBar = new SearchBar(8, query, (InputController) this.primary, false);
+                SearchBar searchBar = new SearchBar(8, query, (focus.FocusHandle) this.primary, false);
                 ScreenContent current = new ScreenContent(searchBar, true, -1218881109);
 
                 ListScope.item(listState, current);

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Click action that launches the episode action selected by [kind] for the
  * captured episode.
  */
-public final class EpisodeActionLambda implements ClickAction {
+public final class EpisodeActionLambda implements Z4.a_2 {
     public final int kind;
     public final PodcastSyncManager store;
     public final Episode episode;

@@ -33,7 +33,7 @@ class EpisodeActionRunner(
     val episode: Episode,
     completion: kotlin.coroutines.Continuation<*>?,
     val kind: Int,
-) : Z4.c_2 {
+) : Z4.Function1 {
     suspend fun run() = runEpisodeAction(kind, viewModel as PodcastSyncManager, episode)
 
     /** Started with its completion as the Function1 the launchers take (PlayerSections, PodcastStore). */

@@ -8,7 +8,7 @@ import pm.zappy.podcast.core.Episode;
  * Episode action of an episode row, run from the app scope: the action code picks the model
  * call (queue, download, play ...; see runEpisodeAction).
  */
-public final class EpisodeActionTask extends S4.i_2 implements Z4.c_2 {
+public final class EpisodeActionTask extends S4.i_2 implements Z4.Function1 {
     public final MainViewModel viewModel;
     public final Episode episode;
     public final int action;

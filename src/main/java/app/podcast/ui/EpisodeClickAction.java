@@ -10,7 +10,7 @@ import pm.zappy.podcast.core.Episode;
  * Actions 0, 1 and 3 open the episode by its id. Action 2 and any other value open the episode's
  * podcast by feedId.
  */
-public final class EpisodeClickAction implements Function0 {
+public final class EpisodeClickAction implements Z4.a_2 {
    public final int action;
    public final Episode episode;
 

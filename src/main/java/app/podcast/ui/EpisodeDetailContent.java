@@ -22,7 +22,7 @@ import pm.zappy.podcast.core.Transcript;
  * Adds items to the scope passed to invoke, and ScreenLambdas.firstItem is always added first. A
  * null episode adds only one more item, built from selectionState.
  */
-public final class EpisodeDetailContent implements Function1 {
+public final class EpisodeDetailContent implements Z4.Function1 {
     public final AppColors colors;
     public final PlaybackController downloadState;
     public final Episode episode;

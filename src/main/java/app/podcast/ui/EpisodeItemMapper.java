@@ -10,7 +10,7 @@ import pm.zappy.podcast.core.Sub;
  * mode 0 maps an Episode to a FeedItem and expects lookup to hold Subs keyed by feed id. Any other
  * mode rewrites a regex match from lookup.
  */
-public final class EpisodeItemMapper implements Z4.c_2 {
+public final class EpisodeItemMapper implements Z4.Function1 {
     public final int mode;
     public final Map lookup;
 

@@ -10,7 +10,7 @@ import pm.zappy.podcast.core.Sub;
  * Emits the list rows in call order: header, one row per visible episode, then an optional
  * show-more row and an optional empty row. Moving a call moves its row.
  */
-public final class EpisodeListScreen implements Z4.c_2 {
+public final class EpisodeListScreen implements Z4.Function1 {
     public final List episodes;
     public final Sub sub;
     public final AppColors colors;

@@ -9,7 +9,7 @@ import pm.zappy.podcast.core.Episode;
  * runEpisodeAction (0 and 11 remove it from the queue, 2 and 3 call unsubscribe2 with its id,
  * 12 queues it at the end).
  */
-public final class EpisodeMenuTask extends S4.i_2 implements Z4.c_2 {
+public final class EpisodeMenuTask extends S4.i_2 implements Z4.Function1 {
     public final MainViewModel viewModel;
     public final Episode episode;
     public final int kind;

@@ -6,7 +6,7 @@ import app.sync2.CombineMapper;
  * Draws behind the passphrase field (kind 4): while the field is focused, a rounded highlight
  * around it; the bodies are those of CombineMapper, the same group.
  */
-public final class FocusDrawLambda implements functions.DismissCallback {
+public final class FocusDrawLambda implements Z4.Function1 {
     public final ThemeColors themeColors;
     public final int kind;
     public final O.a0_2 focusedState;

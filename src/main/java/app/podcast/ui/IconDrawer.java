@@ -4,7 +4,7 @@ package app.podcast.ui;
  * One class serves two draw bodies. kind 0 is set by the (color, icon) constructor. Any other
  * kind, set by (themeColors, color), runs the default branch, with icon holding the ThemeColors.
  */
-public final class IconDrawer implements Z4.c_2 {
+public final class IconDrawer implements Z4.Function1 {
     public final int kind;
     public final long color;
     public final Object icon;

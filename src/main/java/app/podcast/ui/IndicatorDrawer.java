@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Draws every vector part in items with one color, scaled from the 24-unit grid to the canvas.
  */
-public final class IndicatorDrawer implements Z4.c_2 {
+public final class IndicatorDrawer implements Z4.Function1 {
     public final O.n0_2 items;
     public final boolean filled;
     public final h0.n_2 color;

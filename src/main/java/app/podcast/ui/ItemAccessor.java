@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Reads the item at the given index (failing on an invalid index) and returns null.
  */
-public final class ItemAccessor extends IntLambda implements DismissCallback {
+public final class ItemAccessor extends IntLambda implements Z4.Function1 {
     public final int kind;
     public final List items;
 

@@ -4,7 +4,7 @@ package app.podcast.ui;
  * Keyboard action that runs the wrapped action; every tag, including values other than 0 and 1,
  * behaves the same.
  */
-public final class KeyboardActionLambda implements Z4.c_2 {
+public final class KeyboardActionLambda implements Z4.Function1 {
     public final int tag;
     public final Z4.a_2 action;
 

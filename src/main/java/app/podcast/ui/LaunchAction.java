@@ -5,7 +5,7 @@ import app.sync2.PodcastSyncManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements Z4.a_2 {
     public final O.a0_2 state;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final String key;

@@ -3,7 +3,7 @@ package app.podcast.ui;
 /**
  * Each call starts a new PingJob from the stored values.
  */
-public final class LaunchCoroutineAction implements Z4.Function0 {
+public final class LaunchCoroutineAction implements Z4.a_2 {
     public final boolean flag;
     public final app.sync2.PodcastSyncManager source;
     public final String tag;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.sync2.PodcastSyncManager;
 
-public final class LazyListLambda implements Z4.c_2 {
+public final class LazyListLambda implements Z4.Function1 {
     public final AppColors colors;
     public final O.a0_2 subsState;
     public final List items;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import pm.zappy.podcast.app.AppModel;
 import pm.zappy.podcast.core.Episode;
 
-public final class LazyReleaseList implements Z4.c_2 {
+public final class LazyReleaseList implements Z4.Function1 {
     public final PlaybackController store;
     public final ArrayList releases;
     public final AppModel appModel;

@@ -9,7 +9,7 @@ import runtime.CounterState;
  * Every resume adds one to counter and returns a new ResumeHandle. Both index values behave
  * identically.
  */
-public final class LifecycleResumeLambda implements DismissCallback {
+public final class LifecycleResumeLambda implements Z4.Function1 {
     public final int index;
     public final CounterState counter;
 

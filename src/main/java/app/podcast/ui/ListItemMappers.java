@@ -18,7 +18,7 @@ import pm.zappy.podcast.core.Sub;
  * There is one mapping per kind, and values outside 0 to 21 reach the default branch. Several
  * kinds share a body: 1, 2, 4, 5 and 7; 11 and 15; 16 and 21. Keep the shared ones in step.
  */
-public final class ListItemMappers implements Z4.c_2 {
+public final class ListItemMappers implements Z4.Function1 {
     public final int kind;
 
     public ListItemMappers(int kind) { this.kind = kind; }

@@ -375,7 +375,7 @@ public abstract class MainScreenKt {
             ComposableContent playerContent = BottomBarComposables.bottomBarLambda;
             // Shows or hides the full player with the enter and exit transitions built above,
             // driven by playerVisible.
-            androidx.compose.animation.a_2.b(playerVisible, null, enter, exit, null, composer, 200064);
+            androidx.compose.animation.a_2.b(playerVisible, null, enter, exit, playerContent, composer, 200064);
             // Emitted last in the box, so overlays are drawn above the player and content.
             OverlayHost.show(0, composer);
             // Closes the outer box. Its children are, in order, the provided content, the bottom

@@ -13,7 +13,7 @@ import app.sync2.SubscriptionTask;
  * Runs inner first, then asks for confirmation. On confirm, the podcast is handed to onConfirm
  * through a SubscriptionTask.
  */
-public final class MarkAllConfirmAction implements ClickAction {
+public final class MarkAllConfirmAction implements Z4.a_2 {
     public final ClickAction inner;
 
     public final int count;

@@ -12,7 +12,7 @@ import app.podcast.util.PodcastUtils;
  * Variant 0 launches the filter's launchPackage. Variant 1 opens packageName through the launcher
  * and falls back to the url. Any other variant opens the url directly.
  */
-public final class OpenAppAction implements ClickAction {
+public final class OpenAppAction implements Z4.a_2 {
     public final int variant;
     public final Context context;
     public final CatalogFilter filter;

@@ -12,7 +12,7 @@ import app.podcast.util.PodcastUtils;
  * installed says whether the launcher app is present. When it is not, both variants open the
  * download page.
  */
-public final class OpenLauncherAction implements ClickAction {
+public final class OpenLauncherAction implements Z4.a_2 {
     public final int variant;
     public final boolean installed;
     public final Context context;

@@ -12,7 +12,7 @@ import app.sync2.PodcastSyncManager;
  * to the model's importOpml (nothing happens when the document cannot be opened). Any other mode
  * exports: the model's OPML is written on the IO dispatcher, then a toast says so.
  */
-public final class OpmlImporter extends S4.i_2 implements Z4.c_2 {
+public final class OpmlImporter extends S4.i_2 implements Z4.Function1 {
     public final PodcastSyncManager app;
     public final Context context;
     public final Uri uri;

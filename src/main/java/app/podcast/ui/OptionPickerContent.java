@@ -110,12 +110,12 @@ public final class OptionPickerContent implements Z4.e_2 {
                     break;
                 }
                 Object option = iterator.next();
-                if (a5.j.a(((M4.k_2) option).i, selected)) {
+                if (a5.j.a(((M4.Pair) option).i, selected)) {
                     found = option;
                     break;
                 }
             }
-            M4.k_2 foundPair = (M4.k_2) found;
+            M4.Pair foundPair = (M4.Pair) found;
             String label;
             // With no match, or a match whose j_2 is null, the label falls back to
             // String.valueOf(selected). A null selection therefore shows "null".

@@ -7,7 +7,7 @@ import android.content.Context;
  * system now reports, the request is counted, and a grant turns notifications on; the bodies are
  * those of ActionLambda, the same group.
  */
-public final class PermissionResultCallback implements Z4.c_2 {
+public final class PermissionResultCallback implements Z4.Function1 {
     public final Context context;
     public final O.a0_2 notificationsAllowed;
     public final O.f0_2 permissionRequests;

@@ -23,7 +23,7 @@ import sizes.Sizes;
  * Draws the artwork on a 512-unit square grid scaled to the canvas. isCompact decides which layer
  * gets the section's gradient colors: the glyphs when compact, the background otherwise.
  */
-public final class PodcastCanvasDrawer implements DismissCallback {
+public final class PodcastCanvasDrawer implements Z4.Function1 {
     public final boolean isCompact;
     public final HomeSection type;
     public final List items;

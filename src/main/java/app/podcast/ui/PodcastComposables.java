@@ -553,7 +553,7 @@ public abstract class PodcastComposables {
                 rememberedValue = new ValueLoader(app, id, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback episodeProducer = (Callback) rememberedValue;
+            kotlin.jvm.functions.Function2 episodeProducer = (kotlin.jvm.functions.Function2) rememberedValue;
             composer.end(false);
             MutableState episodeState = ComposeUtils.produceState(null, id, count, episodeProducer, composer, dirty << 3 & 0x70 | 6);
             composer.startReplaceableGroup(-321890170);
@@ -589,7 +589,7 @@ public abstract class PodcastComposables {
                 rememberedValue4 = new EpisodeExtrasLoader(episode, null);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Callback extrasProducer = (Callback) rememberedValue4;
+            kotlin.jvm.functions.Function2 extrasProducer = (kotlin.jvm.functions.Function2) rememberedValue4;
             composer.end(false);
             MutableState extrasState = ComposeUtils.produceValue(emptyList, episodeId, extrasProducer, composer);
             PaddingValues padding = contentPadding(composer);
@@ -676,9 +676,9 @@ public abstract class PodcastComposables {
                 throw null;
             }
             ThemeColors themeColors = (ThemeColors) composer.consume(ThemeKt.LocalThemeColors);
-            // The id is used as the feed URL key. When no subscription matches, the screen shows
-            // the not-followed message instead of episodes.
-            Sub sub = (Sub) app.getSubsByFeed().get(id);
+            // The id is the subscription's id (routes are built from Sub.id and Episode.feedId). When no
+            // subscription matches, the screen shows the not-followed message instead of episodes.
+            Sub sub = (Sub) app.getSubsByKey().get(id);
             EmptyList emptyList = EmptyList.INSTANCE;
             Integer count = app.downloadCount.getCount();
             composer.startReplaceableGroup(-1618981877);
@@ -693,7 +693,7 @@ public abstract class PodcastComposables {
                 rememberedValue = new LoadStateJob(app, id, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback episodesProducer = (Callback) rememberedValue;
+            kotlin.jvm.functions.Function2 episodesProducer = (kotlin.jvm.functions.Function2) rememberedValue;
             composer.end(false);
             // Episodes start as an empty list and are reloaded when the id or the download count
             // changes.

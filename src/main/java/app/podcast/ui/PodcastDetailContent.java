@@ -13,7 +13,7 @@ import app.sync2.SyncActionTask;
  * Renders the podcast detail action row; invoked with the row scope, the composer and the change
  * bitmask, and always returns M4.B_2.a.
  */
-public final class PodcastDetailContent implements Z4.f, functions.DismissCallback {
+public final class PodcastDetailContent implements Z4.f, Z4.Function1 {
     public final PodcastSyncManager viewModel;
     public final String podcastId;
     public final Sub sub;

@@ -361,7 +361,7 @@ public final class PodcastDetailContent2 implements Callback3 {
         onSelect = new StateUpdateLambda(14, filterState);
         composer.updateRememberedValue(onSelect);
       }
-      DismissCallback onFilterSelected = (DismissCallback) onSelect;
+      Z4.Function1 onFilterSelected = (Z4.Function1) onSelect;
       composer.endNode(false);
       WidgetsKt.optionSelector(options, text, onFilterSelected, null, false, composer, 0, 24);
       // This closes the header row that holds the title, the count and the filter.

@@ -12,7 +12,7 @@ import java.util.HashMap;
  * are archived podcasts, the archived header (which folds them) and, while it is open, one cell
  * per archived podcast. Headers span the whole line.
  */
-public final class PodcastGridContent implements Z4.c_2 {
+public final class PodcastGridContent implements Z4.Function1 {
     public final int unlistened;
     public final O.a0_2 addDialogState;
     public final O.a0_2 loadingState;

@@ -4,7 +4,7 @@ package app.podcast.ui;
  * Draws a rounded track, a gradient fill proportional to progress, and a knob with a shadow.
  * Active mode uses track 4 and knob 6.5, versus 5 and 8.5 otherwise.
  */
-public final class ProgressDotDrawer implements Z4.c_2 {
+public final class ProgressDotDrawer implements Z4.Function1 {
     public final boolean active;
     public final ThemeColors colors;
     public final float progress;

@@ -6,7 +6,7 @@ import pm.zappy.podcast.core.Episode;
 /**
  * Adds seconds of listening to the current episode's statistics, from the app scope.
  */
-public final class RecordListeningAction extends S4.i_2 implements Z4.c_2 {
+public final class RecordListeningAction extends S4.i_2 implements Z4.Function1 {
     public final PlaybackController controller;
     public final double seconds;
     public int label;

@@ -1,6 +1,7 @@
 package app.podcast.ui
 
 import app.feed.EpisodeTitleStripper
+import app.feed.FeedItem
 import app.feed.SearchUtils
 import globals.app
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +16,7 @@ suspend fun searchEpisodes(query: String): List<Episode> {
     @Suppress("UNCHECKED_CAST")
     val everything = withContext(Dispatchers.IO) { app.db.getEpisodes() as List<Episode> }
     val hits = SearchUtils.search(
-        h5.f(everything.asSequence().map { it.id to it.title }),
+        h5.f(everything.asSequence().map { FeedItem(it.id, it.title, it.description ?: "", it.pubDate) }),
         EpisodeTitleStripper.stripEpisodePrefixes(query),
         30,
     )

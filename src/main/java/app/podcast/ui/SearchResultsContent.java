@@ -7,7 +7,7 @@ import java.util.List;
  * Lazy list of the add-feed sheet's search results; the body is that of
  * SubscriptionListContent, the same group.
  */
-public final class SearchResultsContent implements Z4.c_2 {
+public final class SearchResultsContent implements Z4.Function1 {
     public final List results;
     public final PodcastSyncManager controller;
     public final Z4.a_2 onClose;

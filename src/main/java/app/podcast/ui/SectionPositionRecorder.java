@@ -4,7 +4,7 @@ package app.podcast.ui;
  * Records where a settings section sits (kind 0: the downloads section), so a link can scroll to
  * it; the bodies are those of DownloadStatsLambda, the same group.
  */
-public final class SectionPositionRecorder implements Z4.c_2 {
+public final class SectionPositionRecorder implements Z4.Function1 {
     public final Y.u_2 sectionPositions;
     public final int kind;
 

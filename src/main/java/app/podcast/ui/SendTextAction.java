@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Every variant navigates to target. Only variant 0 catches a failure and logs it; in the others
  * it propagates out of the click.
  */
-public final class SendTextAction implements ClickAction {
+public final class SendTextAction implements Z4.a_2 {
     public final int variant;
     public final String target;
     public final Navigator navigator;

@@ -10,7 +10,7 @@ import Z4.Function2;
 import pm.zappy.podcast.core.Episode;
 import runtime.MutableState;
 
-public final class SetEpisodeFlagCoroutine extends SuspendLambda implements Function2 {
+public final class SetEpisodeFlagCoroutine extends SuspendLambda implements functions.Callback {
     public final MutableState episodeState;
     public final MutableState playedFlag;
 

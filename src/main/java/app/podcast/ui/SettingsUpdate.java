@@ -6,7 +6,7 @@ import pm.zappy.podcast.core.Settings;
  * Turns a stored string into an update: a changed copy of the Settings for kinds 0 to 2, or a
  * semantics change for any other kind.
  */
-public final class SettingsUpdate implements Z4.c_2 {
+public final class SettingsUpdate implements Z4.Function1 {
     public final int kind;
     public final String value;
 

@@ -5,7 +5,7 @@ import pm.zappy.podcast.core.Settings;
 /**
  * Returns a copy of Settings with one int field replaced by value, chosen by caseIndex.
  */
-public final class SettingsUpdate2 implements Z4.c_2 {
+public final class SettingsUpdate2 implements Z4.Function1 {
     public final int caseIndex;
     public final int value;
 

@@ -3,7 +3,7 @@ package app.podcast.ui;
 /**
  * Offset lambda that moves content vertically only.
  */
-public final class ShiftOffset implements Z4.c_2 {
+public final class ShiftOffset implements Z4.Function1 {
     public final long offset;
 
     public ShiftOffset(long offset) {

@@ -4,7 +4,7 @@ package app.podcast.ui;
  * Offset of the screen slide transitions (kind 10 of the group whose bodies are in
  * ListItemMappers): the full width, so a screen slides in from and out to the edge.
  */
-public final class SlideOffset implements Z4.c_2 {
+public final class SlideOffset implements Z4.Function1 {
     public final int kind;
 
     public SlideOffset(int kind) {

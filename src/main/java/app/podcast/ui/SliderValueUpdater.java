@@ -6,7 +6,7 @@ import app.playback.PlaybackController;
  * Mode 0 seeks the controller and mode 1 writes the slider state. Both divide offset x by the high
  * 32 bits of E as width, then clamp to 0..1.
  */
-public final class SliderValueUpdater implements Z4.c_2 {
+public final class SliderValueUpdater implements Z4.Function1 {
     public final int $mode;
     public final Object $target;
     public final s0.A_2 $inputNode;

@@ -3,7 +3,7 @@ package app.podcast.ui;
 import M4.Unit;
 import a5.Intrinsics;
 
-public final class SpinnerCanvas implements Z4.c_2 {
+public final class SpinnerCanvas implements Z4.Function1 {
     public final long color;
     public final h0.n_2 track;
     public final Float progress;

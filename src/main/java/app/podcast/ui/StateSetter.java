@@ -5,7 +5,7 @@ package app.podcast.ui;
  * (trimmed, "#" prefixed, at most 7 characters); the bodies are those of StateUpdateLambda, the
  * same group.
  */
-public final class StateSetter implements functions.ValueCallback {
+public final class StateSetter implements Z4.Function1 {
     public final int kind;
     public final O.a0_2 state;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * SubscribeAction. The other variants set it to false and start a SubscriptionToggle numbered 1, 2
  * or 3; any variant above 2 uses 3.
  */
-public final class StateUpdateAction implements ClickAction {
+public final class StateUpdateAction implements Z4.a_2 {
     public final int variant;
     public final MutableState connecting;
     public final PodcastSyncManager device;

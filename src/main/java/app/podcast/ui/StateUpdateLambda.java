@@ -9,7 +9,7 @@ import pm.zappy.podcast.core.Episode;
  * One callback class serves many state setters, and id picks the behavior. Every case except 8
  * writes into state and returns the unit value.
  */
-public final class StateUpdateLambda implements Z4.c_2 {
+public final class StateUpdateLambda implements Z4.Function1 {
    public final int id;
    public final O.a0_2 state;
 

@@ -9,7 +9,7 @@ import pm.zappy.podcast.core.Sub;
  * "Play latest" of a podcast menu, run in the app scope: plays the podcast's first unplayed
  * episode, if it has one.
  */
-public final class SubPlaybackJob extends S4.i_2 implements Z4.c_2 {
+public final class SubPlaybackJob extends S4.i_2 implements Z4.Function1 {
     public final PodcastSyncManager app;
     public final Sub sub;
     public final PlaybackController controller;

@@ -5,7 +5,7 @@ import foundation.ListHelpers;
 import Z4.Function0;
 import pm.zappy.podcast.core.Sub;
 
-public final class SubscriptionClickAction implements Function0 {
+public final class SubscriptionClickAction implements Z4.a_2 {
     public final int kind;
     public final Sub subscription;
 

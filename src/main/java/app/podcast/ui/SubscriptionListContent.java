@@ -5,7 +5,7 @@ import a5.Intrinsics;
 import app.sync2.PodcastSyncManager;
 import java.util.List;
 
-public final class SubscriptionListContent implements Z4.c_2 {
+public final class SubscriptionListContent implements Z4.Function1 {
     public final List items;
     public final PodcastSyncManager viewModel;
     public final Z4.a_2 onItemClick;

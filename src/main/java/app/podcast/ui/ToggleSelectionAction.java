@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleSelectionAction implements Function0 {
+public final class ToggleSelectionAction implements Z4.a_2 {
     public final int index;
     public final O.a0_2 selected;
 

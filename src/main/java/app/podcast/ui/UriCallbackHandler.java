@@ -11,7 +11,7 @@ import app.sync2.PodcastSyncManager;
  * Handles a chosen Uri by starting an OPML import. Mode 0 passes 0 to the importer, and every
  * other mode passes 1.
  */
-public final class UriCallbackHandler implements DismissCallback {
+public final class UriCallbackHandler implements Z4.Function1 {
   public final int mode;
   public final PodcastSyncManager scope;
   public final Context context;

@@ -1,7 +1,8 @@
 // Stand-in for androidx.lifecycle.ProcessLifecycleOwner under its R8 name (q = the instance, n = its
 // LifecycleRegistry, whose R8 a() = addObserver). The process is STARTED while an activity is started
 // and goes back to CREATED 700 ms after the last one stops, as the library does; the activities
-// (d.n_2) report their starts and stops here.
+// (d.n_2) report their starts and stops here. One process = one Application: when another
+// Application is current (Robolectric makes one per test), the state and observers start afresh.
 package androidx.lifecycle;
 
 import android.os.Handler;
@@ -10,7 +11,8 @@ import android.os.Looper;
 public final class F_2 implements v_2 {
     public static final F_2 q = new F_2();
 
-    public final Registry n = new Registry(this);
+    public Registry n = new Registry(this);
+    private Object process;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int started;
@@ -28,10 +30,25 @@ public final class F_2 implements v_2 {
 
     @Override
     public Lifecycle getLifecycle() {
+        checkProcess();
         return n;
     }
 
+    /** A new Application is a new process: a fresh registry (CREATED, no observers), nothing started. */
+    private void checkProcess() {
+        Object app = android.app.ActivityThread.currentApplication();
+        if (app != process) {
+            process = app;
+            handler.removeCallbacks(delayedStop);
+            started = 0;
+            stopSent = true;
+            n = new Registry(this);
+            n.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        }
+    }
+
     public void activityStarted() {
+        checkProcess();
         started++;
         if (started == 1) {
             handler.removeCallbacks(delayedStop);
@@ -43,6 +60,7 @@ public final class F_2 implements v_2 {
     }
 
     public void activityStopped() {
+        checkProcess();
         started--;
         if (started == 0) {
             handler.postDelayed(delayedStop, 700L);
@@ -56,7 +74,8 @@ public final class F_2 implements v_2 {
         }
 
         public void a(LifecycleObserver observer) {
-            addObserver(observer);
+            q.checkProcess();
+            q.n.addObserver(observer);
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.media3.session.MediaSessionService
 import androidx.media3.session.SessionCommand
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.SettableFuture
+import app.feed.FeedItem
 import app.feed.DownloadState
 import app.feed.EpisodeTitleStripper
 import app.feed.FormatUtils
@@ -235,7 +236,7 @@ class PlaybackService : MediaSessionService() {
       // At most 30 episode hits are returned. Hit ids with no matching episode are dropped, and
       // podcasts come before episodes in the results.
       val hits = SearchUtils.search(
-        h5.f(everything.asSequence().map { it.id to it.title }),
+        h5.f(everything.asSequence().map { FeedItem(it.id, it.title, it.description ?: "", it.pubDate) }),
         EpisodeTitleStripper.stripEpisodePrefixes(query),
         30,
       )

@@ -30,7 +30,10 @@ fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = SnapshotStateMap()
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): SnapshotStateMap<K, V> =
     SnapshotStateMap<K, V>().also { map -> pairs.forEach { map[it.first] = it.second } }
 
-/** produceState's receiver: the produced state and the effect's coroutine scope. */
+/**
+ * produceState's receiver: the produced state and the effect's coroutine scope (also under the R8 scope name,
+ * so that a producer invoked through Z4.e_2 receives it unwrapped and can set its value).
+ */
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
     suspend fun awaitDispose(onDispose: () -> Unit): Nothing
 }
@@ -38,7 +41,7 @@ interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
 class ProduceStateScopeImpl<T>(
     private val state: MutableState<T>,
     override val coroutineContext: CoroutineContext,
-) : ProduceStateScope<T>, MutableState<T> by state {
+) : ProduceStateScope<T>, MutableState<T> by state, l5.CoroutineScope {
     override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
         try {
             suspendCancellableCoroutine<Nothing> { }

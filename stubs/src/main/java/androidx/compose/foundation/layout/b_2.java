@@ -5,7 +5,9 @@ import androidx.compose.ui.Modifier;
 import composestandin.ModifierElements;
 
 public interface b_2 {
-    composestandin.Scopes.All a = composestandin.Scopes.ALL;
+    // Its own scope object (the scopes hold no state): reading Scopes.ALL here would give null whenever
+    // Scopes is initialized first, since creating Scopes.ALL initializes this interface.
+    composestandin.Scopes.All a = new composestandin.Scopes.All();
 
     default Modifier a(Object alignment) {
         return ModifierElements.tag(Modifier.Companion, "align", alignment);

@@ -1,0 +1,103 @@
+package app.sync2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+
+import app.feed2.RefreshScheduler;
+
+import appflags.BuiltinSerializers;
+
+import di.ServiceLocator;
+
+import java.util.List;
+
+import mockwebserver3.MockWebServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+import pm.zappy.podcast.core.Episode;
+import pm.zappy.podcast.core.Sub;
+
+/** Jobs 2 and 3: a subscription (local mode, no account) refreshed by hand and in the background. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "en")
+public class FeedRefreshTest {
+    private final ModelFixture.FeedDispatcher feed = new ModelFixture.FeedDispatcher();
+    private final MockWebServer server = new MockWebServer();
+    private String feedId;
+
+    @Before
+    public void subscribeLocally() throws Exception {
+        server.setDispatcher(feed);
+        server.start();
+        feed.serve("\"v1\"", "First episode", "Second episode");
+        // "Use without an account" on the login screen, then the add-feed dialog's URL.
+        ModelFixture.await((model, c) -> model.enableOfflineMode(c));
+        feedId = (String) ModelFixture.await((model, c) -> model.subscribeFeed(server.url("/feed.xml").toString(), null, true, c));
+        assertEquals(2, ServiceLocator.db.getEpisodeIds(feedId).size());
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    @Test
+    public void refreshSendsTheEtagAndStoresOnlyNewEpisodes() {
+        // Unchanged feed: the server answers 304 to If-None-Match, nothing is added.
+        ModelFixture.await((model, c) -> model.refreshPodcast(feedId, c));
+        assertEquals(1, feed.notModified);
+        assertEquals(2, ServiceLocator.db.getEpisodeIds(feedId).size());
+        assertEquals("Test Show is up to date", lastToast());
+
+        // A new episode in the feed (new ETag): only that one is added.
+        feed.serve("\"v2\"", "First episode", "Second episode", "Third episode");
+        ModelFixture.await((model, c) -> model.refreshPodcast(feedId, c));
+        List<?> episodes = ServiceLocator.db.getEpisodesByFeed(feedId);
+        assertEquals(3, episodes.size());
+        assertEquals("Third episode", ((Episode) episodes.get(0)).title);
+        assertEquals("1 new episode", lastToast());
+    }
+
+    private static String lastToast() {
+        List<Toast> toasts = ServiceLocator.app.toasts.getValue();
+        return toasts.get(toasts.size() - 1).text;
+    }
+
+    @Test
+    public void scheduledRefreshPostsTheNewEpisodesNotification() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        // The work runs while no screen of the app is in the foreground.
+        BuiltinSerializers.foreground = false;
+        feed.serve("\"v2\"", "First episode", "Second episode", "Third episode");
+        // The periodic refresh takes feeds fetched over 5 minutes ago: the subscription as stored
+        // 6 minutes after it was added.
+        Sub sub = ServiceLocator.db.getSub(feedId);
+        ServiceLocator.db.putSub(new Sub(sub.id, sub.feedUrl, sub.title, sub.image, sub.addedAt, sub.speed, sub.archived,
+                sub.author, sub.description, sub.link, sub.funding, sub.persons, sub.skipIntro, sub.skipOutro, sub.etag,
+                sub.lastModified, sub.fetchedAt - 6 * 60_000L, sub.error, sub.autoDownload, sub.liveIds));
+
+        RefreshScheduler.schedule(app, ServiceLocator.app.getSettings(), false);
+
+        ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
+        ModelFixture.waitFor(() -> notifications.getNotification("new-episodes", 1) != null);
+        Notification notification = notifications.getNotification("new-episodes", 1);
+        assertEquals("episodes", notification.getChannelId());
+        assertEquals("Test Show", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Third episode", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(3, ServiceLocator.db.getEpisodeIds(feedId).size());
+    }
+}

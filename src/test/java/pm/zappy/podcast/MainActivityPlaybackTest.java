@@ -1,0 +1,150 @@
+package pm.zappy.podcast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.ViewGroup;
+
+import app.playback.PlaybackController;
+import app.sync2.PodcastSyncManager;
+import composestandin.Composition;
+import di.ServiceLocator;
+
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import mockwebserver3.Dispatcher;
+import mockwebserver3.MockResponse;
+import mockwebserver3.MockWebServer;
+import mockwebserver3.RecordedRequest;
+
+import okio.Buffer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import pm.zappy.podcast.core.Episode;
+import pm.zappy.podcast.core.Sub;
+
+/**
+ * MainActivity's playback entry points: the "player" extra opens the full player over an episode the
+ * app's player has loaded, and a MEDIA_PLAY_FROM_SEARCH intent resumes the most recent episode (no query)
+ * or plays the best match (a query). The episodes sit in the app's database; their audio is on a local
+ * mockwebserver3.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityPlaybackTest {
+    private MockWebServer server;
+    private PodcastSyncManager app;
+    private PlaybackController player;
+    private Episode cooking;
+    private Episode gardening;
+
+    @Before
+    public void library() throws Exception {
+        server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse.Builder().addHeader("Content-Type", "audio/mpeg")
+                        .body(new Buffer().write(new byte[4096])).build();
+            }
+        });
+        server.start();
+        app = ServiceLocator.app;
+        player = ServiceLocator.player;
+        String feedUrl = server.url("/feed.xml").toString();
+        app.db.putSub(new Sub("sub-1", feedUrl, "Weekend Show", null, 1700000000000L, null, false, "Jane Host",
+                "Weekend things", null, null, null, null, null, null, null, null, null, null,
+                Arrays.asList("ep-1", "ep-2")));
+        cooking = episode("ep-1", feedUrl, "Cooking with Gas", 1704092400000L);
+        gardening = episode("ep-2", feedUrl, "Gardening Basics", 1704189600000L);
+        app.db.putEpisode(cooking);
+        app.db.putEpisode(gardening);
+        // A returning user who chose to use the app without an account: the start opens the main screen.
+        app.db.putKv("localOnly", kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(
+                kotlin.jvm.internal.BooleanCompanionObject.INSTANCE), true);
+    }
+
+    private Episode episode(String id, String feedUrl, String title, long pubDate) {
+        return new Episode(id, "sub-1", feedUrl, "guid-" + id, title, pubDate, server.url("/" + id + ".mp3").toString(),
+                "audio/mpeg", null, 1800.0, null, "", null, null, null, null, null, null, pubDate);
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.close();
+    }
+
+    @Test
+    public void playerExtraOpensTheFullPlayerOverTheLoadedEpisode() {
+        player.play(app.episode("ep-2"));
+        await(() -> player.currentEpisode() != null && player.isPlaying());
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("player", true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Composition screen = composition(activity);
+        // The full player's top bar names the podcast in capitals, and its time line counts down the episode.
+        await(() -> screen.find("WEEKEND SHOW") != null);
+        assertTrue((Boolean) player.playerExpanded.getValue());
+        assertNotNull(screen.dump(), screen.find("\u221230:00"));
+    }
+
+    @Test
+    public void playFromSearchResumesTheMostRecentEpisodeOrPlaysTheBestMatch() throws Exception {
+        // Listened to 2 minutes of the cooking episode earlier.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.updateProgress(cooking, 120.0, 1800.0, false, null, continuation));
+
+        // No query: the most recent unfinished episode resumes where it was left.
+        Intent resume = new Intent(MediaStore.INTENT_ACTION_MEDIA_PLAY_FROM_SEARCH);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, resume).setup();
+        await(() -> player.isPlaying());
+        assertEquals("ep-1", player.currentEpisode().id);
+        assertEquals(120_000L, player.getLocalPlayer().F0(), 1000);
+
+        // A query: the episode whose title matches best plays, from the local server.
+        Intent search = new Intent(MediaStore.INTENT_ACTION_MEDIA_PLAY_FROM_SEARCH).putExtra("query", "gardening basics");
+        controller.newIntent(search);
+        await(() -> player.currentEpisode() != null && "ep-2".equals(player.currentEpisode().id) && player.isPlaying());
+        assertEquals(server.url("/ep-2.mp3").toString(), String.valueOf(player.getLocalPlayer().K0().localConfiguration.uri));
+    }
+
+    private static Composition composition(MainActivity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((z0.d0_2) content.getChildAt(0)).getComposition();
+    }
+
+    /** Idles the main looper until the condition holds (coroutines hop to IO threads and back). */
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}

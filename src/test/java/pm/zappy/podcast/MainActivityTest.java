@@ -1,0 +1,185 @@
+package pm.zappy.podcast;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import composestandin.Composition;
+import composestandin.UiNode;
+import di.ServiceLocator;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import pm.zappy.podcast.core.Episode;
+import standin.feeds.FeedServer;
+
+/**
+ * The app as the user starts it: MainActivity created by Robolectric with its launch intent, its screen read
+ * from the ComposeView's (z0.d0_2) composition, taps and back presses going through the app's own handlers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static final String[] TABS = {"Podcasts", "Queue", "Downloads", "Stats", "Account"};
+
+    private FeedServer feeds;
+
+    @After
+    public void stopServer() {
+        if (feeds != null) {
+            System.clearProperty(FeedServer.SEARCH_PROPERTY);
+            feeds.stop();
+        }
+    }
+
+    @Test
+    public void firstStartOffersLocalUseOrAnAccountAndLocalUseOpensTheTabs() {
+        Composition ui = composition(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
+
+        await(ui, "Use without an account");
+        assertNotNull(ui.dump(), ui.find("Sign in"));
+        assertNotNull(ui.dump(), ui.find("Handle"));
+        assertNull(ui.dump(), tab(ui, "Queue"));
+
+        assertTrue(ui.click("Use without an account"));
+        await(ui, "No podcasts yet");
+        for (String tab : TABS) {
+            assertNotNull(tab + "\n" + ui.dump(), tab(ui, tab));
+        }
+    }
+
+    @Test
+    public void eachTabShowsItsScreenAndBackReturnsToThePodcasts() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        Composition ui = startLocal(controller);
+
+        String[][] screens = {{"Queue", "Queue is empty"}, {"Downloads", "Delete played"}, {"Stats", "Statistics"},
+                {"Account", "LOCAL MODE"}, {"Podcasts", "No podcasts yet"}};
+        for (String[] screen : screens) {
+            assertTrue(tab(ui, screen[0]).click());
+            idle();
+            assertNotNull(screen[0] + "\n" + ui.dump(), ui.find(screen[1]));
+        }
+
+        assertTrue(tab(ui, "Stats").click());
+        idle();
+        controller.get().onBackPressed();
+        idle();
+        assertNotNull(ui.dump(), ui.find("No podcasts yet"));
+        assertNull(ui.dump(), ui.find("Statistics"));
+        assertTrue(!controller.get().isFinishing());
+        // Back on the first screen leaves the app.
+        controller.get().onBackPressed();
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void thePathExtraOpensItsScreen() throws Exception {
+        feeds = FeedServer.start(Paths.get("stubs/feeds").toAbsolutePath());
+        System.setProperty(FeedServer.SEARCH_PROPERTY, feeds.baseUrl());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        Composition ui = startLocal(controller);
+        // Follow a show from the directory search.
+        assertTrue(ui.click("Add a podcast"));
+        idle();
+        assertTrue(ui.dump(), ui.type(null, "night"));
+        await(ui, "Orion Field");
+        assertTrue(ui.click("Night Sky Stories"));
+        await(ui, "Subscribe");
+        assertTrue(ui.click("Subscribe"));
+        await(ui, "The Pleiades");
+        String podcastId = ServiceLocator.app.getSubsByKey().keySet().iterator().next();
+        String episodeId = null;
+        for (Object episode : ServiceLocator.db.getEpisodes()) {
+            if (((Episode) episode).title.equals("The Pleiades")) {
+                episodeId = ((Episode) episode).id;
+            }
+        }
+
+        String[][] paths = {{"queue", "Queue is empty"}, {"downloads", "Delete played"}, {"stats", "Statistics"},
+                {"podcast/" + podcastId, "Finding the North Star"}, {"search", "Search"}, {"settings", "LOCAL MODE"},
+                {"episode/" + episodeId, "The Pleiades"}, {"nowhere/at/all", "Night Sky Stories"}};
+        for (String[] path : paths) {
+            controller.newIntent(new Intent(Intent.ACTION_MAIN).putExtra("path", path[0]));
+            await(ui, path[1]);
+        }
+        // Anything else is the home screen: the podcast grid, without the episode's screen.
+        assertNotNull(ui.dump(), tab(ui, "Night Sky Stories"));
+        assertNull(ui.dump(), ui.find("The Pleiades"));
+
+        // A launch with the path extra opens its screen too.
+        Composition launched = composition(Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).putExtra("path", "podcast/" + podcastId)).setup());
+        await(launched, "Finding the North Star");
+        assertNotNull(launched.dump(), launched.find("Orion Field"));
+    }
+
+    /** Chooses local use on the first screen and waits for the podcasts tab. */
+    private static Composition startLocal(ActivityController<MainActivity> controller) {
+        Composition ui = composition(controller);
+        await(ui, "Use without an account");
+        assertTrue(ui.click("Use without an account"));
+        await(ui, "No podcasts yet");
+        return ui;
+    }
+
+    /** The bottom bar's entry showing label (the last clickable node with that text); null if none. */
+    private static UiNode tab(Composition ui, String label) {
+        List<UiNode> nodes = ui.getRoot().findAll(n -> label.equals(n.text) && n.clickHandler() != null);
+        return nodes.isEmpty() ? null : nodes.get(nodes.size() - 1);
+    }
+
+    /** Lets the app's background work (database, network) reach the screen until text shows, at most 15 s. */
+    private static void await(Composition ui, String text) {
+        idle();
+        long end = System.currentTimeMillis() + 15_000;
+        while (ui.find(text) == null) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("\"" + text + "\" never showed:\n" + ui.dump());
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Composition composition(ActivityController<MainActivity> controller) {
+        idle();
+        z0.d0_2 view = find(controller.get().findViewById(android.R.id.content));
+        assertNotNull("no ComposeView in MainActivity", view);
+        return view.getComposition();
+    }
+
+    private static z0.d0_2 find(View view) {
+        if (view instanceof z0.d0_2) {
+            return (z0.d0_2) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                z0.d0_2 found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
