@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowLooper;
 import pm.zappy.podcast.MainActivity;
 import standin.atproto.AtprotoServer;
 import standin.feeds.FeedServer;
-import standin.keystore.AndroidKeyStoreProvider;
 
 /**
  * The program's start (README, "Run the app"): does the phone's part and no more. It starts the stand-in
@@ -65,7 +64,8 @@ public class Start {
         AtprotoServer atproto = AtprotoServer.start();
         System.setProperty(AtprotoServer.HOST_PROPERTY, atproto.baseUrl());
         System.setProperty(FeedServer.SEARCH_PROPERTY, feeds.baseUrl());
-        AndroidKeyStoreProvider.install();
+        // The app catalog (account screen) has no stand-in: the feed server answers it with "not found".
+        pm.zappy.shared.catalog.CatalogItem.baseUrl = feeds.baseUrl() + "/catalog/";
         System.out.println("start: feeds and search on " + feeds.baseUrl() + " (" + feedsFolder + "), account hosts on "
                 + atproto.baseUrl());
         System.out.println("start: sample feeds: " + feeds.baseUrl() + "/morning-coffee.xml " + feeds.baseUrl()

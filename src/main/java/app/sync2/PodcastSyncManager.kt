@@ -947,7 +947,7 @@ abstract class SessionViewModel(
         // Subscriptions with nav set are never matched by title.
         val candidates = getSubs()
             .filterNot(Sub::isArchived)
-            .map { it.feedUrl to it.title }
+            .map { it.id to it.title }
         val query = EpisodeTitleStripper.stripEpisodePrefixes(input)
         // An empty query after prefix stripping matches no feed, so the search falls through to
         // ranking every episode in the library.
@@ -1788,7 +1788,8 @@ abstract class SessionViewModel(
                 properties.link,
                 properties.funding,
                 properties.persons,
-                1048568,
+                // Every field is given (a set bit would drop it for its default, e.g. addedAt 0).
+                0,
             )
         withIoContext {
             appData.putSub(

@@ -106,6 +106,8 @@ public class SyncTest {
         PodcastSyncManager b = AccountFixture.secondAppUnlocked("alice.test", PASSPHRASE);
         syncNow(b);
         assertEquals("Sync Show", b.getSubs().get(0).title);
+        assertEquals(a.getSubs().get(0).addedAt, b.getSubs().get(0).addedAt);
+        assertTrue(b.getSubs().get(0).addedAt > 0);
         assertEquals(42.0, b.progressMap.get(episode.id).position, 0.0);
         assertEquals(queued.id, b.getQueue().get(0).id);
 

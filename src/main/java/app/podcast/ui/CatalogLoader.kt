@@ -12,5 +12,5 @@ internal class CatalogLoader(private val catalog: CatalogItem) {
      */
     suspend fun run(currentState: MutableState<Any?>) { currentState.value = withContext(Dispatchers.IO) { catalog.loadCatalogInfo() }.data
                     // Replaces the earlier data, and if this throws, the first result stays.
-                    currentState.value = withContext(Dispatchers.IO) { catalog.refreshCatalog(false) }.data }
+                    runCatching { withContext(Dispatchers.IO) { catalog.refreshCatalog(false) } }.onSuccess { currentState.value = it.data } }
 }

@@ -118,6 +118,10 @@ public final class EffectLambda implements Z4.Function1 {
                     // The list is read once and shared by the key provider, accessor and row
                     // content, so all three see the same count.
                     List items = (List) ((MutableState) this.secondary).getValue();
+                    // No results yet (null until a search ends) add zero rows, as an empty list does.
+                    if (items == null) {
+                        items = java.util.Collections.emptyList();
+                    }
                     int count = items.size();
 
                     ListItemMappers listItemMappers = new ListItemMappers(8);

@@ -122,6 +122,10 @@ public class MainActivityPlaybackTest {
         controller.newIntent(search);
         await(() -> player.currentEpisode() != null && "ep-2".equals(player.currentEpisode().id) && player.isPlaying());
         assertEquals(server.url("/ep-2.mp3").toString(), String.valueOf(player.getLocalPlayer().K0().localConfiguration.uri));
+
+        // A podcast's title: that podcast's started episode resumes.
+        controller.newIntent(new Intent(MediaStore.INTENT_ACTION_MEDIA_PLAY_FROM_SEARCH).putExtra("query", "weekend show"));
+        await(() -> "ep-1".equals(player.currentEpisode().id) && player.isPlaying());
     }
 
     private static Composition composition(MainActivity activity) {

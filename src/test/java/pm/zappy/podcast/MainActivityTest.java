@@ -16,6 +16,7 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,14 @@ public class MainActivityTest {
     private static final String[] TABS = {"Podcasts", "Queue", "Downloads", "Stats", "Account"};
 
     private FeedServer feeds;
+
+    /** A new process starts on the home route; Robolectric keeps the app's statics from one test to the next. */
+    @Before
+    public void freshNavigation() {
+        app.podcast.ui.MainScreenKt.navState.o();
+        // The account screen asks the app catalog for its list: on loopback, where nothing answers.
+        pm.zappy.shared.catalog.CatalogItem.baseUrl = "http://127.0.0.1:9/";
+    }
 
     @After
     public void stopServer() {
