@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
 
+import app.playback.AppRun;
 import app.playback.PlaybackController;
 import app.sync2.PodcastSyncManager;
 import composestandin.Composition;
@@ -78,6 +79,8 @@ public class MainActivityPlaybackTest {
         // A returning user who chose to use the app without an account: the start opens the main screen.
         app.db.putKv("localOnly", kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(
                 kotlin.jvm.internal.BooleanCompanionObject.INSTANCE), true);
+        // The model reads its library back from the database, as it does at start.
+        AppRun.run(c -> app.refreshData(c));
     }
 
     private Episode episode(String id, String feedUrl, String title, long pubDate) {

@@ -1,11 +1,13 @@
 package pm.zappy.podcast;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import app.sync2.AccountFixture;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import pm.zappy.podcast.core.Episode;
+import standin.atproto.AtprotoServer;
 import standin.feeds.FeedServer;
 
 /**
@@ -131,6 +135,35 @@ public class MainActivityTest {
                 new Intent(Intent.ACTION_MAIN).putExtra("path", "podcast/" + podcastId)).setup());
         await(launched, "Finding the North Star");
         assertNotNull(launched.dump(), launched.find("Orion Field"));
+    }
+
+    /**
+     * Issue 5: the handle typed on the first screen opens the authorize page in the browser; its redirect, delivered
+     * to MainActivity, signs in (the redirect URI OAuthClient sends is the scheme handleIntent routes) and the
+     * screen asks for a new passphrase.
+     */
+    @Test
+    public void signInOpensTheAuthorizePageAndItsCallbackAsksForAPassphrase() throws Exception {
+        AtprotoServer server = AccountFixture.startServer();
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+            Composition ui = composition(controller);
+            await(ui, "Use without an account");
+            assertTrue(ui.dump(), ui.type("Handle", "alice.test"));
+            assertTrue(ui.click("Sign in"));
+            ShadowActivity activity = shadowOf(controller.get());
+            AccountFixture.idleUntil("the authorize page to open", () -> activity.peekNextStartedActivity() != null);
+            Intent browser = activity.getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, browser.getAction());
+            assertEquals(server.baseUrl() + "/oauth/authorize", browser.getData().buildUpon().clearQuery().build().toString());
+            assertNotNull(browser.getData().getQueryParameter("request_uri"));
+
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, AccountFixture.authorize(browser.getData())));
+            await(ui, "Create a passphrase");
+            assertNotNull(ui.dump(), ui.find("@alice.test"));
+        } finally {
+            AccountFixture.stopServer(server);
+        }
     }
 
     /** Chooses local use on the first screen and waits for the podcasts tab. */
