@@ -116,15 +116,17 @@ public class MainActivityPlaybackTest {
         // No query: the most recent unfinished episode resumes where it was left.
         Intent resume = new Intent(MediaStore.INTENT_ACTION_MEDIA_PLAY_FROM_SEARCH);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, resume).setup();
-        await(() -> player.isPlaying());
+        await(() -> player.isPlaying() && player.currentEpisode() != null);
         assertEquals("ep-1", player.currentEpisode().id);
         assertEquals(120_000L, player.getLocalPlayer().F0(), 1000);
 
         // A query: the episode whose title matches best plays, from the local server.
         Intent search = new Intent(MediaStore.INTENT_ACTION_MEDIA_PLAY_FROM_SEARCH).putExtra("query", "gardening basics");
         controller.newIntent(search);
-        await(() -> player.currentEpisode() != null && "ep-2".equals(player.currentEpisode().id) && player.isPlaying());
-        assertEquals(server.url("/ep-2.mp3").toString(), String.valueOf(player.getLocalPlayer().K0().localConfiguration.uri));
+        // The audio player takes the new item after the controller has switched episodes.
+        await(() -> player.currentEpisode() != null && "ep-2".equals(player.currentEpisode().id) && player.isPlaying()
+                && player.getLocalPlayer().K0() != null
+                && server.url("/ep-2.mp3").toString().equals(String.valueOf(player.getLocalPlayer().K0().localConfiguration.uri)));
 
         // A podcast's title: that podcast's started episode resumes.
         controller.newIntent(new Intent(MediaStore.INTENT_ACTION_MEDIA_PLAY_FROM_SEARCH).putExtra("query", "weekend show"));
