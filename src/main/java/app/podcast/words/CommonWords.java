@@ -3,6 +3,9 @@ package app.podcast.words;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+
+import app.podcast.ui.CommonWordIndexLoader;
 
 /**
  * The bundled list of common words for the passphrase strength check. The word list itself is the
@@ -13,7 +16,21 @@ public final class CommonWords {
     /** Longest normalized word of the list, in code points (0 until the list is loaded). */
     public static int maxLength;
 
+    private static Map<String, Integer> index;
+
     private CommonWords() {
+    }
+
+    /**
+     * Normalized word -> its smallest 1-based position within any group of the list; built once, on
+     * first use, by CommonWordIndexLoader (kind 7).
+     */
+    @SuppressWarnings("unchecked")
+    public static synchronized Map<String, Integer> index() {
+        if (index == null) {
+            index = (Map<String, Integer>) new CommonWordIndexLoader(7).a();
+        }
+        return index;
     }
 
     /**
