@@ -4,7 +4,7 @@ package B;
 
 import java.util.List;
 
-public final class r_2 implements Z4.c_2 {
+public class r_2 implements Z4.c_2 {
     public final Object a;
     public final int b;
     public final Object c;

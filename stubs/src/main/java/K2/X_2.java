@@ -22,11 +22,6 @@ public class X_2 {
         public void save() {
             p();
         }
-
-        /** restore under its Kotlin name. */
-        public void restore() {
-            i();
-        }
     }
 
     public long j() {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name: wraps the app's
-// composable lambda class and invokes it under every spelling the files use (f / invoke / render as Function2, also as functions.Callback,
+// composable lambda class and invokes it under every spelling the files use (f / invoke / render as Function2,
 // e / invoke / render as Function3, g as Function4). Subclasses, in order down to the most used instantiated one:
 // composable.ComposableLambda, lambda.ComposableLambda, lambdas.ComposableLambda, scope.ScopedContent,
 // motion.StateRenderer, content.ScreenContent, composables.ScreenContent, lambdas.ScreenContent,
@@ -9,7 +9,7 @@ package composelambdas;
 import composestandin.Functions;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements Z4.e_2, Z4.f, Z4.g_2, functions.Callback {
+public class ComposableLambda implements Z4.e_2, Z4.f, Z4.g_2 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -3,12 +3,6 @@
 package lifecycleeffects;
 
 public class ResumeScope {
-    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
-
-    public ResumeScope(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        this.lifecycleOwner = lifecycleOwner;
-    }
-
     /** LifecyclePauseOrDisposeEffectResult. */
     public interface PauseOrDisposeResult {
         void runPauseOrOnDisposeEffect();

@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import app.account.Account;
 import app.core.AuthStatus;
-import pm.zappy.shared.app.ApkUpdater;
+import app.data.Coordinator;
 import app.data.Repository;
 import app.podcast.ui.ListItemMappers;
 import app.podcast.ui.PlayerSections;
@@ -155,7 +155,7 @@ public final class ProviderLambda implements Z4.a_2 {
                 ((Repository) this.first).db.put("profile", Profile.Companion.serializer(), (Profile) this.second);
                 return M4.B_2.a;
             case 7:
-                ApkUpdater coordinator = (ApkUpdater) this.first;
+                Coordinator coordinator = (Coordinator) this.first;
                 Repository repository7 = (Repository) this.second;
                 PlayerSections.launchAction(new AppTaskCoroutine(coordinator, repository7, null, 3));
                 return M4.B_2.a;

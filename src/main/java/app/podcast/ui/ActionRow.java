@@ -37,6 +37,11 @@ public final class ActionRow implements Function3 {
         this.onErase = onErase;
     }
 
+    /** The same for EraseDataSection, which holds the states under their R8 type. */
+    public ActionRow(PodcastSyncManager podcastSyncManager, O.a0_2 eraseDialogState, O.a0_2 isErasing, O.a0_2 wordInput, O.a0_2 onErase) {
+        this(podcastSyncManager, (MutableState) eraseDialogState, (MutableState) isErasing, (MutableState) wordInput, (MutableState) onErase);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;

@@ -336,7 +336,7 @@ public final class AddFeedScreen implements functions.Callback {
                 boolean submitChanged = composer.changedInstance(scope) | composer.changedInstance(controller);
                 Object submitAction = composer.rememberedValue();
                 if (submitChanged || submitAction == empty) {
-                    submitAction = new AddPodcastSubmitAction((androidx.compose.runtime.MutableState) inputState, scope, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) feedPreviewState, (androidx.compose.runtime.MutableState) busyState, controller, 0);
+                    submitAction = new AddPodcastSubmitAction(inputState, scope, errorState, feedPreviewState, busyState, controller, 0);
                     composer.updateRememberedValue(submitAction);
                 }
                 functions.ClickAction onSubmit = (functions.ClickAction) submitAction;
@@ -351,7 +351,7 @@ public final class AddFeedScreen implements functions.Callback {
                     boolean loadChanged = composer.changedInstance(scope) | composer.changedInstance(controller);
                     Object loadAction = composer.rememberedValue();
                     if (loadChanged || loadAction == empty) {
-                        loadAction = new AddPodcastSubmitAction((androidx.compose.runtime.MutableState) inputState, scope, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) feedPreviewState, (androidx.compose.runtime.MutableState) busyState, controller, 1);
+                        loadAction = new AddPodcastSubmitAction(inputState, scope, errorState, feedPreviewState, busyState, controller, 1);
                         composer.updateRememberedValue(loadAction);
                     }
                     functions.ClickAction onLoad = (functions.ClickAction) loadAction;

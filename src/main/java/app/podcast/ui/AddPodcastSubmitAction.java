@@ -28,6 +28,11 @@ public final class AddPodcastSubmitAction extends a5.h_2 implements Z4.a_2 {
         this.$appModel = appModel;
     }
 
+    /** The same for AddFeedScreen, which holds the states under their runtime.MutableState name. */
+    public AddPodcastSubmitAction(runtime.MutableState query, CoroutineScope scope, runtime.MutableState isLoading, runtime.MutableState showError, runtime.MutableState sync, AppModel appModel, int kind) {
+        this((MutableState) query, scope, (MutableState) isLoading, (MutableState) showError, (MutableState) sync, appModel, kind);
+    }
+
     @Override
     public final Object a() {
         // The argument order matches the constructor order.

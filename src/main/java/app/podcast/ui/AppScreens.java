@@ -1492,6 +1492,12 @@ public abstract class AppScreens {
         }
     }
 
+    /** The same for PassphraseSubmitAction, which holds the model under its AppModel name. */
+    public static final void submitPassphrase(boolean creating, kotlinx.coroutines.CoroutineScope coroutineScope, O.a0_2 error, O.a0_2 passphrase,
+            O.a0_2 confirmation, O.a0_2 busy, app.sync2.AppModel app) {
+        submitPassphrase(creating, coroutineScope, error, passphrase, confirmation, busy, (PodcastSyncManager) app);
+    }
+
     /**
      * Validates, then starts the submit. Validation applies only when creating; unlock attempts go
      * straight to the coroutine.
@@ -1532,11 +1538,6 @@ public abstract class AppScreens {
      * Wraps callback in a PlaybackWorker, variant 1, and hands it to PlaybackQueue.
      */
     public static final void launchAction(Z4.c_2 callback) {
-        PlaybackQueue.enqueue(new PlaybackWorker(callback, null, 1));
-    }
-
-    /** The same for a settings transform written as a plain Function1 (FunctionDispatcher kind 14). */
-    public static final void launchAction(kotlin.jvm.functions.Function1 callback) {
         PlaybackQueue.enqueue(new PlaybackWorker(callback, null, 1));
     }
 }

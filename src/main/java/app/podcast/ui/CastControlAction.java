@@ -26,6 +26,11 @@ public final class CastControlAction implements Z4.a_2 {
         this.state = mutableState;
     }
 
+    /** The menu state as SleepTimerMenu holds it (the same state object under its R8 type). */
+    public CastControlAction(int i, O.a0_2 mutableState, PlaybackController playbackController) {
+        this(i, (MutableState) mutableState, playbackController);
+    }
+
     @Override // functions.ClickAction
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;

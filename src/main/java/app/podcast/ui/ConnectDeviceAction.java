@@ -23,6 +23,11 @@ public final class ConnectDeviceAction implements Z4.a_2 {
         this.position = d;
     }
 
+    /** The same for SettingsScreenContent, which holds the state under its R8 type. */
+    public ConnectDeviceAction(O.a0_2 state, PodcastSyncManager podcastSyncManager, String str, double d) {
+        this((MutableState) state, podcastSyncManager, str, d);
+    }
+
     @Override // functions.ClickAction
     public final Object invoke() {
         List list = PodcastComposables.sortOptions;

@@ -23,6 +23,11 @@ public final class EpisodeListItem implements Z4.Function4 {
         this.downloadManager = downloadManager;
     }
 
+    /** The same for LazyReleaseList, which holds the model under its AppModel name. */
+    public EpisodeListItem(ArrayList episodes, pm.zappy.podcast.app.AppModel viewModel, PlaybackController downloadManager) {
+        this(episodes, (PodcastSyncManager) viewModel, downloadManager);
+    }
+
     /**
      * obj is the item scope, obj2 the zero-based position in episodes, obj3 the composer and obj4
      * the flags.

@@ -121,7 +121,7 @@ public final class EraseDataSection implements Z4.e_2 {
                         composer, 100663728, 248);
                 O.a0_2 message = this.message;
                 z.H_2.a(null, z.j.g(spacing), z.j.g(spacing), 0, 0, null,
-                        W.f.b(1341490423, new ActionRow(this.store, (runtime.MutableState) message, (runtime.MutableState) this.eraseInProgress, (runtime.MutableState) typedWord, (runtime.MutableState) this.confirmed), composer), composer, 1573296, 57);
+                        W.f.b(1341490423, new ActionRow(this.store, message, this.eraseInProgress, typedWord, this.confirmed), composer), composer, 1573296, 57);
                 String messageText = (String) message.getValue();
                 composer.V(221454678);
                 // The group is opened even when messageText is null, so the slot layout is the

@@ -36,8 +36,7 @@ public final class LabeledRowContent implements Z4.e_2 {
         int changed = O.d_2.Y(this.labelRes | 1);
         Z4.a_2 clickAction = this.onClick;
         int size = this.size;
-        // (text, icon, destructive, selected, modifier, numeric, onClick): the menu row.
-        WidgetsKt.MenuItem(this.label, this.style, this.showDivider, this.selected, this.modifier, this.enabled, clickAction, composer, changed, size);
+        WidgetsKt.LabeledRow(this.label, this.style, this.showDivider, this.selected, this.modifier, this.enabled, clickAction, composer, changed, size);
         return M4.B_2.a;
     }
 }

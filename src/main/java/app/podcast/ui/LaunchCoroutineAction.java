@@ -1,7 +1,7 @@
 package app.podcast.ui;
 
 /**
- * Each call starts a new PingJob from the stored values.
+ * Each call starts a new PingJob from the stored values, with null as the last argument.
  */
 public final class LaunchCoroutineAction implements Z4.a_2 {
     public final boolean flag;
@@ -19,7 +19,7 @@ public final class LaunchCoroutineAction implements Z4.a_2 {
     @Override
     public Object invoke() {
         PlayerSections.launchAction(
-                new PingJob(this.flag, this.source, this.tag, this.index));
+                new PingJob(this.flag, this.source, this.tag, this.index, null));
         return M4.Unit.a;
     }
 }

@@ -36,7 +36,7 @@ public final class LazyReleaseList implements Z4.Function1 {
         a5.j.e(LazyColumn, "$this$LazyColumn");
         ArrayList arrayList = this.releases;
         ArrayList queue = this.downloads;
-        A.i_2.S(LazyColumn, new W.a_2(new QueueSectionItem((app.sync2.PodcastSyncManager) this.appModel, arrayList, this.progress, this.theme, queue), true, 1097271891));
+        A.i_2.S(LazyColumn, new W.a_2(new QueueSectionItem(this.appModel, arrayList, this.progress, this.theme, queue), true, 1097271891));
         PlaybackController store = this.store;
         Episode episode = store.currentEpisode();
         if (episode != null) {
@@ -48,7 +48,7 @@ public final class LazyReleaseList implements Z4.Function1 {
             A.i_2.S(LazyColumn, PodcastComposables3.dividerContent);
             // ItemMapper and EpisodeListItem read the same list whose size is passed, so all three
             // index the same entries.
-            A.i_2.T(LazyColumn, arrayList.size(), new ItemMapper(1, arrayList), new W.a_2(new EpisodeListItem(arrayList, (app.sync2.PodcastSyncManager) this.appModel, store), true, -1295442249));
+            A.i_2.T(LazyColumn, arrayList.size(), new ItemMapper(1, arrayList), new W.a_2(new EpisodeListItem(arrayList, this.appModel, store), true, -1295442249));
         }
         return M4.B_2.a;
     }

@@ -3,14 +3,11 @@ package app.podcast.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import app.i18n.StringResources;
 import app.sync2.PodcastSyncManager;
 
 /**
- * The OPML document picked by the user, run from the app scope (the bodies of importOpml and
- * exportOpml in OpmlImporter.kt). Mode 0 imports: the text is read on the IO dispatcher and handed
- * to the model's importOpml (nothing happens when the document cannot be opened). Any other mode
- * exports: the model's OPML is written on the IO dispatcher, then a toast says so.
+ * The OPML document picked by the user, run from the app scope: mode 0 runs importOpml, any other
+ * mode exportOpml (OpmlImporter.kt).
  */
 public final class OpmlImporter extends S4.i_2 implements Z4.Function1 {
     public final PodcastSyncManager app;
@@ -40,41 +37,22 @@ public final class OpmlImporter extends S4.i_2 implements Z4.Function1 {
     @Override
     public final Object l(Object $result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        Object r = $result;
-        M4.a_2.e($result);
-        while (true) {
-            switch (this.label) {
-                case 0:
-                    this.label = 1;
-                    if (this.mode == 0) {
-                        r = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new UriTextReader(this.context, this.uri, null), this);
-                    } else {
-                        r = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new UriTextWriter(this.context, this.uri, this.app, null), this);
-                    }
-                    if (r == suspended) {
-                        return suspended;
-                    }
-                    continue;
-                case 1:
-                    if (this.mode != 0) {
-                        // Reached only when the write returned without throwing.
-                        this.app.showToast(StringResources.lookup("app.opmlExported"), false);
-                        return M4.B_2.a;
-                    }
-                    if (r == null) {
-                        return M4.B_2.a;
-                    }
-                    this.label = 2;
-                    r = this.app.importOpml((String) r, this);
-                    if (r == suspended) {
-                        return suspended;
-                    }
-                    continue;
-                case 2:
-                    return M4.B_2.a;
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
+        switch (this.label) {
+            case 0:
+                M4.a_2.e($result);
+                this.label = 1;
+                Object r = this.mode == 0 ? OpmlImporterKt.importOpml(this.app, this.context, this.uri, this)
+                        : OpmlImporterKt.exportOpml(this.app, this.context, this.uri, this);
+                if (r == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                M4.a_2.e($result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        return M4.B_2.a;
     }
 }

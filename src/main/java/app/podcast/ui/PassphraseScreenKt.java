@@ -887,6 +887,11 @@ public abstract class PassphraseScreenKt {
         }
     }
 
+    /** The same for SubmitAction, which holds the model under its AppModel name. */
+    public static final void submitPassphraseChange(kotlinx.coroutines.CoroutineScope coroutineScope, O.a0_2 errorState, O.a0_2 newPassphraseState, O.a0_2 confirmState, O.a0_2 passphraseState, O.a0_2 busyState, pm.zappy.podcast.app.AppModel app) {
+        submitPassphraseChange(coroutineScope, errorState, newPassphraseState, confirmState, passphraseState, busyState, (PodcastSyncManager) app);
+    }
+
     /**
      * Checks the new passphrase, then starts the save job. On any early return the busy flag stays
      * as it was.

@@ -40,7 +40,7 @@ public final class PassphraseSubmitAction extends a5.h_2 implements Z4.a_2 {
     public final Object a() {
         // The arguments go in the same order as the constructor parameters. The result is always
         // M4.B_2.a.
-        AppScreens.submitPassphrase(this.$create, this.$scope, this.$input$delegate, this.$verify$delegate, this.$passphrase$delegate, this.$submitting$delegate, (app.sync2.PodcastSyncManager) this.$model);
+        AppScreens.submitPassphrase(this.$create, this.$scope, this.$input$delegate, this.$verify$delegate, this.$passphrase$delegate, this.$submitting$delegate, this.$model);
         return M4.B_2.a;
     }
 }

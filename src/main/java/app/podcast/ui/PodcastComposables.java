@@ -1054,15 +1054,15 @@ public abstract class PodcastComposables {
         return listeningStats == null ? new ListeningStats() : listeningStats;
     }
 
-    /**
-     * Episode ids come from the subscription when it has them, otherwise from the loaded map keyed
-     * by the subscription id, otherwise from an empty list.
-     */
     /** The same count for callers that hold the state under its R8 type. */
     public static final int countUnlistened(O.a0_2 state, PodcastSyncManager podcastSyncManager, Sub sub) {
         return countUnlistened((MutableState) state, podcastSyncManager, sub);
     }
 
+    /**
+     * Episode ids come from the subscription when it has them, otherwise from the loaded map keyed
+     * by the subscription id, otherwise from an empty list.
+     */
     public static final int countUnlistened(MutableState mutableState, PodcastSyncManager podcastSyncManager, Sub sub) {
         List list = sub.episodeIds;
         if (list == null) {

@@ -16,7 +16,7 @@ public final class PodcastStore {
      * The same for an episode action written as a suspend () -> Unit block (EpisodeActionRunner):
      * the menu closes, then the block runs as a coroutine of the app's scope.
      */
-    public static final void launchSubmitAction(O.a0_2 menuVisible, kotlin.jvm.functions.Function1 action) {
+    public static final void launchSubmitAction(O.a0_2 menuVisible, EpisodeActionRunner action) {
         menuVisible.setValue(Boolean.FALSE);
         PlayerSections.launchAction(new Z4.c_2() {
             @Override

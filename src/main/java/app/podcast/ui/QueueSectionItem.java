@@ -26,6 +26,11 @@ public final class QueueSectionItem implements Z4.f {
         this.actions = actions;
     }
 
+    /** The same for LazyReleaseList, which holds the model under its AppModel name. */
+    public QueueSectionItem(pm.zappy.podcast.app.AppModel viewModel, ArrayList items, double totalLength, ThemeColors colors, ArrayList actions) {
+        this((PodcastSyncManager) viewModel, items, totalLength, colors, actions);
+    }
+
     @Override
     public final Object e(Object itemArg, Object composerArg, Object changedArg) {
         A.c_2 itemScope = (A.c_2) itemArg;

@@ -1,7 +1,7 @@
 package app.podcast.ui;
 
 /**
- * Re-invokes WidgetsKt.ToggleSwitch (checked, onChange, enabled) with the captured arguments. changedArg is ignored, and the flags
+ * Re-invokes WidgetsKt.Section with the captured arguments. changedArg is ignored, and the flags
  * come from level with bit 0 set, passed through O.d_2.Y.
  */
 public final class SectionContent implements Z4.e_2, Z4.f {
@@ -78,7 +78,7 @@ public final class SectionContent implements Z4.e_2, Z4.f {
         int changed = O.d_2.Y(this.level | 1);
         Z4.c_2 composable = this.content;
         boolean highlighted = this.highlighted;
-        WidgetsKt.SwitchToggle(this.enabled, composable, highlighted, composer, changed);
+        WidgetsKt.Section(this.enabled, composable, highlighted, composer, changed);
         return M4.B_2.a;
     }
 }

@@ -127,7 +127,7 @@ public final class SettingsScreenContent implements Z4.f {
                      Object remembered = composer.L();
                      if (changedAll || remembered == empty) {
                         ConnectDeviceAction action;
-                        action = new ConnectDeviceAction((androidx.compose.runtime.MutableState) this.state, manager, episodeKey, speed);
+                        action = new ConnectDeviceAction(this.state, manager, episodeKey, speed);
                         composer.f0(action);
                         remembered = action;
                      }

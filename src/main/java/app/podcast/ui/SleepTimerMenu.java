@@ -58,7 +58,7 @@ public final class SleepTimerMenu implements Z4.f {
             if(endChanged || rememberedEnd == O.l_2.a) {
                 // Kind 2 here and kind 3 for the off item are the only difference between the two
                 // actions.
-                rememberedEnd = new CastControlAction(2, (androidx.compose.runtime.MutableState) this.menuState, this.controller);
+                rememberedEnd = new CastControlAction(2, this.menuState, this.controller);
                 composer.f0(rememberedEnd);
             }
             Z4.a_2 onEnd = (Z4.a_2)rememberedEnd;
@@ -71,7 +71,7 @@ public final class SleepTimerMenu implements Z4.f {
                 boolean offChanged = composer.i(this.controller);
                 Object rememberedOff = composer.L();
                 if(offChanged || rememberedOff == O.l_2.a) {
-                    rememberedOff = new CastControlAction(3, (androidx.compose.runtime.MutableState) this.menuState, this.controller);
+                    rememberedOff = new CastControlAction(3, this.menuState, this.controller);
                     composer.f0(rememberedOff);
                 }
                 Z4.a_2 onOff = (Z4.a_2)rememberedOff;

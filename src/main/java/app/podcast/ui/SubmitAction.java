@@ -47,10 +47,10 @@ public final class SubmitAction extends a5.h_2 implements Z4.a_2 {
         // Both paths make the identical call, so the result is the same for any kind.
         switch (kind) {
             case 0:
-                PassphraseScreenKt.submitPassphraseChange(this.scope, this.passphraseState, this.newPassphraseState, this.confirmState, this.errorState, this.busyState, (app.sync2.PodcastSyncManager) this.model);
+                PassphraseScreenKt.submitPassphraseChange(this.scope, this.passphraseState, this.newPassphraseState, this.confirmState, this.errorState, this.busyState, this.model);
                 return M4.B_2.a;
         }
-        PassphraseScreenKt.submitPassphraseChange(this.scope, this.passphraseState, this.newPassphraseState, this.confirmState, this.errorState, this.busyState, (app.sync2.PodcastSyncManager) this.model);
+        PassphraseScreenKt.submitPassphraseChange(this.scope, this.passphraseState, this.newPassphraseState, this.confirmState, this.errorState, this.busyState, this.model);
         return M4.B_2.a;
     }
 }

@@ -7,6 +7,17 @@ public final class WidgetsKt extends widgets.ComposeWidgets {
     private WidgetsKt() {
     }
 
+    /** The switch (SwitchToggle) under the name SectionContent calls it by. */
+    public static final void Section(boolean checked, Z4.c_2 onChange, boolean enabled, runtime.ComposerImpl composer, int changed) {
+        SwitchToggle(checked, onChange, enabled, composer, changed);
+    }
+
+    /** The menu row (MenuItem) under the name LabeledRowContent calls it by. */
+    public static final void LabeledRow(String text, runtime.Glyph icon, boolean destructive, boolean selected, ui.Modifier modifier, boolean numeric,
+            Z4.Function0 onClick, runtime.ComposerImpl composer, int changed, int defaults) {
+        MenuItem(text, icon, destructive, selected, modifier, numeric, onClick, composer, changed, defaults);
+    }
+
     /**
      * The emphasized easing of the player's slide transitions: the cubic Bezier (0.2, 0) (0, 1),
      * solved for x by bisection.
