@@ -39,8 +39,10 @@ import standin.feeds.FeedServer;
  *
  * <p>Not named *Test: surefire runs it only when asked, {@code -Dtest=Start}. Properties:
  * <ul>
- *   <li>{@code start}: steps separated by ';': {@code tap <text>}, {@code type <field label or index>=<text>},
- *       {@code submit [<field label or index>]}, {@code back}, {@code wait [<seconds>]}, {@code open};</li>
+ *   <li>{@code start}: steps separated by ';': {@code tap <text or #n>}, {@code hold <text or #n>},
+ *       {@code type <field label or index>=<text>}, {@code submit [<field label or index>]}, {@code back},
+ *       {@code wait [<seconds>]}, {@code open}, {@code intent <extras>}, {@code pick <file>}, {@code home},
+ *       {@code return};</li>
  *   <li>{@code start.path}, {@code start.player}, {@code start.query}, {@code start.action}, {@code start.data}:
  *       the launch intent's extras "path", "player", "query", its action and its data URI;</li>
  *   <li>{@code start.feeds}: the folder the feed server serves (default stubs/feeds);
@@ -70,6 +72,15 @@ public class Start {
                 + atproto.baseUrl());
         System.out.println("start: sample feeds: " + feeds.baseUrl() + "/morning-coffee.xml " + feeds.baseUrl()
                 + "/night-sky.xml");
+        if (feedsFolder.resolve("subscriptions.opml").toFile().isFile()) {
+            // A file for the document picker ("pick"): the sample subscriptions as a user would have saved them.
+            Path opml = Paths.get("target/start/subscriptions.opml");
+            java.nio.file.Files.createDirectories(opml.getParent());
+            try (InputStream in = new URL(feeds.baseUrl() + "/subscriptions.opml").openStream()) {
+                java.nio.file.Files.copy(in, opml, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            }
+            System.out.println("start: an OPML file to import: " + opml);
+        }
         try {
             controller = Robolectric.buildActivity(MainActivity.class, launchIntent()).setup();
             // The app loads its state (database, settings) in the background: the first screen is the one shown
@@ -101,29 +112,80 @@ public class Start {
 
     /** The launch intent: the launcher's, or the one the start.* properties describe. */
     private static Intent launchIntent() {
-        String action = System.getProperty("start.action");
+        return intent(System.getProperty("start.action"), System.getProperty("start.data"), System.getProperty("start.path"),
+                System.getProperty("start.player"), System.getProperty("start.query"));
+    }
+
+    /** An intent for MainActivity as the launcher, a notification or the assistant sends it; null parts are left out. */
+    private static Intent intent(String action, String data, String path, String player, String query) {
         Intent intent = new Intent(action != null && !action.isEmpty() ? action : Intent.ACTION_MAIN);
         if (action == null || action.isEmpty()) {
             intent.addCategory(Intent.CATEGORY_LAUNCHER);
         }
-        String data = System.getProperty("start.data");
         if (data != null && !data.isEmpty()) {
             intent.setData(Uri.parse(data));
         }
-        String path = System.getProperty("start.path");
         if (path != null) {
             intent.putExtra("path", path);
         }
-        String player = System.getProperty("start.player");
         if (player != null) {
-            // -Dstart.player alone means true.
+            // -Dstart.player (or the word player) alone means true.
             intent.putExtra("player", player.isEmpty() || Boolean.parseBoolean(player));
         }
-        String query = System.getProperty("start.query");
         if (query != null) {
             intent.putExtra("query", query);
         }
         return intent;
+    }
+
+    /**
+     * The intent of an "intent" step: {@code path=<path>}, {@code player[=true|false]}, {@code action=<action>},
+     * {@code query=<text>}, {@code data=<uri>}; a value runs up to the next of these names (so a query may hold spaces).
+     */
+    private static Intent stepIntent(String arg) {
+        java.util.Map<String, String> parts = new java.util.HashMap<>();
+        for (String part : arg.split("\\s+(?=(path|player|action|query|data)(=|\\s|$))")) {
+            int eq = part.indexOf('=');
+            parts.put(eq < 0 ? part.trim() : part.substring(0, eq).trim(), eq < 0 ? "" : part.substring(eq + 1).trim());
+        }
+        return intent(parts.get("action"), parts.get("data"), parts.get("path"), parts.get("player"), parts.get("query"));
+    }
+
+    /** The node a tap or hold names: "#n", the n-th clickable of the printed screen, or a text (see findClickable). */
+    private static UiNode target(Composition composition, String arg) {
+        if (composition == null) {
+            return null;
+        }
+        if (arg.matches("#\\d+")) {
+            List<UiNode> clickables = composition.getRoot().clickables();
+            int n = Integer.parseInt(arg.substring(1));
+            return n >= 1 && n <= clickables.size() ? clickables.get(n - 1) : null;
+        }
+        return composition.getRoot().findClickable(arg);
+    }
+
+    /**
+     * Answers the document picker the app opened last with the file, through the launcher's own result callback:
+     * "open a document" needs the file to exist; "create a document" creates it (empty) where the user chose.
+     */
+    private void pick(String file) throws Exception {
+        e.i_2 launcher = e.i_2.last;
+        if (launcher == null || launcher.contract.a > 1) {
+            System.out.println("start: the app opened no document picker");
+            return;
+        }
+        java.io.File picked = Paths.get(file).toAbsolutePath().toFile();
+        if (launcher.contract.a == 0 && !picked.isFile()) {
+            System.out.println("start: no file " + picked + " to open");
+            return;
+        }
+        if (launcher.contract.a == 1) {
+            picked.getParentFile().mkdirs();
+            new java.io.FileOutputStream(picked).close();
+        }
+        e.i_2.last = null;
+        System.out.println("start: the picker answers " + Uri.fromFile(picked));
+        composestandin.Functions.call1(launcher.onResult, Uri.fromFile(picked));
     }
 
     private void run(String step) throws Exception {
@@ -132,12 +194,22 @@ public class Start {
         String arg = space < 0 ? "" : step.substring(space + 1).trim();
         Composition composition = composition();
         switch (verb) {
-            case "tap":
-                if (composition == null || !composition.click(arg)) {
+            case "tap": {
+                UiNode node = target(composition, arg);
+                if (node == null || !node.click()) {
                     System.out.println("start: nothing clickable shows \"" + arg + "\"");
                 }
                 idle();
                 break;
+            }
+            case "hold": {
+                UiNode node = target(composition, arg);
+                if (node == null || !node.longClick()) {
+                    System.out.println("start: nothing shows \"" + arg + "\" with a long press");
+                }
+                idle();
+                break;
+            }
             case "type": {
                 int eq = arg.indexOf('=');
                 String field = eq < 0 ? "" : arg.substring(0, eq).trim();
@@ -171,8 +243,29 @@ public class Start {
             case "open":
                 open();
                 break;
+            case "intent":
+                // MainActivity is singleTop: the running instance gets the intent.
+                controller.newIntent(stepIntent(arg));
+                idle();
+                break;
+            case "pick":
+                pick(arg);
+                idle();
+                break;
+            case "home":
+                // The activity stops; the process is in the background once the lifecycle's delay has passed.
+                controller.pause().stop();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                System.out.println("start: the app's process is " + androidx.lifecycle.F_2.q.getLifecycle().getCurrentState());
+                break;
+            case "return":
+                controller.restart().resume();
+                idle();
+                System.out.println("start: the app's process is " + androidx.lifecycle.F_2.q.getLifecycle().getCurrentState());
+                break;
             default:
-                System.out.println("start: unknown step \"" + step + "\" (tap, type, submit, back, wait, open)");
+                System.out.println("start: unknown step \"" + step
+                        + "\" (tap, hold, type, submit, back, wait, open, intent, pick, home, return)");
         }
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for the Compose UI node tree (LayoutNode): a plain record of what would be on screen, rebuilt on
-// every composition pass, with the test API (find by text, click, type, back, dump). Nothing is drawn or measured.
+// every composition pass, with the test API (find by text, click, long-press, type, back, dump; clickable nodes are
+// numbered in dump order). Nothing is drawn or measured.
 package composestandin;
 
 import java.util.ArrayList;
@@ -63,6 +64,41 @@ public class UiNode {
         return partial.isEmpty() ? null : partial.get(0);
     }
 
+    /** The clickable nodes of this subtree in dump order: the dump's [clickable #n] is clickables().get(n - 1). */
+    public List<UiNode> clickables() {
+        return findAll(UiNode::clickHandlerHere);
+    }
+
+    /** The layers on screen, topmost first: the open dialogs and menus (placed under the root), then this tree. */
+    public List<UiNode> layers() {
+        List<UiNode> layers = new ArrayList<>();
+        for (UiNode child : children) {
+            if ("Dialog".equals(child.kind) || "Menu".equals(child.kind)) {
+                layers.add(0, child);
+            }
+        }
+        layers.add(this);
+        return layers;
+    }
+
+    /**
+     * The node a tap on text reaches: in the topmost layer first, a clickable match (exact text, else containing
+     * it); else the first match anywhere, as find does.
+     */
+    public UiNode findClickable(String text) {
+        for (UiNode layer : layers()) {
+            for (boolean exact : new boolean[] {true, false}) {
+                for (UiNode n : layer.findAll(n -> exact ? text.equals(n.text) || text.equals(n.props.get("value"))
+                        : n.text != null && n.text.contains(text))) {
+                    if (n.clickHandler() != null) {
+                        return n;
+                    }
+                }
+            }
+        }
+        return find(text);
+    }
+
     /** The modifier elements of this node (Modifier chain flattened). */
     public List<Object> modifiers() {
         return ModifierElements.flatten(modifier);
@@ -98,6 +134,22 @@ public class UiNode {
         return true;
     }
 
+    /** Long-presses the node: runs the nearest long-click handler on this node or its parents. */
+    public boolean longClick() {
+        for (UiNode n = this; n != null; n = n.parent) {
+            for (Object element : n.modifiers()) {
+                if (element instanceof ModifierElements.Clickable) {
+                    ModifierElements.Clickable c = (ModifierElements.Clickable) element;
+                    if (c.enabled && c.onLongClick != null) {
+                        Functions.call0(c.onLongClick);
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
     /** Types into this text field (or the nearest text field under it): calls its change handler with the new text. */
     public boolean type(String newText) {
         List<UiNode> fields = findAll(n -> "TextField".equals(n.kind));
@@ -125,11 +177,11 @@ public class UiNode {
 
     public String dump() {
         StringBuilder sb = new StringBuilder();
-        dump(sb, 0);
+        dump(sb, 0, new int[1]);
         return sb.toString();
     }
 
-    private void dump(StringBuilder sb, int depth) {
+    private void dump(StringBuilder sb, int depth, int[] clickables) {
         for (int i = 0; i < depth; i++) {
             sb.append("  ");
         }
@@ -145,11 +197,12 @@ public class UiNode {
             sb.append(' ').append(e.getKey()).append('=').append(v instanceof CharSequence ? "\"" + v + "\"" : String.valueOf(v));
         }
         if (clickHandlerHere()) {
-            sb.append(" [clickable]");
+            sb.append(" [clickable #").append(++clickables[0]).append(longClickHere() ? ", hold" : "")
+                    .append(clickHandler() == null ? ", disabled]" : "]");
         }
         sb.append('\n');
         for (UiNode child : children) {
-            child.dump(sb, depth + 1);
+            child.dump(sb, depth + 1, clickables);
         }
     }
 
@@ -159,6 +212,15 @@ public class UiNode {
         }
         for (Object element : modifiers()) {
             if (element instanceof ModifierElements.Clickable) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean longClickHere() {
+        for (Object element : modifiers()) {
+            if (element instanceof ModifierElements.Clickable && ((ModifierElements.Clickable) element).onLongClick != null) {
                 return true;
             }
         }
