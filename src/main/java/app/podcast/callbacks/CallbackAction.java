@@ -1,10 +1,11 @@
 package app.podcast.callbacks;
 
 import app.podcast.ui.MainScreenKt;
-import app.podcast.ui.SearchRoute;
+import app.podcast.ui.SettingsAnchor;
 
 /**
- * Secondary button of the empty podcast list (kind 26): opens the search screen.
+ * Secondary button of the empty podcast list (kind 26), "Import": opens the settings at their OPML
+ * section (the "opml" anchor whose position the settings record).
  */
 public final class CallbackAction implements Z4.a_2 {
     public final int kind;
@@ -15,7 +16,7 @@ public final class CallbackAction implements Z4.a_2 {
 
     @Override
     public final Object a() {
-        MainScreenKt.navState.push(SearchRoute.INSTANCE);
+        MainScreenKt.navState.push(new SettingsAnchor("opml"));
         return M4.B_2.a;
     }
 }

@@ -4,8 +4,8 @@ import app.sync2.PodcastSyncManager;
 
 /**
  * Body of the account settings section (profile, sign-out and lock dialogs, OPML buttons); the
- * body is that of SettingsScreen, the same group. The first launcher is the open-document one
- * (import), the second the create-document one (export).
+ * body is that of SettingsScreen, the same group. AppScreens hands the create-document launcher
+ * (export) first, then the open-document one (import).
  */
 public final class AccountSectionContent implements Z4.e_2 {
     public final PodcastSyncManager app;
@@ -16,7 +16,7 @@ public final class AccountSectionContent implements Z4.e_2 {
     public final e.i_2 openLauncher;
     public final e.i_2 createLauncher;
 
-    public AccountSectionContent(PodcastSyncManager app, AppColors colors, O.a0_2 accountDialogShown, O.a0_2 accountConfirmShown, Y.u_2 sectionPositions, e.i_2 openLauncher, e.i_2 createLauncher) {
+    public AccountSectionContent(PodcastSyncManager app, AppColors colors, O.a0_2 accountDialogShown, O.a0_2 accountConfirmShown, Y.u_2 sectionPositions, e.i_2 createLauncher, e.i_2 openLauncher) {
         this.app = app;
         this.colors = colors;
         this.accountDialogShown = accountDialogShown;

@@ -4,8 +4,8 @@ import android.content.Context;
 import app.sync2.PodcastSyncManager;
 
 /**
- * Result of the OPML document pickers: kind 0 imports the picked document, kind 1 writes the
- * export into the created one; a cancelled picker (null) does nothing. The bodies are those of
+ * Result of the OPML document pickers: kind 0 writes the export into the created document, kind 1
+ * imports the picked one; a cancelled picker (null) does nothing. The bodies are those of
  * UriCallbackHandler, the same group.
  */
 public final class DocumentResultCallback implements Z4.Function1 {

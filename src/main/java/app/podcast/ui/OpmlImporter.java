@@ -6,8 +6,8 @@ import android.net.Uri;
 import app.sync2.PodcastSyncManager;
 
 /**
- * The OPML document picked by the user, run from the app scope: mode 0 runs importOpml, any other
- * mode exportOpml (OpmlImporter.kt).
+ * The OPML document picked by the user, run from the app scope: mode 0 (the export launcher's result,
+ * AppScreens) runs exportOpml, any other mode importOpml (OpmlImporter.kt).
  */
 public final class OpmlImporter extends S4.i_2 implements Z4.Function1 {
     public final PodcastSyncManager app;
@@ -41,8 +41,8 @@ public final class OpmlImporter extends S4.i_2 implements Z4.Function1 {
             case 0:
                 M4.a_2.e($result);
                 this.label = 1;
-                Object r = this.mode == 0 ? OpmlImporterKt.importOpml(this.app, this.context, this.uri, this)
-                        : OpmlImporterKt.exportOpml(this.app, this.context, this.uri, this);
+                Object r = this.mode == 0 ? OpmlImporterKt.exportOpml(this.app, this.context, this.uri, this)
+                        : OpmlImporterKt.importOpml(this.app, this.context, this.uri, this);
                 if (r == suspended) {
                     return suspended;
                 }

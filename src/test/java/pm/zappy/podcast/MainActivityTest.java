@@ -166,6 +166,47 @@ public class MainActivityTest {
         }
     }
 
+    /**
+     * OPML: the empty grid's "Import" opens the settings' OPML section, whose import button opens a document; the
+     * picked file subscribes to its feeds. The export button creates a document and the export is written into it.
+     */
+    @Test
+    public void opmlImportSubscribesToThePickedFileAndExportWritesTheCreatedOne() throws Exception {
+        feeds = FeedServer.start(Paths.get("stubs/feeds").toAbsolutePath());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        Composition ui = startLocal(controller);
+        assertTrue(ui.click("Import"));
+        await(ui, "Import or export your subscriptions");
+        // The import button shows only an icon: it is the one beside Export.
+        UiNode buttons = ui.find("Export").parent.parent;
+        assertTrue(ui.dump(), buttons.children.get(0).click());
+        e.i_2 picker = e.i_2.last;
+        assertEquals("open a document", 0, picker.contract.a);
+        java.io.File opml = new java.io.File(controller.get().getCacheDir(), "picked.opml");
+        java.nio.file.Files.writeString(opml.toPath(), "<opml version=\"2.0\"><body><outline type=\"rss\" text=\"Night Sky Stories\" xmlUrl=\""
+                + feeds.baseUrl() + "/night-sky.xml\"/></body></opml>");
+        composestandin.Functions.call1(picker.onResult, android.net.Uri.fromFile(opml));
+        await(ui, "1 podcast imported");
+        assertTrue(tab(ui, "Podcasts").click());
+        await(ui, "Night Sky Stories");
+
+        // Export is offered once the queue holds an episode (the podcast's menu: Queue latest).
+        assertTrue(ui.getRoot().findClickable("Night Sky Stories").longClick());
+        idle();
+        assertTrue(ui.dump(), ui.getRoot().findClickable("Queue latest").click());
+        await(ui, "Added to queue");
+        assertTrue(tab(ui, "Account").click());
+        idle();
+        assertTrue(ui.dump(), ui.getRoot().findClickable("Export").click());
+        picker = e.i_2.last;
+        assertEquals("create a document", 1, picker.contract.a);
+        java.io.File created = new java.io.File(controller.get().getCacheDir(), "created.opml");
+        assertTrue(created.createNewFile());
+        composestandin.Functions.call1(picker.onResult, android.net.Uri.fromFile(created));
+        await(ui, "Subscriptions exported");
+        assertTrue(java.nio.file.Files.readString(created.toPath()).contains(feeds.baseUrl() + "/night-sky.xml"));
+    }
+
     /** Chooses local use on the first screen and waits for the podcasts tab. */
     private static Composition startLocal(ActivityController<MainActivity> controller) {
         Composition ui = composition(controller);
