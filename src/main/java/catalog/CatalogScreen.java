@@ -190,7 +190,7 @@ public class CatalogScreen {
                 a1.a_2.t(columnHash, composer, columnHash, y0.j.g);
             }
             O.d_2.U(composer, y0.j.d, columnMaterialized);
-            widgets.ComposeWidgets.TextLabel(title, null, null, 0L, null, 0, false, false, false, null, composer, 0, 1022);
+            widgets.ComposeWidgets.TextLabel(title, widgets.Typography.LABEL, null, 0L, null, 0, false, false, false, null, composer, 0, 1022);
             widgets.ComposeWidgets.BodyText(summary, null, null, 0, null, false, composer, 0, 62);
             composer.q(true);
             composer.V(-2082689071);

@@ -1,12 +1,16 @@
 package pm.zappy.podcast;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import app.sync2.AccountFixture;
 import android.os.Looper;
 import android.view.View;
@@ -14,6 +18,8 @@ import android.view.ViewGroup;
 import composestandin.Composition;
 import composestandin.UiNode;
 import di.ServiceLocator;
+import java.io.File;
+import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
@@ -21,11 +27,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import mockwebserver3.Dispatcher;
+import mockwebserver3.MockResponse;
+import mockwebserver3.MockWebServer;
+import mockwebserver3.RecordedRequest;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import pm.zappy.podcast.core.Episode;
+import pm.zappy.shared.app.ApkUpdater;
 import standin.atproto.AtprotoServer;
 import standin.feeds.FeedServer;
 
@@ -49,6 +62,7 @@ public class MainActivityTest {
 
     @After
     public void stopServer() {
+        System.clearProperty(ApkUpdater.SOURCE_PROPERTY);
         if (feeds != null) {
             System.clearProperty(FeedServer.SEARCH_PROPERTY);
             feeds.stop();
@@ -164,6 +178,90 @@ public class MainActivityTest {
         } finally {
             AccountFixture.stopServer(server);
         }
+    }
+
+    /**
+     * Issue 16: "Check for updates" reads the release description at the update source (the feed stand-in's
+     * stubs/feeds/update) and shows the newer version's banner; "Install" downloads its APK, showing progress,
+     * and hands it to the package installer.
+     */
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    public void checkForUpdatesShowsTheNewVersionAndInstallHandsItsApkToTheInstaller() throws Exception {
+        feeds = FeedServer.start(Paths.get("stubs/feeds").toAbsolutePath());
+        System.setProperty(ApkUpdater.SOURCE_PROPERTY, feeds.baseUrl() + "/update/release.json");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        Composition ui = startLocal(controller);
+        assertTrue(tab(ui, "Account").click());
+        // The button is enabled once the check the app makes as it comes to the foreground is over.
+        AccountFixture.idleUntil("the update check", () -> ui.click("Check for updates"));
+        await(ui, "A new version is available");
+
+        assertTrue(ui.click("Install"));
+        await(ui, "0 %");
+        AccountFixture.idleUntil("the download", () -> ServiceLocator.updater.downloadProgress.getValue() == null);
+        File apk = new File(controller.get().getCacheDir(), "update/update-212.apk");
+        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/feeds/update/podcasts-0.2.12.apk")), Files.readAllBytes(apk.toPath()));
+        // The APK goes into a package installer session, committed: Robolectric's installer finishes it at once and
+        // reports to the app's status receiver.
+        assertEquals(1, controller.get().getPackageManager().getPackageInstaller().getAllSessions().size());
+        assertTrue(shadowOf(controller.get().getApplication()).getBroadcastIntents().stream()
+                .anyMatch(i -> "pm.zappy.podcast.UPDATE_STATUS".equals(i.getAction())));
+    }
+
+    /** Issue 16: a release of the app's own version is "up to date"; a source that doesn't answer, "Update check failed". */
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    public void checkForUpdatesSaysUpToDateForTheSameVersionAndFailedWithoutASource() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse.Builder().body("{\"versionCode\": 211, \"versionName\": \"0.2.11\", \"url\": \"\", \"size\": 1}").build();
+            }
+        });
+        server.start();
+        System.setProperty(ApkUpdater.SOURCE_PROPERTY, server.url("/release.json").toString());
+        Composition ui = startLocal(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
+        assertTrue(tab(ui, "Account").click());
+        AccountFixture.idleUntil("the update check", () -> ui.click("Check for updates"));
+        await(ui, "Version 0.2.11 is up to date");
+        assertNull(ui.dump(), ui.find("A new version is available"));
+
+        server.close();
+        assertTrue(ui.click("Check for updates"));
+        await(ui, "Update check failed");
+    }
+
+    /**
+     * Issue 16: the account screen lists the catalog's apps (the feed stand-in's stubs/feeds/catalog); an installed
+     * one is launched, one not installed opens its download page, one marked "soon" takes no tap.
+     */
+    @Test
+    public void theOtherAppsSectionListsTheCatalogAndOpensEachApp() throws Exception {
+        feeds = FeedServer.start(Paths.get("stubs/feeds").toAbsolutePath());
+        pm.zappy.shared.catalog.CatalogItem.baseUrl = feeds.baseUrl() + "/catalog/";
+        // Notes is installed: its launcher activity can be started.
+        ComponentName notes = new ComponentName("pm.zappy.notes", "pm.zappy.notes.Main");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(notes);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(notes, launcher);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        Composition ui = startLocal(controller);
+        assertTrue(tab(ui, "Account").click());
+        await(ui, "Lists of things to do");
+        ShadowActivity activity = shadowOf(controller.get());
+
+        assertTrue(ui.click("Notes"));
+        assertEquals(notes, activity.getNextStartedActivity().getComponent());
+        assertTrue(ui.click("Tasks"));
+        Intent page = activity.getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals(feeds.baseUrl() + "/catalog/tasks.html", page.getDataString());
+        assertNotNull(ui.dump(), ui.find("Weather"));
+        assertFalse(ui.click("Weather"));
+        assertNull(activity.getNextStartedActivity());
     }
 
     /** Chooses local use on the first screen and waits for the podcasts tab. */

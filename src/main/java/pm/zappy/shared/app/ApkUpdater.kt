@@ -13,12 +13,12 @@ import okhttp3.Request
 /**
  * Self-update for the sideloaded APK: fetches the release descriptor, keeps the newer release
  * for the banner, and shows the progress of its download. The check is offered only when an
- * update source is set; none is named in this build, so [enabled] is false.
+ * update source is set: no server is named in this build, the system property [SOURCE_PROPERTY] names it.
  */
 open class ApkUpdater(private val context: Context, private val httpClient: HttpClient) {
     /** Where the release descriptor ([ZappyUpdater.Version] as JSON) is fetched from. */
     @JvmField
-    val releaseUrl: String? = null
+    val releaseUrl: String? = System.getProperty(SOURCE_PROPERTY)
 
     @JvmField
     val enabled: Boolean = releaseUrl != null
@@ -126,5 +126,10 @@ open class ApkUpdater(private val context: Context, private val httpClient: Http
     /** Called on the main thread while the APK downloads. */
     fun reportDownloadProgress(bytesDownloaded: Long, totalBytes: Long) {
         downloadProgress.value = bytesDownloaded.toFloat() / totalBytes
+    }
+
+    companion object {
+        /** The system property holding the release descriptor's address (the update source). */
+        const val SOURCE_PROPERTY = "zappy.update.url"
     }
 }
