@@ -66,8 +66,10 @@ public class Start {
         AtprotoServer atproto = AtprotoServer.start();
         System.setProperty(AtprotoServer.HOST_PROPERTY, atproto.baseUrl());
         System.setProperty(FeedServer.SEARCH_PROPERTY, feeds.baseUrl());
-        // The app catalog (account screen) has no stand-in: the feed server answers it with "not found".
+        // The app catalog (account screen) and the update source: the feed server serves stubs/feeds/catalog/ and
+        // stubs/feeds/update/.
         pm.zappy.shared.catalog.CatalogItem.baseUrl = feeds.baseUrl() + "/catalog/";
+        System.setProperty(pm.zappy.shared.app.ApkUpdater.SOURCE_PROPERTY, feeds.baseUrl() + "/update/release.json");
         System.out.println("start: feeds and search on " + feeds.baseUrl() + " (" + feedsFolder + "), account hosts on "
                 + atproto.baseUrl());
         System.out.println("start: sample feeds: " + feeds.baseUrl() + "/morning-coffee.xml " + feeds.baseUrl()
@@ -105,6 +107,7 @@ public class Start {
             System.out.flush();
             System.clearProperty(AtprotoServer.HOST_PROPERTY);
             System.clearProperty(FeedServer.SEARCH_PROPERTY);
+            System.clearProperty(pm.zappy.shared.app.ApkUpdater.SOURCE_PROPERTY);
             feeds.stop();
             atproto.stop();
         }
