@@ -1700,7 +1700,7 @@ abstract class SessionViewModel(
         }
     }
 
-    fun isRefreshing(): Boolean = _status.value
+    fun isRefreshing(): Boolean = isLocalMode()
 
     fun startRefresh() {
         // Cancelling first keeps at most one refresh loop running.

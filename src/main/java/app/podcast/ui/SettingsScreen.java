@@ -336,7 +336,7 @@ public final class SettingsScreen implements Z4.e_2 {
                     }
                     final Z4.a_2 dismiss = (Z4.a_2) remembered;
                     $composer.q(false);
-                    PassphrasePanel.show(dismiss, androidx.compose.foundation.layout.a_2.r(fillWidth, 0.0f, sectionGap, 0.0f, 0.0f, 13), $composer, 54);
+                    PassphraseScreenKt.changePassphraseScreen(dismiss, androidx.compose.foundation.layout.a_2.r(fillWidth, 0.0f, sectionGap, 0.0f, 0.0f, 13), $composer, 54);
                 }
                 $composer.q(false);
             }

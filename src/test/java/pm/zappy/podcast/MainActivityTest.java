@@ -166,6 +166,64 @@ public class MainActivityTest {
         }
     }
 
+    /** Issue 12: in local use the Account tab shows the local view with its Sign in button, and no sync status. */
+    @Test
+    public void localUseShowsTheLocalAccountView() {
+        Composition ui = startLocal(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
+        assertTrue(tab(ui, "Account").click());
+        await(ui, "Your data stays on this device only.");
+        assertNotNull(ui.dump(), ui.find("Sign in").clickHandler());
+        for (String signedIn : new String[]{"Your data is stored on your own server.", "Lock", "Change passphrase", "Sign out"}) {
+            assertNull(ui.dump(), ui.find(signedIn));
+        }
+    }
+
+    /**
+     * Issue 12: signed in with two subscriptions, the Account tab's passphrase form refuses a wrong current passphrase,
+     * then changes it: the records on the server are sealed again, and a second install opens with the new one only.
+     */
+    @Test
+    public void changingThePassphraseReSealsTheRecordsForTheNewOneOnly() throws Exception {
+        AtprotoServer server = AccountFixture.startServer();
+        feeds = FeedServer.start(Paths.get("stubs/feeds").toAbsolutePath());
+        try {
+            AccountFixture.signInWithNewPassphrase(ServiceLocator.app, "dave.test", "tulip-harbor-7-quiet");
+            for (String show : new String[]{"/night-sky.xml", "/morning-coffee.xml"}) {
+                app.playback.AppRun.run(c -> ServiceLocator.app.subscribeFeed(feeds.baseUrl() + show, null, true, c));
+            }
+            Composition ui = composition(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
+            String did = server.account("dave.test").did;
+            String subs = "pm.zappy.podcast.subscription";
+            AccountFixture.idleUntil("both subscriptions on the server", () -> server.rkeys(did, subs).size() == 2);
+            List<String> before = server.rkeys(did, subs);
+
+            assertTrue(tab(ui, "Account").click());
+            // The chip and the form's button take a tap while no sync runs (the start and each change sync).
+            AccountFixture.idleUntil("the passphrase chip", () -> ui.click("Change passphrase"));
+            await(ui, "Current passphrase");
+            String next = "lantern-orchid-9-brisk";
+            assertTrue(ui.type("Current passphrase", "tulip-harbor-7-wrong") && ui.type("New passphrase", next)
+                    && ui.type("Repeat the new passphrase", next));
+            AccountFixture.idleUntil("the change button", () -> ui.click("Change"));
+            await(ui, "The current passphrase is wrong");
+            assertTrue(ui.type("Current passphrase", "tulip-harbor-7-quiet"));
+            AccountFixture.idleUntil("the change button", () -> ui.click("Change"));
+            await(ui, "Passphrase changed");
+            AccountFixture.idleUntil("both records sealed again", () -> {
+                List<String> after = server.rkeys(did, subs);
+                return after.size() == 2 && !after.contains(before.get(0)) && !after.contains(before.get(1));
+            });
+
+            app.sync2.PodcastSyncManager second = AccountFixture.newSecondApp();
+            AccountFixture.signIn(second, "dave.test");
+            assertEquals("Wrong passphrase", AccountFixture.submitPassphrase(second, false, "tulip-harbor-7-quiet"));
+            AccountFixture.unlock(second, next);
+            AccountFixture.idleUntil("the subscriptions on the second install", () -> second.getSubs().size() == 2);
+        } finally {
+            AccountFixture.stopServer(server);
+        }
+    }
+
     /** Chooses local use on the first screen and waits for the podcasts tab. */
     private static Composition startLocal(ActivityController<MainActivity> controller) {
         Composition ui = composition(controller);
