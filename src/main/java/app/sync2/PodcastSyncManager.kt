@@ -322,7 +322,10 @@ abstract class SessionViewModel(
     /** OPML import progress as (done, total), or null when no import is running. */
     @JvmField val importProgress: MutableState<Pair<Int, Int>?> = mutableStateOf(null)
 
-    var resumePending = false
+    /** The stored local mode ("localOnly") as the start load writes it: one flag with [offlineMode]. */
+    var resumePending: Boolean
+        get() = offlineMode
+        set(value) { offlineMode = value }
     val passwordSet = mutableStateOf(false)
     val _feedState = mutableStateOf(false)
 
@@ -750,7 +753,7 @@ abstract class SessionViewModel(
         runOnIo(SyncActionTask(rekey.state, this, rekey, 1))
         // This is launched on scope, so the caller gets null (success) without waiting for the
         // rekey to finish.
-        scope.launch { changePassphrase(rekey, true) }
+        scope.launch { applyAccountJob(this@SessionViewModel, rekey) }
         return null
     }
 

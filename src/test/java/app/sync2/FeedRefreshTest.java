@@ -1,6 +1,7 @@
 package app.sync2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -69,6 +70,16 @@ public class FeedRefreshTest {
         assertEquals(3, episodes.size());
         assertEquals("Third episode", ((Episode) episodes.get(0)).title);
         assertEquals("1 new episode", lastToast());
+    }
+
+    /** Local mode is stored: the app started again (a new model over the same stores) is in local mode, ready. */
+    @Test
+    public void localModeSurvivesARestart() {
+        PodcastSyncManager first = ServiceLocator.app;
+        PodcastSyncManager restarted = new PodcastSyncManager(first.app, first.db, first.vault, first.downloader);
+        ModelFixture.await((model, c) -> restarted.load(c));
+        assertTrue(restarted.isLocalMode());
+        assertEquals(AppState.Ready, restarted.getAuthState());
     }
 
     private static String lastToast() {
