@@ -1,12 +1,13 @@
 package overlays;
 
-import app.podcast.ui.MainScreenKt;
+import cursor.CursorCloser;
 
 /**
- * The main screen's overlay host under the name mainContent calls: MainScreenKt.showOverlay.
+ * The main screen's overlay host under the name mainContent calls: the what's-new dialog shown at
+ * start (CursorCloser.show). The alert dialog is the root's DialogLayer.
  */
 public class OverlayHost {
     public static final void show(int changed, runtime.Composer composer) {
-        MainScreenKt.showOverlay(changed, composer);
+        CursorCloser.show(changed, composer);
     }
 }

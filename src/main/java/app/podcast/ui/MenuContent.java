@@ -32,7 +32,7 @@ public final class MenuContent implements Z4.f {
             $composer.Q();
         } else {
             // An empty options list renders no items.
-            for (M4.k_2 option : (List<M4.k_2>) this.$options) {
+            for (M4.Pair option : (List<M4.Pair>) this.$options) {
                 Object value = option.i;
                 String label = (String) option.j_2;
                 boolean isSelected = a5.j.a(value, this.$selectedValue);

@@ -93,7 +93,7 @@ fun ColumnScope.StatsOverview(
     previous: Summary?,
     trend: Double,
     labels: PeriodLabels,
-    selectedBar: MutableState<Int?>,
+    showTable: MutableState<Boolean>,
     offset: MutableIntState,
     period: Period,
     kind: MutableState<PeriodKind>,
@@ -104,7 +104,7 @@ fun ColumnScope.StatsOverview(
     max: Double,
 ) {
     StatsCardContent(
-        stats, AppColors(colors), previous, trend, labels, selectedBar as O.a0_2<*>, offset as O.f0_2, period,
+        stats, AppColors(colors), previous, trend, labels, showTable as O.a0_2<*>, offset as O.f0_2, period,
         kind as O.a0_2<*>, highlighted as O.a0_2<*>, numberFormat, episodesPlayed, ArrayList(ticks), max,
     ).e(this, currentComposer, 0)
 }

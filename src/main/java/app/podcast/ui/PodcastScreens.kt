@@ -221,7 +221,7 @@ fun StatsContent() {
     val period = rememberSaveable { mutableStateOf(PeriodKind.Week) }
     val offset = rememberSaveable { mutableIntStateOf(0) }
     val showAll = rememberSaveable { mutableStateOf(false) }
-    val selectedBar = rememberSaveable { mutableStateOf<Int?>(null) }
+    val selectedBar = rememberSaveable { mutableStateOf(false) }
     val highlighted = remember { mutableStateOf<Int?>(null) }
     val current = statPeriods.first { it.kind == period.value }
     val today = LocalDate.now()
@@ -384,12 +384,12 @@ fun AddFeedDialog(onClose: Function0<*>, composer: runtime.ComposerImpl, changed
 }
 
 // Names the Java screens call: the flag setter of the add-feed action, the stats chart's axis
-// label (ticks are minutes) and its bucket-label rule.
+// label (ticks are seconds) and its bucket-label rule.
 fun setFlag(state: O.a0_2<Boolean>, value: Boolean) {
     state.setValue(value)
 }
 
-fun formatAxisLabel(minutes: Double): String = formatDuration(minutes * 60)
+fun formatAxisLabel(seconds: Double): String = formatDuration(seconds)
 
 @Suppress("UNCHECKED_CAST")
 fun showsBucketLabel(index: Int, period: O.a0_2<*>): Boolean =

@@ -16,6 +16,7 @@ import app.sync2.PodcastSyncManager;
 import composestandin.Composition;
 import di.ServiceLocator;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
@@ -45,7 +46,7 @@ import pm.zappy.podcast.core.Sub;
  * MainActivity's playback entry points: the "player" extra opens the full player over an episode the
  * app's player has loaded, and a MEDIA_PLAY_FROM_SEARCH intent resumes the most recent episode (no query)
  * or plays the best match (a query). The episodes sit in the app's database; their audio is on a local
- * mockwebserver3.
+ * mockwebserver3. The Stats tab and the Settings' menus are read over the same library.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityPlaybackTest {
@@ -131,6 +132,48 @@ public class MainActivityPlaybackTest {
         // A podcast's title: that podcast's started episode resumes.
         controller.newIntent(new Intent(MediaStore.INTENT_ACTION_MEDIA_PLAY_FROM_SEARCH).putExtra("query", "weekend show"));
         await(() -> "ep-1".equals(player.currentEpisode().id) && player.isPlaying());
+    }
+
+    /** Issue 14: after two episodes were played a while, the Stats tab shows the week's total, the chart and the top podcasts. */
+    @Test
+    public void statsTabShowsTheListeningOfTheWeek() {
+        // The player hands the time listened to the model when it leaves an episode: 4 and 3 minutes.
+        AppRun.run(c -> app.recordListening(cooking, 240.0, c));
+        AppRun.run(c -> app.recordListening(gardening, 180.0, c));
+        Composition screen = composition(Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).putExtra("path", "stats")).setup().get());
+
+        await(() -> screen.find("Top podcasts") != null);
+        assertNotNull(screen.dump(), screen.find("7 min"));
+        // The chart's axis steps by 5 minutes up to 10; the top podcasts card ranks the show.
+        assertNotNull(screen.dump(), screen.find("10 min"));
+        assertNotNull(screen.dump(), screen.find("Weekend Show"));
+    }
+
+    /** Issue 14: a skip-back length and French chosen from Settings' menus reach the player and the screen. */
+    @Test
+    public void settingsMenusSetTheSkipBackLengthAndTheLanguage() {
+        player.play(gardening);
+        await(() -> player.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        Composition screen = composition(Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).putExtra("path", "settings")).setup().get());
+        await(() -> screen.find("Skip back") != null);
+        assertTrue(screen.click("15 s"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.dump(), screen.click("10 s"));
+        assertTrue(screen.click("Automatic (English)"));
+        await(() -> screen.find("fran\u00e7ais") != null);
+        assertTrue(screen.click("fran\u00e7ais"));
+        await(() -> screen.find("R\u00e9glages") != null);
+        assertNotNull(screen.dump(), screen.find("10 s"));
+
+        // The full player's skip-back button counts 10 and moves back 10 seconds.
+        player.playerExpanded.setValue(true);
+        await(() -> screen.find("10") != null);
+        double before = player.getLocalPlayer().F0() / 1000.0;
+        assertTrue(screen.click("10"));
+        await(() -> Math.abs(player.getLocalPlayer().F0() / 1000.0 - (before - 10)) < 0.5);
     }
 
     private static Composition composition(MainActivity activity) {

@@ -166,12 +166,34 @@ public class MainActivityTest {
         }
     }
 
-    /** Chooses local use on the first screen and waits for the podcasts tab. */
+    /** Issue 14: the first start shows what's new with the newest entry; Settings' "What's new" lists all entries. */
+    @Test
+    public void firstStartShowsWhatsNewAndSettingsListsAllEntries() {
+        Composition ui = composition(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
+        await(ui, "Use without an account");
+        assertTrue(ui.click("Use without an account"));
+        await(ui, "Version 0.2.11");
+        assertEquals(ui.dump(), "Dialog", ui.find("What's new").parent.parent.parent.kind);
+        assertTrue(ui.click("OK"));
+        idle();
+        assertNull(ui.dump(), ui.find("Version 0.2.11"));
+
+        assertTrue(tab(ui, "Account").click());
+        await(ui, "What's new");
+        assertTrue(ui.click("What's new"));
+        await(ui, "All changes");
+        assertNotNull(ui.dump(), ui.find("Version 0.2.11"));
+    }
+
+    /** Chooses local use on the first screen, waits for the podcasts tab and closes what's new over it. */
     private static Composition startLocal(ActivityController<MainActivity> controller) {
         Composition ui = composition(controller);
         await(ui, "Use without an account");
         assertTrue(ui.click("Use without an account"));
         await(ui, "No podcasts yet");
+        await(ui, "What's new");
+        assertTrue(ui.click("OK"));
+        idle();
         return ui;
     }
 
