@@ -74,7 +74,7 @@ internal class AppTaskCoroutine(
             4 -> {
                 val manager = firstArg as PodcastSyncManager
                 val episodes = secondArg as ArrayList<Episode>
-                manager.downloadEpisodes(episodes, false)
+                manager.downloadEpisodes(episodes)
             }
             5 -> {
                 val manager = firstArg as PodcastSyncManager

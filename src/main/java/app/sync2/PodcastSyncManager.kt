@@ -2017,6 +2017,9 @@ abstract class SessionViewModel(
 
     suspend fun downloadEpisodes(episodes: List<Episode>, notify: Boolean) = onNewEpisodes(episodes, notify)
 
+    /** The queue's "Download all" (AppTaskCoroutine): every episode not yet downloaded. */
+    suspend fun downloadEpisodes(episodes: ArrayList<Episode>) = downloadAll(episodes)
+
     suspend fun checkKeyChangedElsewhere(record: KeyRecord?, reread: Boolean): Boolean =
         onRemoteKeyChange(record, reread)
 
@@ -2041,7 +2044,7 @@ abstract class SessionViewModel(
     /** Runs (or resumes) a prepared passphrase change (applyAccountJob, applyAccountForceJob). */
     suspend fun rekeyPassphrase(account: RekeyRequest, resetMarks: Boolean) = changePassphrase(account, resetMarks)
 
-    suspend fun startPlayback(episode: Episode, fromQueue: Boolean) = playEp(episode, fromQueue)
+    suspend fun startPlayback(episode: Episode, played: Boolean) = markPlayed(episode, played)
 
     suspend fun checkConnection(force: Boolean) = refreshIfDue(force)
 

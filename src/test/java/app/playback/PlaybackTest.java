@@ -45,7 +45,7 @@ public class PlaybackTest {
         MediaController controller = future.get();
         assertTrue(controller.isConnected());
 
-        AppRun.run(c -> ServiceLocator.app.startPlayback(episode, false, c));
+        AppRun.run(c -> ServiceLocator.app.playEp(episode, false, c));
         assertEquals("ep-1", controller.getCurrentMediaItem().mediaId);
         assertTrue(controller.isPlaying());
         assertTrue(player.isPlaying());

@@ -32,7 +32,7 @@ public class PlayerWidgetTest {
         int id = widgets.createWidget(PlayerWidget.class, R.layout.player_widget);
 
         Episode episode = AppRun.storeEpisode("http://127.0.0.1:9/ep1.mp3");
-        AppRun.run(c -> ServiceLocator.app.startPlayback(episode, false, c));
+        AppRun.run(c -> ServiceLocator.app.playEp(episode, false, c));
         assertTrue(ServiceLocator.player.isPlaying());
 
         View view = widgets.getViewFor(id);

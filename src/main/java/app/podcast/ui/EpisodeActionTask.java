@@ -5,8 +5,8 @@ import app.sync2.PodcastSyncManager;
 import pm.zappy.podcast.core.Episode;
 
 /**
- * Episode action of an episode row, run from the app scope: the action code picks the model
- * call (queue, download, play ...; see runEpisodeAction).
+ * Move arrow of a queue row, run from the app scope: kind 0 moves the episode at the row index
+ * [action] up, kind 1 moves it down (PlaybackStateLoader's moveEpisodeBack / moveEpisodeForward).
  */
 public final class EpisodeActionTask extends S4.i_2 implements Z4.Function1 {
     public final MainViewModel viewModel;
@@ -42,7 +42,8 @@ public final class EpisodeActionTask extends S4.i_2 implements Z4.Function1 {
             switch (this.label) {
                 case 0:
                     this.label = 1;
-                    r = EpisodeActionRunnerKt.runEpisodeAction(this.action, (PodcastSyncManager) this.viewModel, this.episode, this);
+                    r = this.kind == 0 ? PlaybackStateLoaderKt.moveEpisodeBack((PodcastSyncManager) this.viewModel, this.episode, this.action, this)
+                            : PlaybackStateLoaderKt.moveEpisodeForward((PodcastSyncManager) this.viewModel, this.episode, this.action, this);
                     if (r == suspended) {
                         return suspended;
                     }

@@ -61,11 +61,11 @@ public abstract class PodcastComposables3 {
     }
 
     /**
-     * The same wrappers under the names their readers use: the queue list's empty state, the queue
+     * The same wrappers under the names their readers use: the downloads list's empty state, the queue
      * section's download-all and clear-queue labels, and the queue row's move-down and remove
      * icons (chevron down and close at 18). The move-up icon has no shared lambda: chevron up at 18.
      */
-    public static final ComposableContent emptyContent = emptyStateContent;
+    public static final ComposableContent emptyContent = badgeContent;
     public static final ComposableContent listActionContent = switchLabelContent;
     public static final ComposableContent queueActionContent = podcastHeaderContent;
     public static final ComposableContent moveDownIcon = episodeTitleContent;

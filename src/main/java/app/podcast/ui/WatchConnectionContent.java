@@ -102,7 +102,7 @@ public final class WatchConnectionContent implements Z4.e_2 {
                     final ThemeColors tcolors = (ThemeColors) state;
                     WidgetsKt.Icon(((TabItem) callback).icon, 24, null, tcolors.onSurface, 0f, false, enabled, tc, 48, 52);
                     tc.V(721033051);
-                    // The subscriptions tab shows a badge with the number of subscriptions.
+                    // The queue tab shows a badge with the number of queued episodes.
                     if (((TabItem) callback).route.equals(Destination.SUBSCRIPTIONS)) {
                         final PodcastSyncManager tvm = (PodcastSyncManager) owner;
                         // The badge is skipped for an empty list, so a zero count is never shown.

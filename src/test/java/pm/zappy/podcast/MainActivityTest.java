@@ -167,7 +167,7 @@ public class MainActivityTest {
     }
 
     /** Chooses local use on the first screen and waits for the podcasts tab. */
-    private static Composition startLocal(ActivityController<MainActivity> controller) {
+    static Composition startLocal(ActivityController<MainActivity> controller) {
         Composition ui = composition(controller);
         await(ui, "Use without an account");
         assertTrue(ui.click("Use without an account"));
@@ -176,13 +176,13 @@ public class MainActivityTest {
     }
 
     /** The bottom bar's entry showing label (the last clickable node with that text); null if none. */
-    private static UiNode tab(Composition ui, String label) {
+    static UiNode tab(Composition ui, String label) {
         List<UiNode> nodes = ui.getRoot().findAll(n -> label.equals(n.text) && n.clickHandler() != null);
         return nodes.isEmpty() ? null : nodes.get(nodes.size() - 1);
     }
 
     /** Lets the app's background work (database, network) reach the screen until text shows, at most 15 s. */
-    private static void await(Composition ui, String text) {
+    static void await(Composition ui, String text) {
         idle();
         long end = System.currentTimeMillis() + 15_000;
         while (ui.find(text) == null) {
@@ -199,11 +199,11 @@ public class MainActivityTest {
         idle();
     }
 
-    private static void idle() {
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static Composition composition(ActivityController<MainActivity> controller) {
+    static Composition composition(ActivityController<MainActivity> controller) {
         idle();
         z0.d0_2 view = find(controller.get().findViewById(android.R.id.content));
         assertNotNull("no ComposeView in MainActivity", view);

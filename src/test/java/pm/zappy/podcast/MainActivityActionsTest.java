@@ -1,0 +1,239 @@
+package pm.zappy.podcast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static pm.zappy.podcast.MainActivityTest.await;
+import static pm.zappy.podcast.MainActivityTest.composition;
+import static pm.zappy.podcast.MainActivityTest.idle;
+import static pm.zappy.podcast.MainActivityTest.startLocal;
+import static pm.zappy.podcast.MainActivityTest.tab;
+
+import android.content.Intent;
+import app.feed.DownloadStatus;
+import app.playback.AppRun;
+import app.playback.PlaybackController;
+import app.sync2.AccountFixture;
+import app.sync2.AppState;
+import app.sync2.PodcastSyncManager;
+import composestandin.Composition;
+import composestandin.ModifierElements;
+import composestandin.UiNode;
+import di.ServiceLocator;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import pm.zappy.podcast.core.Download;
+import pm.zappy.podcast.core.Episode;
+import pm.zappy.podcast.core.QueueItem;
+import standin.atproto.AtprotoServer;
+import standin.feeds.FeedServer;
+
+/**
+ * Issue 11: the confirm dialogs and the episode, queue and downloads actions, tapped on MainActivity's screen.
+ * The two sample shows of the feed stand-in are followed; their audio is on the same loopback server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityActionsTest {
+    private static final String PASSPHRASE = "violet harbor lantern meadow";
+
+    private final PodcastSyncManager app = ServiceLocator.app;
+    private FeedServer feeds;
+
+    @Before
+    public void start() throws Exception {
+        new MainActivityTest().freshNavigation();
+        feeds = FeedServer.start(Paths.get("stubs/feeds").toAbsolutePath());
+    }
+
+    @After
+    public void stop() {
+        feeds.stop();
+    }
+
+    @Test
+    public void confirmDialogsUnsubscribeLockAndSignOut() throws Exception {
+        AtprotoServer server = AccountFixture.startServer();
+        try {
+            AccountFixture.signInWithNewPassphrase(app, "alice.test", PASSPHRASE);
+            Composition ui = withBothShows(composition(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup()));
+
+            // The podcast's last header button asks to unsubscribe; the other show stays.
+            assertTrue(ui.click("Morning Coffee Notes"));
+            await(ui, "Water first");
+            List<UiNode> header = buttons(ui.find("Ada Brewer").parent);
+            assertTrue(header.get(header.size() - 1).click());
+            confirm(ui, "Unsubscribe");
+            AppRun.waitUntil(() -> app.getSubs().size() == 1);
+            await(ui, "Night Sky Stories");
+            assertNull(ui.dump(), ui.find("Morning Coffee Notes"));
+            assertEquals("Night Sky Stories", app.getSubs().get(0).title);
+
+            assertTrue(tab(ui, "Account").click());
+            idle();
+            assertTrue(ui.click("Lock"));
+            confirm(ui, "Lock now");
+            await(ui, "Enter your passphrase to decrypt your data.");
+            assertEquals(AppState.NeedKey, app.getAuthState());
+            assertTrue(ui.type("Passphrase", PASSPHRASE));
+            idle();
+            // The unlock button (the last "Unlock" that is clickable; the first is the card's title).
+            assertTrue(tab(ui, "Unlock").click());
+            // Unlocked, the account screen shows again.
+            await(ui, "Change passphrase");
+            assertEquals(AppState.Ready, app.getAuthState());
+            assertTrue(ui.click("Sign out"));
+            confirm(ui, "Sign out");
+            await(ui, "Use without an account");
+            assertEquals(AppState.SignedOut, app.getAuthState());
+        } finally {
+            AccountFixture.stopServer(server);
+        }
+    }
+
+    @Test
+    public void episodeMenuMarksPlayedAndUnplayedWithoutTouchingThePlayer() {
+        Composition ui = withBothShows(startLocal(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup()));
+        PlaybackController player = ServiceLocator.player;
+        player.play(episode("Water first"));
+        AppRun.waitUntil(() -> player.currentEpisode() != null && player.isPlaying());
+        Episode grinding = episode("Grinding at home");
+        assertTrue(ui.click("Morning Coffee Notes"));
+        await(ui, "Grinding at home");
+
+        for (boolean played : new boolean[] {true, false}) {
+            // The episode row's first button opens its menu.
+            assertTrue(buttons(row(ui, "Grinding at home")).get(0).click());
+            idle();
+            assertTrue(ui.dump(), ui.click(played ? "Mark as played" : "Mark as unplayed"));
+            AppRun.waitUntil(() -> app.progress.get(grinding.id) != null && app.progress.get(grinding.id).played == played);
+            assertEquals("Water first", player.currentEpisode().title);
+            assertTrue(player.isPlaying());
+        }
+    }
+
+    @Test
+    public void queueMovesDownloadsAllAndClears() {
+        Composition ui = withBothShows(startLocal(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup()));
+        for (String title : new String[] {"Grinding at home", "Water first", "Welcome to the show"}) {
+            Episode episode = episode(title);
+            AppRun.run(c -> app.addToQueue(episode, false, c));
+        }
+        assertTrue(tab(ui, "Queue").click());
+        await(ui, "Welcome to the show");
+        // The queue tab's badge counts the queue.
+        assertNotNull(ui.dump(), tab(ui, "Queue").parent.find("3"));
+        assertNull(ui.dump(), tab(ui, "Podcasts").parent.find("3"));
+        // The first row cannot move up.
+        assertFalse(buttons(row(ui, "Grinding at home")).get(0).click());
+
+        // Row buttons: up, down, remove, play.
+        assertTrue(buttons(row(ui, "Welcome to the show")).get(0).click());
+        awaitQueue(ui, "Grinding at home", "Welcome to the show", "Water first");
+        assertTrue(buttons(row(ui, "Grinding at home")).get(1).click());
+        awaitQueue(ui, "Welcome to the show", "Grinding at home", "Water first");
+
+        assertTrue(ui.click("Download all"));
+        AppRun.waitUntil(() -> app.downloads.values().stream().filter(d -> d.status == DownloadStatus.Done).count() == 3);
+        for (QueueItem item : app.queue()) {
+            assertEquals(DownloadStatus.Done, app.downloads.get(item.id).status);
+            assertTrue(ServiceLocator.downloads.fileFor(item.id).isFile());
+        }
+
+        assertTrue(ui.click("Clear queue"));
+        confirm(ui, "Clear queue");
+        await(ui, "Queue is empty");
+        assertTrue(app.queue().isEmpty());
+        assertNull(ui.dump(), ui.find("Water first"));
+    }
+
+    @Test
+    public void downloadsDeleteAllEmptiesTheTab() {
+        Composition ui = withBothShows(startLocal(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup()));
+        for (String title : new String[] {"The Pleiades", "Water first"}) {
+            Episode episode = episode(title);
+            AppRun.run(c -> app.downloadEpisode(episode, c));
+        }
+        AppRun.waitUntil(() -> app.downloads.values().stream().filter(d -> d.status == DownloadStatus.Done).count() == 2);
+        assertTrue(tab(ui, "Downloads").click());
+        await(ui, "The Pleiades");
+        assertNotNull(ui.dump(), ui.find("Water first"));
+
+        assertTrue(ui.click("Delete all"));
+        confirm(ui, "Delete");
+        await(ui, "No downloads");
+        assertTrue(app.downloads.isEmpty());
+        assertNull(ui.dump(), ui.find("The Pleiades"));
+        assertNull(ui.dump(), ui.find("Queue is empty"));
+        assertFalse(ServiceLocator.downloads.fileFor(episode("Water first").id).exists());
+    }
+
+    /** Follows both sample shows (the model's subscribe, as the add-podcast screen calls it) and waits for the grid. */
+    private Composition withBothShows(Composition ui) {
+        for (String feed : new String[] {"/morning-coffee.xml", "/night-sky.xml"}) {
+            AppRun.run(c -> app.subscribeFeed(feeds.baseUrl() + feed, null, true, c));
+        }
+        await(ui, "Night Sky Stories");
+        await(ui, "Morning Coffee Notes");
+        return ui;
+    }
+
+    private static Episode episode(String title) {
+        for (Object episode : ServiceLocator.db.getEpisodes()) {
+            if (((Episode) episode).title.equals(title)) {
+                return (Episode) episode;
+            }
+        }
+        throw new AssertionError("no episode " + title);
+    }
+
+    /** The confirm button of the alert dialog on screen. */
+    private static void confirm(Composition ui, String label) {
+        idle();
+        UiNode dialog = ui.getRoot().findAll(n -> "Dialog".equals(n.kind)).get(0);
+        assertTrue(dialog.dump(), dialog.find(label).click());
+        idle();
+    }
+
+    /** The row that shows an episode's title and its buttons. */
+    private static UiNode row(Composition ui, String title) {
+        UiNode node = ui.find(title);
+        while (!"Row".equals(node.kind) || buttons(node).isEmpty()) {
+            node = node.parent;
+        }
+        return node;
+    }
+
+    /** The icon buttons under a node (a clickable box holding only an icon, enabled or not), in screen order. */
+    private static List<UiNode> buttons(UiNode node) {
+        return node.findAll(n -> "Canvas".equals(n.kind) && n.parent.children.size() == 1
+                && n.parent.modifiers().stream().anyMatch(m -> m instanceof ModifierElements.Clickable));
+    }
+
+    /** Waits until the model's queue holds the titles in this order, then reads the same order on screen. */
+    private void awaitQueue(Composition ui, String... titles) {
+        AppRun.waitUntil(() -> {
+            List<String> queued = new ArrayList<>();
+            for (QueueItem item : app.queue()) {
+                queued.add(app.episode(item.id).title);
+            }
+            return queued.equals(Arrays.asList(titles));
+        });
+        idle();
+        List<UiNode> shown = ui.getRoot().findAll(n -> Arrays.asList(titles).contains(n.text));
+        List<String> order = new ArrayList<>();
+        for (UiNode node : shown) {
+            order.add(node.text);
+        }
+        assertEquals(ui.dump(), Arrays.asList(titles), order);
+    }
+}
