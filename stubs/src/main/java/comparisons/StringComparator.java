@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged comparator class (id 2 = compare strings with a java.text.Collator).
+// Stand-in for an R8-merged comparator class (id 2 = compare subscriptions by title with a java.text.Collator).
 package comparisons;
 
 import java.text.Collator;
@@ -15,6 +15,6 @@ public final class StringComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        return collator.compare(String.valueOf(a), String.valueOf(b));
+        return collator.compare(((pm.zappy.podcast.core.Sub) a).title, ((pm.zappy.podcast.core.Sub) b).title);
     }
 }

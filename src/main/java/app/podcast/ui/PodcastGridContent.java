@@ -7,15 +7,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Items of the podcast grid. With no podcast at all, the empty state with its add buttons; with
- * only archived ones, the "all archived" text. Then one cell per active podcast and, when there
- * are archived podcasts, the archived header (which folds them) and, while it is open, one cell
- * per archived podcast. Headers span the whole line.
+ * Items of the podcast grid. First the header (add, search and sort). With no podcast at all, the
+ * empty state with its add buttons; with only archived ones, the "all archived" text. Then one
+ * cell per active podcast and, when there are archived podcasts, the archived header (which folds
+ * them) and, while it is open, one cell per archived podcast. Headers span the whole line.
  */
 public final class PodcastGridContent implements Z4.Function1 {
     public final int unlistened;
     public final O.a0_2 addDialogState;
-    public final O.a0_2 loadingState;
+    public final O.a0_2 sortMenuState;
     public final O.a0_2 unplayedIdsState;
     public final O.a0_2 selectedIdState;
     public final O.a0_2 latestDatesState;
@@ -27,10 +27,10 @@ public final class PodcastGridContent implements Z4.Function1 {
     public final ArrayList archived;
     public final HashMap stats;
 
-    public PodcastGridContent(int unlistened, O.a0_2 addDialogState, O.a0_2 loadingState, O.a0_2 unplayedIdsState, O.a0_2 selectedIdState, O.a0_2 latestDatesState, O.a0_2 archivedExpandedState, PodcastSyncManager sync, PodcastSort sortMode, ThemeColors colors, ArrayList podcasts, ArrayList archived, HashMap stats) {
+    public PodcastGridContent(int unlistened, O.a0_2 addDialogState, O.a0_2 sortMenuState, O.a0_2 unplayedIdsState, O.a0_2 selectedIdState, O.a0_2 latestDatesState, O.a0_2 archivedExpandedState, PodcastSyncManager sync, PodcastSort sortMode, ThemeColors colors, ArrayList podcasts, ArrayList archived, HashMap stats) {
         this.unlistened = unlistened;
         this.addDialogState = addDialogState;
-        this.loadingState = loadingState;
+        this.sortMenuState = sortMenuState;
         this.unplayedIdsState = unplayedIdsState;
         this.selectedIdState = selectedIdState;
         this.latestDatesState = latestDatesState;
@@ -49,6 +49,7 @@ public final class PodcastGridContent implements Z4.Function1 {
         a5.j.e(grid, "$this$LazyVerticalGrid");
         ArrayList active = this.podcasts;
         ArrayList archivedSubs = this.archived;
+        grid.item(null, new ListItemMappers(4), null, new W.a_2(new PodcastGridHeader(this.addDialogState, this.sortMenuState, this.sync, this.sortMode), true, 1370364128));
         if (active.isEmpty()) {
             if (archivedSubs.isEmpty()) {
                 grid.item(null, new ListItemMappers(1), null, new W.a_2(new ButtonContent2(8, (runtime.MutableState) this.addDialogState), true, -1931385521));

@@ -68,7 +68,7 @@ public final class PodcastUtils {
         a0.q_2 rowModifier = modifier == null ? a0.n_2.a : modifier;
         float gap = 6;
         layout.RowColumnHelper.flowRow(rowModifier, z.j.g(gap), z.j.g(gap), Integer.MAX_VALUE, Integer.MAX_VALUE, null,
-                new EpisodeComposables(people, null, uriHandler, 0), composer, 0, 0);
+                new EpisodeComposables(people, composer.l(app.podcast.ui.AppThemeKt.LocalAppColors), uriHandler, 0), composer, 0, 0);
         O.r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.podcast.ui.ScreenBridge(people, modifier, changed, 2);

@@ -166,6 +166,107 @@ public class MainActivityTest {
         }
     }
 
+    /**
+     * Issue 13: the grid's header follows podcasts (its add button opens the add dialog), its sort menu orders the
+     * grid by title (with the collator: "Éclair" between "Bird" and "Garden") or by latest episode and saves the
+     * order; a podcast archived from its menu moves under the archived header; its search button opens search.
+     */
+    @Test
+    public void theLibraryHeaderFollowsAndSortsAndArchiveMovesAPodcastUnderTheArchivedHeader() throws Exception {
+        feeds = FeedServer.start(Paths.get("src/test/resources/library-feeds").toAbsolutePath());
+        System.setProperty(FeedServer.SEARCH_PROPERTY, feeds.baseUrl());
+        Composition ui = startLocal(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
+        String[][] shows = {{"garden", "Garden Talk", "Seeds in Spring"}, {"bird", "Bird Notes", "The Robin"},
+                {"kitchen", "Éclair Kitchen", "Choux Pastry"}};
+        for (String[] show : shows) {
+            assertTrue(header(ui, 0).click());
+            idle();
+            assertTrue(ui.dump(), ui.type(null, show[0]));
+            await(ui, show[1]);
+            assertTrue(ui.click(show[1]));
+            await(ui, "Subscribe");
+            assertTrue(ui.click("Subscribe"));
+            await(ui, show[2]);
+            assertTrue(tab(ui, "Podcasts").click());
+            await(ui, show[1]);
+        }
+        assertEquals(3, ServiceLocator.app.getSubs().size());
+
+        assertTrue(header(ui, 2).click());
+        await(ui, "Last listened");
+        assertTrue(ui.click("Name"));
+        idle();
+        assertInOrder(ui, "Bird Notes", "Éclair Kitchen", "Garden Talk");
+        AccountFixture.idleUntil("the order to be saved", () -> ServiceLocator.db.getSharedState() != null
+                && ServiceLocator.db.getSharedState().podcastSort == app.feed.PodcastSort.Alpha);
+        assertTrue(header(ui, 2).click());
+        await(ui, "Last listened");
+        assertTrue(ui.click("Latest episode"));
+        idle();
+        assertInOrder(ui, "Éclair Kitchen", "Garden Talk", "Bird Notes");
+
+        // A long press opens the podcast's menu.
+        for (Object element : ui.find("Garden Talk").parent.modifiers()) {
+            if (element instanceof composestandin.ModifierElements.Clickable) {
+                composestandin.Functions.call0(((composestandin.ModifierElements.Clickable) element).onLongClick);
+            }
+        }
+        await(ui, "Archive");
+        assertTrue(ui.click("Archive"));
+        await(ui, "ARCHIVED");
+        assertTrue(ui.click("ARCHIVED"));
+        idle();
+        assertInOrder(ui, "Éclair Kitchen", "Bird Notes", "ARCHIVED", "Garden Talk");
+        // The header's search button opens the search screen.
+        assertTrue(header(ui, 1).click());
+        await(ui, "Search your episodes");
+    }
+
+    /**
+     * Issue 13: a feed with a person on the channel and one on an episode: the podcast screen shows its people and
+     * then the episodes; the episode screen shows its people, then the chapters and the show notes.
+     */
+    @Test
+    public void podcastAndEpisodeScreensShowThePeopleAndWhatFollows() throws Exception {
+        feeds = FeedServer.start(Paths.get("src/test/resources/library-feeds").toAbsolutePath());
+        System.setProperty(FeedServer.SEARCH_PROPERTY, feeds.baseUrl());
+        Composition ui = startLocal(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
+        assertTrue(ui.click("Add a podcast"));
+        idle();
+        assertTrue(ui.type(null, "garden"));
+        await(ui, "Garden Talk");
+        assertTrue(ui.click("Garden Talk"));
+        await(ui, "Subscribe");
+        assertTrue(ui.click("Subscribe"));
+        await(ui, "Winter Pruning");
+        assertInOrder(ui, "People", "Ada Green", "Host", "Episodes", "Seeds in Spring", "Winter Pruning");
+
+        assertTrue(ui.click("Seeds in Spring"));
+        await(ui, "Heat mats");
+        assertInOrder(ui, "People", "Bram Oak", "Guest", "0:00  Why sow early", "0:30  Heat mats",
+                "When to sow tomatoes indoors.");
+    }
+
+    /** The index-th button of the podcast grid's header (0 add, 1 search, 2 sort). */
+    private static UiNode header(Composition ui, int index) {
+        UiNode grid = ui.getRoot().findAll(n -> "LazyVerticalGrid".equals(n.kind)).get(0);
+        return grid.children.get(0).children.get(index);
+    }
+
+    /** The texts show on the screen in this order. */
+    private static void assertInOrder(Composition ui, String... texts) {
+        List<UiNode> all = ui.getRoot().findAll(n -> n.text != null);
+        int at = -1;
+        for (String text : texts) {
+            int next = at + 1;
+            while (next < all.size() && !text.equals(all.get(next).text)) {
+                next++;
+            }
+            assertTrue("\"" + text + "\" after the one before:\n" + ui.dump(), next < all.size());
+            at = next;
+        }
+    }
+
     /** Chooses local use on the first screen and waits for the podcasts tab. */
     private static Composition startLocal(ActivityController<MainActivity> controller) {
         Composition ui = composition(controller);
