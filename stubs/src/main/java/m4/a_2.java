@@ -10,8 +10,9 @@ public class a_2 {
     protected a_2() {
     }
 
-    /** The Cast route button of the player's action row: the Cast stand-in finds no device, so it shows nothing. */
-    public static void a(int changed, Object composer) {
+    /** The Cast button of the player's action row: the app's own composable (app.podcast.ui.CastButtonKt). */
+    public static void a(int changed, O.p_2 composer) {
+        app.podcast.ui.CastButtonKt.CastButton(changed, composer);
     }
 
     public static KSerializer getNullable(KSerializer serializer) {

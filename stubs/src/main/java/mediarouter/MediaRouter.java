@@ -1,5 +1,6 @@
 // Stand-in for androidx.mediarouter.media.MediaRouter under the invented name mediarouter.MediaRouter.
-// The route provider is the host and finds no devices: the global router has only its default route.
+// The route provider is the host: the global router has its default route (the phone) and, once a
+// test names one (setCastDevice), the route of one Cast device on the network.
 package mediarouter;
 
 import android.content.Context;
@@ -50,11 +51,46 @@ public final class MediaRouter {
         return getDefault().defaultRoute;
     }
 
+    void select(RouteInfo route) {
+        getDefault().selected = route;
+        for (MediaRouterCallback callback : new ArrayList<>(callbacks)) {
+            callback.onRouteSelected(this, route);
+        }
+    }
+
+    /**
+     * The host's side: the Cast device on the network is now the one named (null: none). Its route
+     * is added (the old one removed; the phone's route is selected again if the old one was).
+     */
+    public static synchronized RouteInfo setCastDevice(String name) {
+        GlobalRouter global = getDefault();
+        RouteInfo old = global.castRoute;
+        global.castRoute = name == null ? null : new RouteInfo("cast:" + name, name, RouteInfo.CAST_CATEGORY);
+        if (old != null) {
+            global.routes.remove(old);
+            for (MediaRouterCallback callback : new ArrayList<>(global.router.callbacks)) {
+                callback.onRouteRemoved(global.router, old);
+            }
+            if (global.selected == old) {
+                global.defaultRoute.select();
+            }
+        }
+        if (global.castRoute != null) {
+            global.routes.add(global.castRoute);
+            for (MediaRouterCallback callback : new ArrayList<>(global.router.callbacks)) {
+                callback.onRouteAdded(global.router, global.castRoute);
+            }
+        }
+        return global.castRoute;
+    }
+
     /** MediaRouter.GlobalMediaRouter: the process-wide route list. */
     public static final class GlobalRouter {
         public final MediaRouter router = new MediaRouter();
-        public final RouteInfo defaultRoute = new RouteInfo("DEFAULT_ROUTE", "Phone");
+        public final RouteInfo defaultRoute = new RouteInfo("DEFAULT_ROUTE", "Phone", null);
         public final ArrayList<RouteInfo> routes = new ArrayList<>();
+        RouteInfo castRoute;
+        RouteInfo selected = defaultRoute;
 
         GlobalRouter() {
             routes.add(defaultRoute);

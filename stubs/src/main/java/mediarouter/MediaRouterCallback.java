@@ -11,4 +11,7 @@ public abstract class MediaRouterCallback {
 
     public void onRouteRemoved(MediaRouter router, RouteInfo route) {
     }
+
+    public void onRouteSelected(MediaRouter router, RouteInfo route) {
+    }
 }

@@ -1,6 +1,7 @@
 package pm.zappy.podcast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,13 +15,17 @@ import app.playback.AppRun;
 import app.playback.PlaybackController;
 import app.sync2.PodcastSyncManager;
 import composestandin.Composition;
+import composestandin.UiNode;
 import di.ServiceLocator;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+
+import mediarouter.MediaRouter;
 
 import mockwebserver3.Dispatcher;
 import mockwebserver3.MockResponse;
@@ -105,6 +110,35 @@ public class MainActivityPlaybackTest {
         await(() -> screen.find("WEEKEND SHOW") != null);
         assertTrue((Boolean) player.playerExpanded.getValue());
         assertNotNull(screen.dump(), screen.find("\u221230:00"));
+    }
+
+    @Test
+    public void castButtonOffersTheDevicesAndPlaybackMovesToTheChosenOne() {
+        player.play(app.episode("ep-2"));
+        await(() -> player.currentEpisode() != null && player.isPlaying());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("player", true);
+        Composition screen = composition(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
+        await(() -> screen.find("WEEKEND SHOW") != null);
+
+        // The player's action row: speed, sleep timer, download, Cast, next, queue.
+        UiNode castButton = screen.find("1\u00d7").parent.parent.parent.children.get(3);
+        assertTrue(castButton.findAll(node -> "Canvas".equals(node.kind)).get(0).click());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNotNull(screen.dump(), screen.find("No device found"));
+
+        // A Cast device appears on the network: the open menu lists it, and choosing it moves playback there.
+        MediaRouter.setCastDevice("Living Room TV");
+        try {
+            await(() -> screen.find("Living Room TV") != null);
+            assertTrue(screen.click("Living Room TV"));
+            await(() -> screen.find("Casting to Living Room TV") != null);
+            assertTrue(player.isCasting());
+            assertEquals("ep-2", player.getCastPlayer().K0().mediaId);
+            assertTrue(player.getCastPlayer().D());
+        } finally {
+            MediaRouter.setCastDevice(null);
+        }
+        assertFalse(player.isCasting());
     }
 
     @Test

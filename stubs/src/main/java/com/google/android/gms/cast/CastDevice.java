@@ -3,4 +3,8 @@ package com.google.android.gms.cast;
 
 public final class CastDevice {
     public String l;
+
+    public CastDevice(String friendlyName) {
+        this.l = friendlyName;
+    }
 }
