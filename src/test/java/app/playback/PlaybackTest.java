@@ -2,14 +2,21 @@ package app.playback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.session.LibraryResult;
+import androidx.media3.session.MediaBrowser;
 import androidx.media3.session.MediaController;
+import androidx.media3.session.MediaLibraryService;
 import androidx.media3.session.SessionToken;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -17,11 +24,15 @@ import com.google.common.util.concurrent.ListenableFuture;
 import di.ServiceLocator;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 import player.PlayerController;
 
@@ -76,6 +87,74 @@ public class PlaybackTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(135000, controller.getCurrentPosition());
         controller.release();
+    }
+
+    @Test
+    public void theMediaNotificationShowsThePlayingEpisode() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Episode episode = AppRun.storeEpisode("http://127.0.0.1:9/ep1.mp3");
+        MediaController controller = done(new MediaController.Builder(app, token(app)).buildAsync());
+        ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
+
+        AppRun.run(c -> ServiceLocator.app.startPlayback(episode, false, c));
+        Notification shown = notifications.getNotification(1001);
+        assertEquals("First Episode", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Playback", app.getSystemService(NotificationManager.class).getNotificationChannel(shown.getChannelId()).getName());
+
+        // Stopped, the player has nothing to show any more.
+        controller.stop();
+        assertNull(notifications.getNotification(1001));
+        controller.release();
+    }
+
+    @Test
+    public void aBrowserListsAndSearchesTheLibraryAndPlaysWhatItChose() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        AppRun.storeEpisode("http://127.0.0.1:9/ep1.mp3");
+        List<String> searches = new ArrayList<>();
+        MediaBrowser browser = done(new MediaBrowser.Builder(app, token(app)).setListener(new MediaBrowser.Listener() {
+            @Override
+            public void onSearchResultChanged(MediaBrowser b, String query, int itemCount, MediaLibraryService.LibraryParams params) {
+                searches.add(query + "=" + itemCount);
+            }
+        }).buildAsync());
+
+        String root = done(browser.getLibraryRoot(null)).value.mediaId;
+        assertEquals(Arrays.asList("queue", "podcasts", "downloads", "latest"), ids(done(browser.getChildren(root, 0, 100, null)).value));
+        List<MediaItem> podcasts = done(browser.getChildren("podcasts", 0, 100, null)).value;
+        assertEquals("Test Show", podcasts.get(0).mediaMetadata.title.toString());
+        assertEquals(Arrays.asList("ep-1"), ids(done(browser.getChildren(podcasts.get(0).mediaId, 0, 100, null)).value));
+        assertEquals("First Episode", done(browser.getItem("ep-1")).value.mediaMetadata.title.toString());
+
+        // A search by an episode's title: the browser hears of one result, then gets it.
+        assertEquals(LibraryResult.RESULT_SUCCESS, done(browser.search("first episode", null)).resultCode);
+        AppRun.waitUntil(() -> searches.contains("first episode=1"));
+        List<MediaItem> found = done(browser.getSearchResult("first episode", 0, 100, null)).value;
+        assertEquals(Arrays.asList("ep-1"), ids(found));
+
+        // Playing the found episode plays it.
+        browser.setMediaItem(found.get(0), 0);
+        AppRun.waitUntil(() -> ServiceLocator.player.isPlaying() && ServiceLocator.player.currentEpisode() != null);
+        assertEquals("ep-1", ServiceLocator.player.currentEpisode().id);
+        assertEquals("ep-1", browser.getCurrentMediaItem().mediaId);
+        browser.release();
+    }
+
+    private static SessionToken token(Context app) {
+        return new SessionToken(app, new ComponentName(app, PlaybackService.class));
+    }
+
+    private static <T> T done(ListenableFuture<T> future) throws Exception {
+        AppRun.waitUntil(future::isDone);
+        return future.get();
+    }
+
+    private static List<String> ids(List<MediaItem> items) {
+        List<String> ids = new ArrayList<>();
+        for (MediaItem item : items) {
+            ids.add(item.mediaId);
+        }
+        return ids;
     }
 
     private static double savedPosition() {

@@ -9,7 +9,7 @@ import androidx.media3.common.MediaMetadata
 import androidx.media3.session.CommandButton
 import androidx.media3.session.DefaultMediaNotificationProvider
 import androidx.media3.session.MediaSession
-import androidx.media3.session.MediaSessionService
+import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.SessionCommand
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.SettableFuture
@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
 import pm.zappy.podcast.MainActivity
 import pm.zappy.podcast.core.Episode
 
-class PlaybackService : MediaSessionService() {
+class PlaybackService : MediaLibraryService() {
   var session: MediaSession? = null
     private set
 
@@ -64,9 +64,8 @@ class PlaybackService : MediaSessionService() {
     val sessionPlayer = player.castPlayer?.takeIf { player.isCasting } ?: player.localPlayer
     // The player is chosen once, when the session is built. Later changes to casting do not swap
     // the session's player here.
-    val mediaSession = MediaSession.Builder(this, sessionPlayer)
+    val mediaSession = MediaLibraryService.MediaLibrarySession.Builder(this, sessionPlayer, SessionCallback(this))
       .setSessionActivity(sessionActivity)
-      .setCallback(SessionCallback(this))
       .build()
     // This must be assigned before the listener below is installed, because the listener reaches
     // the session through this field.

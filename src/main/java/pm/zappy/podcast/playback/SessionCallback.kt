@@ -2,20 +2,26 @@ package pm.zappy.podcast.playback
 
 import android.os.Bundle
 import androidx.media3.common.MediaItem
+import androidx.media3.session.LibraryResult
+import androidx.media3.session.MediaLibraryService.LibraryParams
+import androidx.media3.session.MediaLibraryService.MediaLibrarySession
 import androidx.media3.session.MediaSession
 import androidx.media3.session.SessionCommand
 import androidx.media3.session.SessionResult
+import app.sync.AppTaskCoroutine
+import com.google.common.collect.ImmutableList
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import globals.app
 import globals.player
 
 /**
- * The media session's callback: the custom buttons of the notification and controllers (skip back,
- * skip forward, next speed), media ids that controllers ask to play (played through the
- * controller, so its states follow), and playback resumption (the last episode, paused).
+ * The media library session's callback: the custom buttons of the notification and controllers
+ * (skip back, skip forward, next speed), media ids that controllers ask to play (played through the
+ * controller, so its states follow, from the episode's saved position), playback resumption (the
+ * last episode, paused), and the browse tree and search of car screens and other browsers.
  */
-class SessionCallback(val service: PlaybackService) : MediaSession.Callback {
+class SessionCallback(val service: PlaybackService) : MediaLibrarySession.Callback {
 
     override fun onCustomCommand(
         session: MediaSession,
@@ -38,14 +44,16 @@ class SessionCallback(val service: PlaybackService) : MediaSession.Callback {
         return Futures.immediateFuture(SessionResult(SessionResult.RESULT_SUCCESS))
     }
 
-    override fun onAddMediaItems(
+    override fun onSetMediaItems(
         session: MediaSession,
         controller: MediaSession.ControllerInfo,
         mediaItems: List<MediaItem>,
-    ): ListenableFuture<List<MediaItem>> = PlaybackService.launchFuture(service) {
-        val first = mediaItems.firstOrNull()
-        if (first != null) player.playFromMediaId(first.mediaId)
-        listOfNotNull(player.currentEpisode?.let { player.buildMediaItem(it) })
+        startIndex: Int,
+        startPositionMs: Long,
+    ): ListenableFuture<MediaSession.MediaItemsWithStartPosition> = PlaybackService.launchFuture(service) {
+        mediaItems.getOrNull(startIndex)?.let { player.playFromMediaId(it.mediaId) }
+        val items = listOfNotNull(player.currentEpisode?.let { player.buildMediaItem(it) })
+        MediaSession.MediaItemsWithStartPosition(items, 0, (player.position * 1000).toLong())
     }
 
     override fun onPlaybackResumption(
@@ -55,5 +63,54 @@ class SessionCallback(val service: PlaybackService) : MediaSession.Callback {
         player.restoreLastEpisode()
         val episode = player.currentEpisode ?: throw IllegalStateException("no episode to resume")
         MediaSession.MediaItemsWithStartPosition(listOf(player.buildMediaItem(episode)), 0, (player.position * 1000).toLong())
+    }
+
+    override fun onGetLibraryRoot(
+        session: MediaLibrarySession,
+        browser: MediaSession.ControllerInfo,
+        params: LibraryParams?,
+    ): ListenableFuture<LibraryResult<MediaItem>> =
+        Futures.immediateFuture(LibraryResult.ofItem(PlaybackService.buildFolderItem("root", null), params))
+
+    override fun onGetChildren(
+        session: MediaLibrarySession,
+        browser: MediaSession.ControllerInfo,
+        parentId: String,
+        page: Int,
+        pageSize: Int,
+        params: LibraryParams?,
+    ): ListenableFuture<LibraryResult<ImmutableList<MediaItem>>> = PlaybackService.launchFuture(service) {
+        LibraryResult.ofItemList(PlaybackService.loadChildren(service, parentId), params)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onGetItem(
+        session: MediaLibrarySession,
+        browser: MediaSession.ControllerInfo,
+        mediaId: String,
+    ): ListenableFuture<LibraryResult<MediaItem>> = PlaybackService.launchFuture(service) {
+        AppTaskCoroutine(service, mediaId, null, 1).invokeSuspend() as LibraryResult<MediaItem>
+    }
+
+    /** The search runs at once; the browser is told how many results it found, then asks for them. */
+    override fun onSearch(
+        session: MediaLibrarySession,
+        browser: MediaSession.ControllerInfo,
+        query: String,
+        params: LibraryParams?,
+    ): ListenableFuture<LibraryResult<Void>> = PlaybackService.launchFuture(service) {
+        session.notifySearchResultChanged(browser, query, PlaybackService.searchEpisodes(service, query).size, params)
+        LibraryResult.ofVoid()
+    }
+
+    override fun onGetSearchResult(
+        session: MediaLibrarySession,
+        browser: MediaSession.ControllerInfo,
+        query: String,
+        page: Int,
+        pageSize: Int,
+        params: LibraryParams?,
+    ): ListenableFuture<LibraryResult<ImmutableList<MediaItem>>> = PlaybackService.launchFuture(service) {
+        LibraryResult.ofItemList(PlaybackService.searchEpisodes(service, query), params)
     }
 }

@@ -3,6 +3,8 @@ package androidx.media3.session;
 
 import androidx.media3.common.MediaItem;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 
 public final class LibraryResult<V> {
@@ -22,8 +24,8 @@ public final class LibraryResult<V> {
         return new LibraryResult<>(RESULT_SUCCESS, item, params);
     }
 
-    public static LibraryResult<List<MediaItem>> ofItemList(List<MediaItem> items, MediaLibraryService.LibraryParams params) {
-        return new LibraryResult<>(RESULT_SUCCESS, items, params);
+    public static LibraryResult<ImmutableList<MediaItem>> ofItemList(List<MediaItem> items, MediaLibraryService.LibraryParams params) {
+        return new LibraryResult<>(RESULT_SUCCESS, ImmutableList.copyOf(items), params);
     }
 
     public static LibraryResult<Void> ofVoid() {

@@ -16,6 +16,7 @@ import androidx.media3.common.Player;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.util.Collections;
 import java.util.concurrent.Future;
 
 public class MediaController implements Player {
@@ -24,7 +25,7 @@ public class MediaController implements Player {
     final MediaSession.ControllerInfo controllerInfo;
     public final Handler e;
     public final Listener d;
-    private MediaSession session;
+    MediaSession session;
 
     protected MediaController(Context context, SessionToken token, Bundle connectionHints, Listener listener,
             Looper applicationLooper, J2.B_2 holder, Object bitmapLoader) {
@@ -33,6 +34,7 @@ public class MediaController implements Player {
         this.d = listener;
         this.e = new Handler(applicationLooper);
         this.controllerInfo = new J2.L0_2(context.getPackageName());
+        controllerInfo.controller = this;
         e.post(() -> {
             try {
                 session = MediaSessionService.connect(context, token.componentName, controllerInfo);
@@ -146,10 +148,23 @@ public class MediaController implements Player {
         return p != null ? p.getCurrentPosition() : 0L;
     }
 
+    /** As the session does: its callback resolves the item (onSetMediaItems), which then goes to its player. */
     @Override
     public void setMediaItem(MediaItem mediaItem, long startPositionMs) {
-        Player p = player();
-        if (p != null) p.setMediaItem(mediaItem, startPositionMs);
+        MediaSession connected = isConnected() ? session : null;
+        if (connected == null) return;
+        ListenableFuture<MediaSession.MediaItemsWithStartPosition> resolved = connected.getCallback()
+                .onSetMediaItems(connected, controllerInfo, Collections.singletonList(mediaItem), 0, startPositionMs);
+        resolved.addListener(() -> {
+            try {
+                MediaSession.MediaItemsWithStartPosition items = resolved.get();
+                if (!items.mediaItems.isEmpty()) {
+                    connected.getPlayer().setMediaItem(items.mediaItems.get(items.startIndex), items.startPositionMs);
+                }
+            } catch (Exception refused) {
+                // the session's callback refused the item: nothing changes
+            }
+        }, e::post);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.session.MediaLibraryService: a MediaSessionService whose sessions also
-// answer browse and search calls through MediaLibrarySession.Callback.
+// answer browse and search calls (of a MediaBrowser) through MediaLibrarySession.Callback.
 package androidx.media3.session;
 
 import android.content.Context;
@@ -29,8 +29,19 @@ public abstract class MediaLibraryService extends MediaSessionService {
     }
 
     public static class MediaLibrarySession extends MediaSession {
-        MediaLibrarySession(Context context, Player player, Callback callback) {
-            super(context, player, callback, null);
+        MediaLibrarySession(Context context, Player player, Callback callback, android.app.PendingIntent sessionActivity) {
+            super(context, player, callback, sessionActivity);
+        }
+
+        Callback callback() {
+            return (Callback) getCallback();
+        }
+
+        /** Tells the browser that its search found itemCount results (it then asks for them). */
+        public final void notifySearchResultChanged(ControllerInfo browser, String query, int itemCount, LibraryParams params) {
+            if (browser.controller instanceof MediaBrowser) {
+                ((MediaBrowser) browser.controller).onSearchResultChanged(query, itemCount, params);
+            }
         }
 
         public static final class Builder extends MediaSession.Builder {
@@ -41,7 +52,7 @@ public abstract class MediaLibraryService extends MediaSessionService {
 
             @Override
             public MediaLibrarySession build() {
-                return new MediaLibrarySession(context, player, (Callback) callback);
+                return new MediaLibrarySession(context, player, (Callback) callback, sessionActivity);
             }
         }
 

@@ -96,6 +96,8 @@ public class MediaSession extends J2.s0_2 {
     /** MediaSession.ControllerInfo; its R8 spelling J2.L0_2 is the object handed out. */
     public static class ControllerInfo {
         public final String packageName;
+        /** The controller (or browser) that connected under this info. */
+        MediaController controller;
 
         public ControllerInfo(String packageName) {
             this.packageName = packageName;

@@ -1,7 +1,8 @@
 // Stand-in for androidx.media3.session.MediaSessionService. Running services register themselves
 // (by class name) in onCreate. A controller whose service is not running starts it as Android would
 // (Robolectric's service controller when present, else attachBaseContext + onCreate), then asks
-// onGetSession for the session it connects to.
+// onGetSession for the session it connects to. While a session's player has an item and is not
+// stopped, the service is in the foreground with the provider's media notification.
 package androidx.media3.session;
 
 import android.app.Service;
@@ -42,6 +43,7 @@ public abstract class MediaSessionService extends Service {
             running.remove(getClass().getName());
         }
         sessions.clear();
+        stopForeground(STOP_FOREGROUND_REMOVE);
         super.onDestroy();
     }
 
@@ -60,6 +62,36 @@ public abstract class MediaSessionService extends Service {
     public final void addSession(MediaSession session) {
         if (!sessions.contains(session)) {
             sessions.add(session);
+            session.getPlayer().addListener(new Player.Listener() {
+                @Override
+                public void onPlaybackStateChanged(int playbackState) {
+                    updateNotification(session);
+                }
+
+                @Override
+                public void onIsPlayingChanged(boolean isPlaying) {
+                    updateNotification(session);
+                }
+
+                @Override
+                public void onMediaItemTransition(androidx.media3.common.MediaItem mediaItem, int reason) {
+                    updateNotification(session);
+                }
+            });
+            updateNotification(session);
+        }
+    }
+
+    private void updateNotification(MediaSession session) {
+        Player player = session.getPlayer();
+        if (!(notificationProvider instanceof DefaultMediaNotificationProvider) || session.isReleased()) {
+            return;
+        }
+        if (player.getPlaybackState() == Player.STATE_IDLE || player.getCurrentMediaItem() == null) {
+            stopForeground(STOP_FOREGROUND_REMOVE);
+        } else {
+            startForeground(DefaultMediaNotificationProvider.DEFAULT_NOTIFICATION_ID,
+                    ((DefaultMediaNotificationProvider) notificationProvider).createNotification(session));
         }
     }
 
