@@ -10,14 +10,23 @@ import pm.zappy.podcast.watch.WatchBridge
 /**
  * Keeps a connected watch up to date: once a second it compares what the watch was last sent
  * with the player's state now and sends the full state when something changed. Position moving
- * on at the playback rate is no change, since the watch runs its own clock from `at`. Runs until
- * the bridge's scope ends. The continuation argument is the caller's (a new job takes null).
+ * on at the playback rate is no change, since the watch runs its own clock from `at`. The artwork
+ * (of the chapter, else the episode, else the podcast) is uploaded when it changes; the state that
+ * a watch asks for flushes it again. Runs until the bridge's scope ends. The continuation argument
+ * is the caller's (a new job takes null).
  */
 class WatchBridgeJob(val bridge: WatchBridge, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         var queue: List<String>? = null
+        var art: Any? = Unit
         while (true) {
             if (bridge.sender.isConnected()) {
+                val player = bridge.player
+                val url = player.currentChapter?.imageUrl ?: player.currentEpisode?.image ?: player.currentSub?.image
+                if (url != art) {
+                    bridge.uploadArt(url)
+                    art = url
+                }
                 val now = bridge.buildNowPlaying()
                 val ids = bridge.repository.queue.value.map { it.id }
                 val last = bridge.nowPlaying

@@ -544,9 +544,8 @@ open class PlaybackController(
     val routeName get() = castDeviceName
     @JvmField val statusMessage = errorState
 
-    /** The artwork shown for the current chapter, episode or podcast (read as a state, like the others). */
-    val artworkUrl: androidx.compose.runtime.State<String?>
-        get() = mutableStateOf(currentChapter?.imageUrl ?: currentEpisode?.image ?: currentSub?.image)
+    /** The error message under the name the watch's state reads it by (NowPlaying.error). */
+    val artworkUrl get() = errorState
 
     fun setSleepTimer(timer: SleepTimer) = setPlayerState(timer)
 

@@ -26,11 +26,16 @@ public final class AppRun {
 
     /** Stores one podcast with one episode whose audio is at [audioUrl], as a subscription leaves them. */
     public static Episode storeEpisode(String audioUrl) {
+        return storeEpisode(audioUrl, null);
+    }
+
+    /** The same, the episode with its own artwork at [imageUrl]. */
+    public static Episode storeEpisode(String audioUrl, String imageUrl) {
         String feedUrl = "https://feeds.example.org/show.xml";
         ServiceLocator.db.putSub(new Sub("sub-1", feedUrl, "Test Show", null, 1700000000000L, 1.0, false, "Jane Host",
                 "All about tests", null, null, null, 0, 0, null, null, 1700000500000L, null, false, null));
         Episode episode = new Episode("ep-1", "sub-1", feedUrl, "guid-1", "First Episode", 1704092400000L, audioUrl,
-                "audio/mpeg", null, 600.0, null, "About the first episode", null, null, null, null, null, null,
+                "audio/mpeg", null, 600.0, imageUrl, "About the first episode", null, null, null, null, null, null,
                 1700000600000L);
         ServiceLocator.db.putEpisode(episode);
         // The model reads its library back from the database, as it does at start.
