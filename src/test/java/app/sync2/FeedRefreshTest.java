@@ -7,13 +7,16 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.os.Looper;
 
+import app.feed.RefreshMode;
 import app.feed2.RefreshScheduler;
 
 import appflags.BuiltinSerializers;
 
 import di.ServiceLocator;
 
+import java.time.Duration;
 import java.util.List;
 
 import mockwebserver3.MockWebServer;
@@ -28,6 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import pm.zappy.podcast.core.Episode;
+import pm.zappy.podcast.core.Settings;
 import pm.zappy.podcast.core.Sub;
 
 /** Jobs 2 and 3: a subscription (local mode, no account) refreshed by hand and in the background. */
@@ -71,6 +75,41 @@ public class FeedRefreshTest {
         assertEquals("1 new episode", lastToast());
     }
 
+    /**
+     * A background refresh takes feeds fetched over 5 minutes ago: the subscription as stored 6 minutes
+     * after it was fetched.
+     */
+    private void fetchedSixMinutesAgo() {
+        Sub sub = ServiceLocator.db.getSub(feedId);
+        ServiceLocator.db.putSub(new Sub(sub.id, sub.feedUrl, sub.title, sub.image, sub.addedAt, sub.speed, sub.archived,
+                sub.author, sub.description, sub.link, sub.funding, sub.persons, sub.skipIntro, sub.skipOutro, sub.etag,
+                sub.lastModified, sub.fetchedAt - 6 * 60_000L, sub.error, sub.autoDownload, sub.liveIds));
+    }
+
+    /**
+     * In daily mode, each day's run queues the next one. The scheduler reads the clock that the work
+     * stand-in's delays follow (Robolectric's, as on a phone both are the wall clock).
+     */
+    @Test
+    @Config(instrumentedPackages = "app.feed2")
+    public void dailyRefreshRunsOnceEachDay() {
+        ModelFixture.await((model, c) -> model.updateSettings(settings -> new Settings(5, RefreshMode.Daily, 0, "07:00",
+                false, false, false, 0, false, 0, 0, 0, false, null, null, null), c));
+        // The app goes to the background: only the scheduled work refreshes.
+        ServiceLocator.app.stopRefresh();
+        int requests = server.getRequestCount();
+        for (int day = 1; day <= 2; day++) {
+            fetchedSixMinutesAgo();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(1));
+            // The day's run fetched the feed; its work (on other threads) ends before the clock moves on.
+            int expected = requests + day;
+            ModelFixture.waitFor(() -> server.getRequestCount() == expected && !ServiceLocator.app.isRefreshing());
+            long settled = System.currentTimeMillis() + 500;
+            ModelFixture.waitFor(() -> System.currentTimeMillis() > settled);
+        }
+        assertEquals(requests + 2, server.getRequestCount());
+    }
+
     private static String lastToast() {
         List<Toast> toasts = ServiceLocator.app.toasts.getValue();
         return toasts.get(toasts.size() - 1).text;
@@ -83,12 +122,7 @@ public class FeedRefreshTest {
         // The work runs while no screen of the app is in the foreground.
         BuiltinSerializers.foreground = false;
         feed.serve("\"v2\"", "First episode", "Second episode", "Third episode");
-        // The periodic refresh takes feeds fetched over 5 minutes ago: the subscription as stored
-        // 6 minutes after it was added.
-        Sub sub = ServiceLocator.db.getSub(feedId);
-        ServiceLocator.db.putSub(new Sub(sub.id, sub.feedUrl, sub.title, sub.image, sub.addedAt, sub.speed, sub.archived,
-                sub.author, sub.description, sub.link, sub.funding, sub.persons, sub.skipIntro, sub.skipOutro, sub.etag,
-                sub.lastModified, sub.fetchedAt - 6 * 60_000L, sub.error, sub.autoDownload, sub.liveIds));
+        fetchedSixMinutesAgo();
 
         RefreshScheduler.schedule(app, ServiceLocator.app.getSettings(), false);
 

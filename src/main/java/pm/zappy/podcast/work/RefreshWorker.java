@@ -6,16 +6,21 @@ import androidx.work.CoroutineWorker;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
+import app.feed.RefreshMode;
+import app.feed2.RefreshScheduler;
 import app.feed2.RefreshWorkerContinuation;
 
 import di.ServiceLocator;
 
 import kotlin.coroutines.Continuation;
 
+import pm.zappy.podcast.core.Settings;
+
 /**
  * The background feed refresh that RefreshScheduler enqueues (unique work "refresh" once a day,
  * or "refresh-periodic"): runs the app's refresh, which fetches the due feeds, notifies about
- * new episodes and auto-downloads them, then syncs.
+ * new episodes and auto-downloads them, then syncs. In daily mode it then queues the next day's
+ * run, appended so that this running one is not cancelled.
  */
 public final class RefreshWorker extends CoroutineWorker {
     public RefreshWorker(Context context, WorkerParameters params) {
@@ -56,6 +61,10 @@ public final class RefreshWorker extends CoroutineWorker {
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        Settings settings = ServiceLocator.app.getSettings();
+        if (settings.refreshMode == RefreshMode.Daily) {
+            RefreshScheduler.schedule(getApplicationContext(), settings, true);
         }
         return ListenableWorker.Result.success();
     }
