@@ -224,7 +224,7 @@ public class SyncTest {
 
     /** The settings' "sync now", once a sync or feed refresh already running has ended. */
     static void syncNow(PodcastSyncManager m) throws Exception {
-        waitFor(() -> !m.isSyncing() && !m.isRefreshing());
+        waitFor(() -> !m.isSyncing() && !m._status.getValue());
         await(m, c -> m.sync(true, c));
     }
 }
