@@ -20,6 +20,7 @@ import di.ServiceLocator;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -121,7 +122,9 @@ public class MainActivityPlaybackTest {
         await(() -> screen.find("WEEKEND SHOW") != null);
 
         // The player's action row: speed, sleep timer, download, Cast, next, queue.
-        UiNode castButton = screen.find("1\u00d7").parent.parent.parent.children.get(3);
+        // The full player is composed over the screen below it (which may show the default speed too): its "1×" is the last.
+        List<UiNode> speeds = screen.getRoot().findAll(node -> "1\u00d7".equals(node.text));
+        UiNode castButton = speeds.get(speeds.size() - 1).parent.parent.parent.children.get(3);
         assertTrue(castButton.findAll(node -> "Canvas".equals(node.kind)).get(0).click());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertNotNull(screen.dump(), screen.find("No device found"));
