@@ -1,8 +1,11 @@
 package app.podcast.actions;
 
+import app.podcast.ui.AlertDialogKt;
+
 /**
- * Click handlers without inputs of the settings preview buttons (kinds 9 and 11): the buttons
- * there only show the current look, so a click changes nothing.
+ * Click handlers without inputs: kind 9, the settings' preview button, only shows the current look,
+ * so a click changes nothing; kind 11, the app's alert dialog's dismiss button (ScreenComposables
+ * case 26), clears the alert state as the dialog's dismiss request does.
  */
 public final class SimpleAction implements Z4.a_2 {
     public final int kind;
@@ -13,6 +16,9 @@ public final class SimpleAction implements Z4.a_2 {
 
     @Override
     public final Object a() {
+        if (this.kind == 11) {
+            AlertDialogKt.alertState.setValue(null);
+        }
         return M4.B_2.a;
     }
 }

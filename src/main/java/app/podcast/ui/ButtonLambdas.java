@@ -1,9 +1,9 @@
 package app.podcast.ui;
 
 /**
- * The label of the plain preview button (ScreenComposables case 26): the same "Selection" label
- * as the primary preview button of the appearance settings.
+ * The label of the app's alert dialog's dismiss button (ScreenComposables case 26): the cancel
+ * label that nothing else shows (ButtonContent.CANCEL_BUTTON_2).
  */
 public abstract class ButtonLambdas {
-    public static final W.a_2 content = ComposableLambdaCache.iconLambda;
+    public static final W.a_2 content = ComposableLambdaCache.labelLambda;
 }

@@ -71,6 +71,12 @@ public class MainActivityActionsTest {
             assertTrue(ui.click("Morning Coffee Notes"));
             await(ui, "Water first");
             List<UiNode> header = buttons(ui.find("Ada Brewer").parent);
+            // Cancel closes the dialog and keeps the show.
+            int layers = ui.getRoot().layers().size();
+            assertTrue(header.get(header.size() - 1).click());
+            confirm(ui, "Cancel");
+            assertEquals(ui.dump(), layers, ui.getRoot().layers().size());
+            assertEquals(2, app.getSubs().size());
             assertTrue(header.get(header.size() - 1).click());
             confirm(ui, "Unsubscribe");
             AppRun.waitUntil(() -> app.getSubs().size() == 1);
