@@ -1,6 +1,7 @@
 // Part of the Compose stand-in renderer (androidx.compose.runtime.Composition): one composer, the root of the
 // recorded node tree, the root composition locals (LocalContext, LocalConfiguration, LocalDensity, LocalUriHandler),
-// a main-looper coroutine scope, and the BackHandlers of the last pass. The test API lives on the root node.
+// a main-looper coroutine scope, and the BackHandlers (and the open dialogs' and menus' dismiss requests) of the
+// last pass. The test API lives on the root node.
 package composestandin;
 
 import android.content.Context;
@@ -64,6 +65,8 @@ public class Composition {
     public final CoroutineScope scope;
     public final Context context;
     final List<Back> backHandlers = new ArrayList<>();
+    /** The dismiss requests of the open dialogs and menus: back closes the topmost before the screen's handlers. */
+    final List<Back> layerBackHandlers = new ArrayList<>();
     private final Map<runtime.CompositionLocal, Object> rootLocals = new HashMap<>();
     private Object content;
     private boolean composing;
@@ -119,6 +122,7 @@ public class Composition {
             composing = true;
             root.children.clear();
             backHandlers.clear();
+            layerBackHandlers.clear();
             try {
                 composer.beginPass(this, root, new O.m0_2(new HashMap<>(rootLocals)));
                 Functions.content2(content, composer, 0);
@@ -157,6 +161,11 @@ public class Composition {
         current().addBackHandler(enabled, onBack);
     }
 
+    /** Records the dismiss request of a dialog or menu shown in the running pass (back dismisses it). */
+    public static void layerBackHandler(boolean enabled, Object onDismiss) {
+        current().layerBackHandlers.add(new Back(enabled, onDismiss));
+    }
+
     // ---- test API ---------------------------------------------------------------------------------------------
 
     public UiNode getRoot() {
@@ -185,10 +194,12 @@ public class Composition {
         return true;
     }
 
-    /** Presses back: the innermost enabled BackHandler of the last pass; false if none. */
+    /** Presses back: the topmost dialog or menu's dismiss, else the innermost enabled BackHandler; false if none. */
     public boolean pressBack() {
-        for (int i = backHandlers.size() - 1; i >= 0; i--) {
-            Back back = backHandlers.get(i);
+        List<Back> all = new ArrayList<>(backHandlers);
+        all.addAll(layerBackHandlers);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            Back back = all.get(i);
             if (back.enabled) {
                 Functions.call0(back.onBack);
                 return true;

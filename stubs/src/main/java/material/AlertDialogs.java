@@ -1,5 +1,5 @@
 // Stand-in for material3 AlertDialog under an invented name: records a Dialog node under the root (title, text and
-// buttons composed in it) with its onDismissRequest. Alias: L.A_2 (a).
+// buttons composed in it) with its onDismissRequest, which back runs. Alias: L.A_2 (a).
 package material;
 
 import composestandin.Functions;
@@ -19,6 +19,7 @@ public class AlertDialogs {
         UiNode dialog = c.openNode(-2061431395, "Dialog", c.rootNode());
         dialog.modifier = modifier;
         dialog.prop("onDismiss", onDismissRequest);
+        composestandin.Composition.layerBackHandler(true, onDismissRequest);
         slot(-1, icon, c);
         slot(-2, title, c);
         slot(-3, text, c);

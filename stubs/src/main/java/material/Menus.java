@@ -1,5 +1,5 @@
 // Stand-in for material3 DropdownMenu under an invented name: while expanded, records a Menu node under the root
-// with its items (content invoked with a ColumnScope) and onDismissRequest; nothing when collapsed.
+// with its items (content invoked with a ColumnScope) and onDismissRequest, which back runs; nothing when collapsed.
 package material;
 
 import composestandin.Functions;
@@ -22,6 +22,7 @@ public class Menus {
             UiNode menu = c.openNode(-1349722918, "Menu", c.rootNode());
             menu.modifier = modifier;
             menu.prop("onDismiss", onDismissRequest);
+            composestandin.Composition.layerBackHandler(true, onDismissRequest);
             Functions.content3(content, Scopes.ALL, c, 0);
             c.closeNode();
         }

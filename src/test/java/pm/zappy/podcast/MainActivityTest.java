@@ -343,11 +343,9 @@ public class MainActivityTest {
             String next = "lantern-orchid-9-brisk";
             assertTrue(ui.type("Current passphrase", "tulip-harbor-7-wrong") && ui.type("New passphrase", next)
                     && ui.type("Repeat the new passphrase", next));
-            AccountFixture.idleUntil("the change button", () -> ui.click("Change"));
-            await(ui, "The current passphrase is wrong");
+            change(ui, "The current passphrase is wrong");
             assertTrue(ui.type("Current passphrase", "tulip-harbor-7-quiet"));
-            AccountFixture.idleUntil("the change button", () -> ui.click("Change"));
-            await(ui, "Passphrase changed");
+            change(ui, "Passphrase changed");
             AccountFixture.idleUntil("both records sealed again", () -> {
                 List<String> after = server.rkeys(did, subs);
                 return after.size() == 2 && !after.contains(before.get(0)) && !after.contains(before.get(1));
@@ -481,6 +479,22 @@ public class MainActivityTest {
             assertTrue("\"" + text + "\" after the one before:\n" + ui.dump(), next < all.size());
             at = next;
         }
+    }
+
+    /**
+     * Taps the passphrase form's Change until it answers: a sync that began after the tap makes the model refuse
+     * the change for now ("This needs your data server"), and the user taps again.
+     */
+    private static void change(Composition ui, String answer) {
+        for (int attempt = 0; attempt < 5; attempt++) {
+            AccountFixture.idleUntil("the change button", () -> ui.click("Change"));
+            AccountFixture.idleUntil("the form's answer",
+                    () -> ui.find(answer) != null || ui.find("This needs your data server") != null);
+            if (ui.find(answer) != null) {
+                return;
+            }
+        }
+        throw new AssertionError("\"" + answer + "\" never showed:\n" + ui.dump());
     }
 
     /** Chooses local use on the first screen, waits for the podcasts tab and closes what's new over it. */

@@ -14,7 +14,7 @@ fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogPr
     val c = runtime.Composer.current()
     val node = c.openNode(content.javaClass.name.hashCode(), "Dialog", c.rootNode())
     node.prop("onDismiss", onDismissRequest)
-    composestandin.Composition.backHandler(properties.dismissOnBackPress, onDismissRequest)
+    composestandin.Composition.layerBackHandler(properties.dismissOnBackPress, onDismissRequest)
     content()
     c.closeNode()
 }
