@@ -121,11 +121,7 @@ public class MainActivityPlaybackTest {
         Composition screen = composition(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
         await(() -> screen.find("WEEKEND SHOW") != null);
 
-        // The player's action row: speed, sleep timer, download, Cast, next, queue.
-        // The full player is composed over the screen below it (which may show the default speed too): its "1×" is the last.
-        List<UiNode> speeds = screen.getRoot().findAll(node -> "1\u00d7".equals(node.text));
-        UiNode castButton = speeds.get(speeds.size() - 1).parent.parent.parent.children.get(3);
-        assertTrue(castButton.findAll(node -> "Canvas".equals(node.kind)).get(0).click());
+        assertTrue(castButton(screen).click());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertNotNull(screen.dump(), screen.find("No device found"));
 
@@ -138,10 +134,24 @@ public class MainActivityPlaybackTest {
             assertTrue(player.isCasting());
             assertEquals("ep-2", player.getCastPlayer().K0().mediaId);
             assertTrue(player.getCastPlayer().D());
+
+            // The menu's stop item ends the session: playback is back on the phone.
+            assertTrue(castButton(screen).click());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(screen.dump(), screen.getRoot().findClickable("Stop casting").click());
+            await(() -> !player.isCasting());
         } finally {
             MediaRouter.setCastDevice(null);
         }
         assertFalse(player.isCasting());
+    }
+
+    /** The full player's Cast button: its action row holds speed, sleep timer, download, Cast, next, queue. */
+    private static UiNode castButton(Composition screen) {
+        // The full player is composed over the screen below it (which may show the default speed too): its "1×" is the last.
+        List<UiNode> speeds = screen.getRoot().findAll(node -> "1\u00d7".equals(node.text));
+        UiNode button = speeds.get(speeds.size() - 1).parent.parent.parent.children.get(3);
+        return button.findAll(node -> "Canvas".equals(node.kind)).get(0);
     }
 
     @Test

@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.gms.cast.framework.SessionManager: selecting the route of a Cast
 // device (mediarouter stand-in) starts a session on that device, selecting another route ends it;
-// the cast player's listener hears of both (c = getCurrentCastSession).
+// the cast player's listener hears of both (c = getCurrentCastSession, setEnabled = endCurrentSession).
 package com.google.android.gms.cast.framework;
 
 import mediarouter.MediaRouter;
@@ -8,7 +8,6 @@ import mediarouter.MediaRouterCallback;
 import mediarouter.RouteInfo;
 
 public final class SessionManager {
-    private boolean enabled;
     private CastSession session;
     /** The session listener of the app's cast player (C1.k_2 sets it). */
     public Runnable listener;
@@ -29,7 +28,10 @@ public final class SessionManager {
         return session;
     }
 
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
+    /** endCurrentSession(stopCasting): the phone's route is selected again, which ends the session. */
+    public void setEnabled(boolean stopCasting) {
+        if (session != null) {
+            MediaRouter.getDefault().defaultRoute.select();
+        }
     }
 }
