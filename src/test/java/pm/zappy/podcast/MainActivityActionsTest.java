@@ -66,6 +66,7 @@ public class MainActivityActionsTest {
         try {
             AccountFixture.signInWithNewPassphrase(app, "alice.test", PASSPHRASE);
             Composition ui = withBothShows(composition(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup()));
+            settle(2);
 
             // The podcast's last header button asks to unsubscribe; the other show stays.
             assertTrue(ui.click("Morning Coffee Notes"));
@@ -79,7 +80,7 @@ public class MainActivityActionsTest {
             assertEquals(2, app.getSubs().size());
             assertTrue(header.get(header.size() - 1).click());
             confirm(ui, "Unsubscribe");
-            AppRun.waitUntil(() -> app.getSubs().size() == 1);
+            settle(1);
             await(ui, "Night Sky Stories");
             assertNull(ui.dump(), ui.find("Morning Coffee Notes"));
             assertEquals("Night Sky Stories", app.getSubs().get(0).title);
@@ -191,6 +192,17 @@ public class MainActivityActionsTest {
         await(ui, "Night Sky Stories");
         await(ui, "Morning Coffee Notes");
         return ui;
+    }
+
+    /**
+     * Lets the account's sync settle on [subs] subscriptions: the outbox is sent and no sync runs, then one more
+     * sync reads the account back (a pull that listed the records before a push of the same moment, then saw
+     * its outbox row gone, would take the push's change for the other way round until the next sync).
+     */
+    private void settle(int subs) {
+        AppRun.waitUntil(() -> ServiceLocator.db.countOutbox() == 0 && !app.isSyncing());
+        AppRun.run(c -> app.sync(true, c));
+        AppRun.waitUntil(() -> app.getSubs().size() == subs);
     }
 
     private static Episode episode(String title) {
