@@ -1,6 +1,7 @@
 package main
 
 import app.sync2.PodcastSyncManager
+import app.sync2.pollingLoopJob
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import pm.zappy.podcast.MainActivity
@@ -8,7 +9,8 @@ import pm.zappy.podcast.MainActivity
 /**
  * Runs on the activity's lifecycle scope at every onCreate: loads the saved session state (settings,
  * accent, session or key) into the model. Only the first call in the process does the work; later
- * ones find it done.
+ * ones find it done. Then polls for as long as the activity lives (sync and due refreshes while the
+ * app is in the foreground).
  */
 class MainActivityStartLambda(
     val activity: MainActivity,
@@ -17,5 +19,6 @@ class MainActivityStartLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         app.load()
+        pollingLoopJob(scope, app)
     }
 }

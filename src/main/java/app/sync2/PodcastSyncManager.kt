@@ -1041,6 +1041,10 @@ abstract class SessionViewModel(
             // With no OAuth session to revoke, the client's stored session is cleared instead.
             atprotoClient.signOut()
         }
+        // The device's key goes with the account: in memory and in the vault.
+        saltedKey = null
+        setKeyRecord(null)
+        withIoContext { episodeStore.clear() }
         resetState()
         oauthSession = null
         authSession2 = null

@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.os.Looper;
 
 import app.feed.RefreshMode;
@@ -26,11 +27,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNotificationManager;
 
+import pm.zappy.podcast.MainActivity;
 import pm.zappy.podcast.core.Episode;
 import pm.zappy.podcast.core.Settings;
 import pm.zappy.podcast.core.Sub;
@@ -119,6 +123,33 @@ public class FeedRefreshTest {
             ModelFixture.waitFor(() -> System.currentTimeMillis() > settled);
         }
         assertEquals(requests + 2, server.getRequestCount());
+    }
+
+    /**
+     * Issue 21: in the daily mode, with the day's time passed since the last refresh, MainActivity's polling loop
+     * refreshes the feed while the app is in the foreground, and nothing while it is in the background.
+     */
+    @Test
+    public void theForegroundPollingLoopRefreshesOnceTheDailyTimeHasPassed() {
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        ModelFixture.await((model, c) -> model.updateSettings(settings -> new Settings(5, RefreshMode.Daily, 0, "07:00",
+                false, false, false, 0, false, 0, 0, 0, false, null, null, null), c));
+        for (boolean foreground : new boolean[] {true, false}) {
+            if (!foreground) {
+                activity.pause().stop();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            }
+            // The refreshes of the start have ended; the last one was a day ago and the feed gained an episode.
+            ModelFixture.waitFor(() -> !ServiceLocator.app._status.getValue());
+            ServiceLocator.db.putKv("lastRefreshAt", kotlinx.serialization.internal.LongSerializer.INSTANCE, System.currentTimeMillis() - 86_400_000L);
+            feed.serve(foreground ? "\"v2\"" : "\"v3\"", "First episode", "Second episode", "Third episode", foreground ? "Fourth episode" : "Fifth episode");
+            int requests = server.getRequestCount();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+            long settled = System.currentTimeMillis() + 1000;
+            ModelFixture.waitFor(() -> System.currentTimeMillis() > settled && !ServiceLocator.app._status.getValue());
+            assertEquals(foreground ? requests + 1 : requests, server.getRequestCount());
+            assertEquals(4, ServiceLocator.db.getEpisodeIds(feedId).size());
+        }
     }
 
     private static String lastToast() {

@@ -436,7 +436,7 @@ public final class SettingsScreen implements Z4.e_2 {
             final Z4.a_2 clickAction3 = (Z4.a_2) value4;
             $composer.q(false);
             // Export is enabled only with at least one subscription; an empty list disables it.
-            ComposeWidgets.button(clickAction3, null, null, !vm.getSubscriptions().isEmpty(), null, buttonHeight, null, ComposableLambdaCache.exportContent, $composer, 12779520, 86);
+            ComposeWidgets.button(clickAction3, null, null, !vm.getSubs().isEmpty(), null, buttonHeight, null, ComposableLambdaCache.exportContent, $composer, 12779520, 86);
             $composer.q(true);
             ComposeWidgets.text(StringResources.localized("settings.fromPodcastAddict"), c5, androidx.compose.foundation.layout.a_2.r(fillWidth, 0.0f, headingGap, 0.0f, 0.0f, 13), 0L, title2, 0, false, false, false, null, $composer, 25008, 1000);
             ComposeWidgets.label(StringResources.localized("settings.podcastAddictAndroid"), c6, androidx.compose.foundation.layout.a_2.r(fillWidth, 0.0f, hintGap, 0.0f, 0.0f, 13), 0, null, false, $composer, 432, 56);

@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import pm.zappy.podcast.core.Download;
 import pm.zappy.podcast.core.Episode;
 import pm.zappy.podcast.core.QueueItem;
@@ -102,6 +103,46 @@ public class MainActivityActionsTest {
             confirm(ui, "Sign out");
             await(ui, "Use without an account");
             assertEquals(AppState.SignedOut, app.getAuthState());
+        } finally {
+            AccountFixture.stopServer(server);
+        }
+    }
+
+    /** Issue 19: a sign-out drops the device's key; signing in again asks to unlock and the account's library returns. */
+    @Test
+    public void signingInAgainAfterASignOutAsksToUnlock() throws Exception {
+        AtprotoServer server = AccountFixture.startServer();
+        try {
+            AccountFixture.signInWithNewPassphrase(app, "alice.test", PASSPHRASE);
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+            Composition ui = withBothShows(composition(controller));
+            settle(2);
+            signOutAndIn(controller, ui, "alice.test");
+            await(ui, "Enter your passphrase to decrypt your data.");
+            assertNull(ServiceLocator.vault.loadKeys());
+            assertTrue(ui.type("Passphrase", "violet harbor lantern meadows"));
+            assertTrue(tab(ui, "Unlock").click());
+            await(ui, "Wrong passphrase");
+            assertTrue(ui.type("Passphrase", PASSPHRASE));
+            assertTrue(tab(ui, "Unlock").click());
+            await(ui, "Night Sky Stories");
+            await(ui, "Morning Coffee Notes");
+        } finally {
+            AccountFixture.stopServer(server);
+        }
+    }
+
+    /** Issue 19: after a sign-out, a handle with no key on the account is asked to create a passphrase. */
+    @Test
+    public void anotherHandleAfterASignOutCreatesItsPassphrase() throws Exception {
+        AtprotoServer server = AccountFixture.startServer();
+        try {
+            AccountFixture.signInWithNewPassphrase(app, "alice.test", PASSPHRASE);
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+            Composition ui = composition(controller);
+            signOutAndIn(controller, ui, "bob.test");
+            await(ui, "Create a passphrase");
+            assertEquals(AppState.NeedKey, app.getAuthState());
         } finally {
             AccountFixture.stopServer(server);
         }
@@ -212,6 +253,15 @@ public class MainActivityActionsTest {
             }
         }
         throw new AssertionError("no episode " + title);
+    }
+
+    /** Account > Sign out (confirmed), then the first screen's sign-in with [handle] and the browser's redirect. */
+    private static void signOutAndIn(ActivityController<MainActivity> controller, Composition ui, String handle) throws Exception {
+        assertTrue(tab(ui, "Account").click());
+        AccountFixture.idleUntil("the sign-out chip", () -> ui.click("Sign out"));
+        confirm(ui, "Sign out");
+        await(ui, "Use without an account");
+        MainActivityTest.signInOnScreen(controller, ui, handle);
     }
 
     /** The confirm button of the alert dialog on screen (the topmost layer). */

@@ -163,16 +163,10 @@ public class MainActivityTest {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
             Composition ui = composition(controller);
             await(ui, "Use without an account");
-            assertTrue(ui.dump(), ui.type("Handle", "alice.test"));
-            assertTrue(ui.click("Sign in"));
-            ShadowActivity activity = shadowOf(controller.get());
-            AccountFixture.idleUntil("the authorize page to open", () -> activity.peekNextStartedActivity() != null);
-            Intent browser = activity.getNextStartedActivity();
+            Intent browser = signInOnScreen(controller, ui, "alice.test");
             assertEquals(Intent.ACTION_VIEW, browser.getAction());
             assertEquals(server.baseUrl() + "/oauth/authorize", browser.getData().buildUpon().clearQuery().build().toString());
             assertNotNull(browser.getData().getQueryParameter("request_uri"));
-
-            controller.newIntent(new Intent(Intent.ACTION_VIEW, AccountFixture.authorize(browser.getData())));
             await(ui, "Create a passphrase");
             assertNotNull(ui.dump(), ui.find("@alice.test"));
         } finally {
@@ -191,6 +185,8 @@ public class MainActivityTest {
         Composition ui = startLocal(controller);
         assertTrue(ui.click("Import"));
         await(ui, "Import or export your subscriptions");
+        // With no subscription, Export is disabled (Issue 20).
+        assertFalse(ui.dump(), ui.getRoot().findClickable("Export").click());
         // The import button shows only an icon: it is the one beside Export.
         UiNode buttons = ui.find("Export").parent.parent;
         assertTrue(ui.dump(), buttons.children.get(0).click());
@@ -198,17 +194,14 @@ public class MainActivityTest {
         assertEquals("open a document", 0, picker.contract.a);
         java.io.File opml = new java.io.File(controller.get().getCacheDir(), "picked.opml");
         java.nio.file.Files.writeString(opml.toPath(), "<opml version=\"2.0\"><body><outline type=\"rss\" text=\"Night Sky Stories\" xmlUrl=\""
-                + feeds.baseUrl() + "/night-sky.xml\"/></body></opml>");
+                + feeds.baseUrl() + "/night-sky.xml\"/><outline type=\"rss\" xmlUrl=\"" + feeds.baseUrl() + "/morning-coffee.xml\"/></body></opml>");
         composestandin.Functions.call1(picker.onResult, android.net.Uri.fromFile(opml));
-        await(ui, "1 podcast imported");
+        await(ui, "2 podcasts imported");
         assertTrue(tab(ui, "Podcasts").click());
         await(ui, "Night Sky Stories");
 
-        // Export is offered once the queue holds an episode (the podcast's menu: Queue latest).
-        assertTrue(ui.getRoot().findClickable("Night Sky Stories").longClick());
-        idle();
-        assertTrue(ui.dump(), ui.getRoot().findClickable("Queue latest").click());
-        await(ui, "Added to queue");
+        // Two subscriptions and an empty queue: Export writes both.
+        assertTrue(ServiceLocator.app.queue().isEmpty());
         assertTrue(tab(ui, "Account").click());
         idle();
         assertTrue(ui.dump(), ui.getRoot().findClickable("Export").click());
@@ -218,7 +211,8 @@ public class MainActivityTest {
         assertTrue(created.createNewFile());
         composestandin.Functions.call1(picker.onResult, android.net.Uri.fromFile(created));
         await(ui, "Subscriptions exported");
-        assertTrue(java.nio.file.Files.readString(created.toPath()).contains(feeds.baseUrl() + "/night-sky.xml"));
+        String written = java.nio.file.Files.readString(created.toPath());
+        assertTrue(written, written.contains(feeds.baseUrl() + "/night-sky.xml") && written.contains(feeds.baseUrl() + "/morning-coffee.xml"));
     }
 
     /**
@@ -495,6 +489,20 @@ public class MainActivityTest {
             }
         }
         throw new AssertionError("\"" + answer + "\" never showed:\n" + ui.dump());
+    }
+
+    /**
+     * The first screen's sign-in: types the handle and taps Sign in; the browser's redirect (the stand-in's sign-in
+     * page approves at once) comes back to MainActivity as a new intent. Returns the browser's intent.
+     */
+    static Intent signInOnScreen(ActivityController<MainActivity> controller, Composition ui, String handle) throws Exception {
+        assertTrue(ui.dump(), ui.type("Handle", handle));
+        assertTrue(ui.click("Sign in"));
+        ShadowActivity activity = shadowOf(controller.get());
+        AccountFixture.idleUntil("the authorize page to open", () -> activity.peekNextStartedActivity() != null);
+        Intent browser = activity.getNextStartedActivity();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, AccountFixture.authorize(browser.getData())));
+        return browser;
     }
 
     /** Chooses local use on the first screen, waits for the podcasts tab and closes what's new over it. */
