@@ -83,6 +83,12 @@ public class Start {
             }
             System.out.println("start: an OPML file to import: " + opml);
         }
+        String cast = System.getProperty("start.cast", "");
+        if (!cast.isEmpty()) {
+            // The router stand-in's host side: one Cast device on the network.
+            mediarouter.MediaRouter.setCastDevice(cast);
+            System.out.println("start: a Cast device on the network: " + cast);
+        }
         try {
             controller = Robolectric.buildActivity(MainActivity.class, launchIntent()).setup();
             // The app loads its state (database, settings) in the background: the first screen is the one shown
@@ -260,6 +266,11 @@ public class Start {
                 controller.pause().stop();
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                 System.out.println("start: the app's process is " + androidx.lifecycle.F_2.q.getLifecycle().getCurrentState());
+                // What a launcher shows now: the enabled entries with MAIN/LAUNCHER.
+                Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(controller.get().getPackageName());
+                for (android.content.pm.ResolveInfo entry : controller.get().getPackageManager().queryIntentActivities(launcher, 0)) {
+                    System.out.println("start: the launcher shows " + entry.activityInfo.name);
+                }
                 break;
             case "return":
                 controller.restart().resume();

@@ -10,8 +10,10 @@ import static pm.zappy.podcast.MainActivityTest.composition;
 import static pm.zappy.podcast.MainActivityTest.idle;
 import static pm.zappy.podcast.MainActivityTest.startLocal;
 import static pm.zappy.podcast.MainActivityTest.tab;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import app.feed.DownloadStatus;
 import app.playback.AppRun;
 import app.playback.PlaybackController;
@@ -152,11 +154,12 @@ public class MainActivityActionsTest {
     public void episodeMenuMarksPlayedAndUnplayedWithoutTouchingThePlayer() {
         Composition ui = withBothShows(startLocal(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup()));
         PlaybackController player = ServiceLocator.player;
-        player.play(episode("Water first"));
-        AppRun.waitUntil(() -> player.currentEpisode() != null && player.isPlaying());
         Episode grinding = episode("Grinding at home");
         assertTrue(ui.click("Morning Coffee Notes"));
         await(ui, "Grinding at home");
+        // Played from here on, the one-second episode plays on: the steps below leave the player's clock as it is.
+        player.play(episode("Water first"));
+        AppRun.waitUntil(() -> player.currentEpisode() != null && player.isPlaying());
 
         for (boolean played : new boolean[] {true, false}) {
             // The episode row's first button opens its menu.
@@ -202,6 +205,50 @@ public class MainActivityActionsTest {
         await(ui, "Queue is empty");
         assertTrue(app.queue().isEmpty());
         assertNull(ui.dump(), ui.find("Water first"));
+    }
+
+    /**
+     * Issue 22: the first of the queued episodes played to its end is marked played and the next one plays; with the
+     * sleep timer at the end of the episode, playback stops there instead of going on with the queue.
+     */
+    @Test
+    public void anEpisodePlayedToItsEndGoesOnWithTheQueueOrStopsForTheSleepTimer() {
+        Composition ui = withBothShows(startLocal(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup()));
+        PlaybackController player = ServiceLocator.player;
+        for (String title : new String[] {"Water first", "Grinding at home", "Welcome to the show"}) {
+            Episode episode = episode(title);
+            AppRun.run(c -> app.addToQueue(episode, false, c));
+        }
+        assertTrue(tab(ui, "Queue").click());
+        await(ui, "Welcome to the show");
+        // Row buttons: up, down, remove, play.
+        assertTrue(buttons(row(ui, "Water first")).get(3).click());
+        playUntil(() -> player.currentEpisode() != null && "Grinding at home".equals(player.currentEpisode().title) && player.isPlaying());
+        assertTrue(app.progress.get(episode("Water first").id).played);
+
+        player.playerExpanded.setValue(true);
+        idle();
+        assertTrue(MainActivityPlaybackTest.playerButton(ui, 1).click());
+        idle();
+        assertTrue(ui.dump(), ui.getRoot().findClickable("At the end of the episode").click());
+        playUntil(() -> !player.isPlaying());
+        assertTrue(app.progress.get(episode("Grinding at home").id).played);
+        assertEquals("Grinding at home", player.currentEpisode().title);
+        assertFalse(player.sleepTimer.getValue() instanceof app.playback.PlaybackStopped);
+    }
+
+    /** Lets the player's clock run, a tenth of a second at a time, until [done] holds (at most 10 s of waiting). */
+    private static void playUntil(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     @Test

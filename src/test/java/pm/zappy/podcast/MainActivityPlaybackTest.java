@@ -146,11 +146,15 @@ public class MainActivityPlaybackTest {
         assertFalse(player.isCasting());
     }
 
-    /** The full player's Cast button: its action row holds speed, sleep timer, download, Cast, next, queue. */
     private static UiNode castButton(Composition screen) {
+        return playerButton(screen, 3);
+    }
+
+    /** A button of the full player's action row: speed, sleep timer, download, Cast, next, queue (from 0). */
+    static UiNode playerButton(Composition screen, int index) {
         // The full player is composed over the screen below it (which may show the default speed too): its "1×" is the last.
         List<UiNode> speeds = screen.getRoot().findAll(node -> "1\u00d7".equals(node.text));
-        UiNode button = speeds.get(speeds.size() - 1).parent.parent.parent.children.get(3);
+        UiNode button = speeds.get(speeds.size() - 1).parent.parent.parent.children.get(index);
         return button.findAll(node -> "Canvas".equals(node.kind)).get(0);
     }
 
