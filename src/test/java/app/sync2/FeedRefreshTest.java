@@ -144,7 +144,12 @@ public class FeedRefreshTest {
             ServiceLocator.db.putKv("lastRefreshAt", kotlinx.serialization.internal.LongSerializer.INSTANCE, System.currentTimeMillis() - 86_400_000L);
             feed.serve(foreground ? "\"v2\"" : "\"v3\"", "First episode", "Second episode", "Third episode", foreground ? "Fourth episode" : "Fifth episode");
             int requests = server.getRequestCount();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+            // The loop polls every 30 s of the main looper's clock: a minute and a half gives it three rounds.
+            for (int second = 0; second < 90 && server.getRequestCount() == requests; second++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                long tick = System.currentTimeMillis() + 10;
+                ModelFixture.waitFor(() -> System.currentTimeMillis() > tick);
+            }
             long settled = System.currentTimeMillis() + 1000;
             ModelFixture.waitFor(() -> System.currentTimeMillis() > settled && !ServiceLocator.app._status.getValue());
             assertEquals(foreground ? requests + 1 : requests, server.getRequestCount());
