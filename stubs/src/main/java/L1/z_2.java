@@ -81,7 +81,7 @@ public class z_2 extends D1.f {
         }
     }
 
-    /** Reads the item's length off the looper; an item replaced meanwhile keeps its own. */
+    /** Reads the item's length off the looper; another item loaded meanwhile keeps its own (new metadata does not). */
     private void learnDuration(D1.M_2 media) {
         durationMs = -1;
         if (media == null || media.localConfiguration == null) {
@@ -91,7 +91,7 @@ public class z_2 extends D1.f {
         new Thread(() -> {
             long length = wavLength(uri);
             handler.post(() -> {
-                if (item == media && length >= 0) {
+                if (item != null && item.mediaId.equals(media.mediaId) && length >= 0) {
                     reanchor();
                     durationMs = length;
                     scheduleEnd();
