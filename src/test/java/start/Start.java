@@ -3,6 +3,8 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -23,8 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import pm.zappy.podcast.MainActivity;
 import standin.atproto.AtprotoServer;
@@ -41,8 +45,8 @@ import standin.feeds.FeedServer;
  * <ul>
  *   <li>{@code start}: steps separated by ';': {@code tap <text or #n>}, {@code hold <text or #n>},
  *       {@code type <field label or index>=<text>}, {@code submit [<field label or index>]}, {@code back},
- *       {@code wait [<seconds>]}, {@code open}, {@code intent <extras>}, {@code pick <file>}, {@code home},
- *       {@code return};</li>
+ *       {@code wait [<seconds>]}, {@code open}, {@code intent <extras>}, {@code pick <file>}, {@code allow},
+ *       {@code deny}, {@code time <HH:MM>}, {@code home}, {@code return};</li>
  *   <li>{@code start.path}, {@code start.player}, {@code start.query}, {@code start.action}, {@code start.data}:
  *       the launch intent's extras "path", "player", "query", its action and its data URI;</li>
  *   <li>{@code start.feeds}: the folder the feed server serves (default stubs/feeds);
@@ -197,11 +201,61 @@ public class Start {
         composestandin.Functions.call1(launcher.onResult, Uri.fromFile(picked));
     }
 
+    /**
+     * Answers the permission request the app made last, as the system's dialog would: the permission is granted to
+     * (or denied to) the app, so that what the system reports follows, and the answer goes to the app's own callback.
+     */
+    private void answerPermission(boolean allow) {
+        e.i_2 launcher = e.i_2.last;
+        if (launcher == null || launcher.contract.a != 2) {
+            System.out.println("start: the app asked for no permission");
+            return;
+        }
+        String permission = (String) e.i_2.launched.get(e.i_2.launched.size() - 1);
+        e.i_2.last = null;
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+        } else {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(permission);
+        }
+        System.out.println("start: the system answers " + permission + (allow ? ": allowed" : ": denied"));
+        composestandin.Functions.call1(launcher.onResult, Boolean.valueOf(allow));
+    }
+
+    /** The platform's time picker dialog that shows now; null if none. */
+    private static TimePickerDialog timePicker() {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog instanceof TimePickerDialog && dialog.isShowing() ? (TimePickerDialog) dialog : null;
+    }
+
+    /** Sets the open time picker to "HH:MM" and confirms it (its OK button), as a user would. */
+    private void answerTime(String time) {
+        TimePickerDialog picker = timePicker();
+        if (picker == null) {
+            System.out.println("start: no time picker is open");
+            return;
+        }
+        if (!time.matches("([01]?\\d|2[0-3]):[0-5]\\d")) {
+            System.out.println("start: \"" + time + "\" is no time: HH:MM, from 00:00 to 23:59");
+            return;
+        }
+        String[] parts = time.split(":");
+        picker.updateTime(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
     private void run(String step) throws Exception {
         int space = step.indexOf(' ');
         String verb = space < 0 ? step : step.substring(0, space);
         String arg = space < 0 ? "" : step.substring(space + 1).trim();
         Composition composition = composition();
+        if ((verb.equals("tap") || verb.equals("hold")) && timePicker() != null) {
+            // The time picker is a window over the app's: a touch outside it cancels it and reaches nothing else.
+            timePicker().cancel();
+            System.out.println("start: the touch outside the time picker closes it");
+            idle();
+            return;
+        }
         switch (verb) {
             case "tap": {
                 UiNode node = target(composition, arg);
@@ -239,7 +293,13 @@ public class Start {
                 break;
             }
             case "back":
-                // The system's back: MainActivity's dispatcher hands it to the screen's back handler, else finishes.
+                // The system's back: an open time picker (a window of its own) takes it first; else MainActivity's
+                // dispatcher hands it to the screen's back handler, else finishes.
+                if (timePicker() != null) {
+                    timePicker().onBackPressed();
+                    idle();
+                    break;
+                }
                 controller.get().onBackPressed();
                 idle();
                 if (controller.get().isFinishing()) {
@@ -261,6 +321,15 @@ public class Start {
                 pick(arg);
                 idle();
                 break;
+            case "allow":
+            case "deny":
+                answerPermission(verb.equals("allow"));
+                idle();
+                break;
+            case "time":
+                answerTime(arg);
+                idle();
+                break;
             case "home":
                 // The activity stops; the process is in the background once the lifecycle's delay has passed.
                 controller.pause().stop();
@@ -279,7 +348,7 @@ public class Start {
                 break;
             default:
                 System.out.println("start: unknown step \"" + step
-                        + "\" (tap, hold, type, submit, back, wait, open, intent, pick, home, return)");
+                        + "\" (tap, hold, type, submit, back, wait, open, intent, pick, allow, deny, time, home, return)");
         }
     }
 
@@ -483,6 +552,11 @@ public class Start {
         System.out.println("===== screen after: " + after + " =====");
         Composition composition = composition();
         System.out.print(composition == null ? "(no ComposeView on screen)\n" : composition.dump());
+        TimePickerDialog picker = timePicker();
+        if (picker != null) {
+            android.os.Bundle state = picker.onSaveInstanceState();
+            System.out.printf("start: a time picker is open at %02d:%02d%n", state.getInt("hour"), state.getInt("minute"));
+        }
         System.out.flush();
     }
 }

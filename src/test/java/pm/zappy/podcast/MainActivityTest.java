@@ -8,10 +8,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.TimePickerDialog;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import app.sync2.AccountFixture;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import pm.zappy.podcast.core.Episode;
 import pm.zappy.shared.app.ApkUpdater;
 import standin.atproto.AtprotoServer;
@@ -309,6 +313,95 @@ public class MainActivityTest {
         for (String signedIn : new String[]{"Your data is stored on your own server.", "Lock", "Change passphrase", "Sign out"}) {
             assertNull(ui.dump(), ui.find(signedIn));
         }
+    }
+
+    /**
+     * Issue 25: Settings' "Enable" asks for the notification permission. Allowed: the switch shows, and it turns
+     * notifications off; allowed again (in a new activity, the permission revoked meanwhile) turns them back on.
+     * Refused: the blocked hint, and its button then opens the system's notification settings without asking again.
+     */
+    @Test
+    public void theNotificationPermissionAllowedShowsTheSwitchAndRefusedLeadsToTheSystemSettings() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        Composition ui = startLocal(controller);
+        tapEnable(ui);
+        answerPermission(true);
+        await(ui, "Be told about new episodes");
+        assertTrue(ui.find("Be told about new episodes").parent.parent.clickables().get(0).click());
+        AccountFixture.idleUntil("notifications off", () -> !ServiceLocator.db.getSettings().notify);
+
+        controller = reopenWithoutThePermission(controller);
+        tapEnable(composition(controller));
+        answerPermission(true);
+        AccountFixture.idleUntil("notifications on", () -> ServiceLocator.db.getSettings().notify);
+
+        controller = reopenWithoutThePermission(controller);
+        Composition again = composition(controller);
+        tapEnable(again);
+        answerPermission(false);
+        await(again, "Notifications are blocked in the system settings");
+        int requests = e.i_2.launched.size();
+        assertTrue(again.click("System settings"));
+        idle();
+        Intent settings = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
+        assertEquals(controller.get().getPackageName(), settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
+        assertEquals(requests, e.i_2.launched.size());
+    }
+
+    private static void tapEnable(Composition ui) {
+        assertTrue(tab(ui, "Account").click());
+        await(ui, "Allow notifications");
+        assertTrue(ui.click("Enable"));
+    }
+
+    /** Closes the activity, revokes the permission (as the system's settings would) and starts a new activity. */
+    private static ActivityController<MainActivity> reopenWithoutThePermission(ActivityController<MainActivity> controller) {
+        controller.pause().stop().destroy();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        return Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+    }
+
+    /** The system's answer to the app's last request, POST_NOTIFICATIONS: the app holds it or not, then is told. */
+    private static void answerPermission(boolean allow) {
+        String permission = android.Manifest.permission.POST_NOTIFICATIONS;
+        assertEquals(permission, e.i_2.launched.get(e.i_2.launched.size() - 1));
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+        } else {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(permission);
+        }
+        composestandin.Functions.call1(e.i_2.last.onResult, allow);
+        idle();
+    }
+
+    /**
+     * Issue 25: "Once a day" shows the daily time; its picker opens at that time (24-hour), and the time picked and
+     * confirmed shows zero-padded and is stored; the picker then opens at the new time.
+     */
+    @Test
+    public void theDailyTimePickedInThePickerShowsAndIsStored() {
+        Composition ui = startLocal(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
+        assertTrue(tab(ui, "Account").click());
+        await(ui, "Once a day");
+        assertTrue(ui.click("Once a day"));
+        await(ui, "07:00");
+        assertTrue(ui.click("07:00"));
+        idle();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        assertTrue(picker.isShowing());
+        assertEquals(7, picker.onSaveInstanceState().getInt("hour"));
+        assertTrue(picker.onSaveInstanceState().getBoolean("is24hour"));
+        picker.updateTime(6, 5);
+        assertTrue(picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick());
+        await(ui, "06:05");
+        AccountFixture.idleUntil("the time stored", () -> "06:05".equals(ServiceLocator.db.getSettings().refreshTime));
+
+        assertTrue(ui.click("06:05"));
+        idle();
+        Bundle reopened = ShadowDialog.getLatestDialog().onSaveInstanceState();
+        assertEquals(6, reopened.getInt("hour"));
+        assertEquals(5, reopened.getInt("minute"));
     }
 
     /**
