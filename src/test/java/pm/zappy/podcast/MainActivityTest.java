@@ -327,6 +327,7 @@ public class MainActivityTest {
         tapEnable(ui);
         answerPermission(true);
         await(ui, "Be told about new episodes");
+        AccountFixture.idleUntil("notifications on", () -> ServiceLocator.app.getSettings().notify);
         assertTrue(ui.find("Be told about new episodes").parent.parent.clickables().get(0).click());
         AccountFixture.idleUntil("notifications off", () -> !ServiceLocator.db.getSettings().notify);
 
