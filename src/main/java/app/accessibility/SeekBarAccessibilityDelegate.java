@@ -26,8 +26,8 @@ public final class SeekBarAccessibilityDelegate extends View.AccessibilityDelega
         super.onInitializeAccessibilityEvent(view, accessibilityEvent);
         accessibilityEvent.setClassName(SeekBar.class.getName());
         CastSeekBar castSeekBar = this.seekBar;
-        // One item is reported, with the current index set to the bar's progress.
-        accessibilityEvent.setItemCount(1);
+        // The item count is the bar's maximum progress, with the current index set to the bar's progress.
+        accessibilityEvent.setItemCount(castSeekBar.getMaxProgress());
         accessibilityEvent.setCurrentItemIndex(castSeekBar.getProgress());
     }
 

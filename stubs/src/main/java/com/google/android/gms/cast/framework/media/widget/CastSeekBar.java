@@ -17,4 +17,8 @@ public class CastSeekBar extends View {
     public int getProgress() {
         return progress;
     }
+
+    public int getMaxProgress() {
+        return r;
+    }
 }
