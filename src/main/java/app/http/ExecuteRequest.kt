@@ -20,7 +20,7 @@ suspend fun executeRequest(client: OkHttpClient, request: Request): Response =
         continuation.invokeOnCancellation { call.cancel() }
         call.enqueue(object : Callback {
             override fun onResponse(call: Call, response: Response) {
-                continuation.resume(response)
+                continuation.resume(response) { _ -> response.close() }
             }
 
             override fun onFailure(call: Call, e: IOException) {
