@@ -43,7 +43,7 @@ public final class BinaryFunction extends a5.h_2 implements Z4.e_2 {
                 KeyRecord keyRecord = (KeyRecord) obj2;
                 a5.j.e(saltedKey, "p0");
                 a5.j.e(keyRecord, "p1");
-                Base64Kt owner = (KeyOwner) this.j_2;
+                KeyOwner owner = (KeyOwner) this.j_2;
                 owner.getClass();
                 Sealed sealedKey = keyRecord.sealedKey;
                 // Any exception while unsealing or encoding makes the check false instead of
