@@ -82,7 +82,7 @@ public final class AppColors extends ThemeColors {
         this.highlightBackground = colors.hover;
         this.archivedBackground = colors.disabled;
         this.dangerBackground = h0.s_2.b(colors.danger, 0.1F);
-        this.errorBorder = colors.shadow;
+        this.errorBorder = colors.error;
         this.errorContent = colors.error;
         // Accent-colored marks: avatar tint, bars, counts, progress, the pulse and links.
         this.avatarTint = colors.accent;
