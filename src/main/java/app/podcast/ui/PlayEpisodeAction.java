@@ -12,7 +12,7 @@ import kotlin.Unit;
  * MutableState constructor clears that state and records listening at position in the background.
  * target holds the matching Episode or MutableState.
  */
-public final class PlayEpisodeAction implements Z4.a_2 {
+public final class PlayEpisodeAction implements ClickAction {
     public final int variant;
     public final Object target;
     public final PlaybackController player;
