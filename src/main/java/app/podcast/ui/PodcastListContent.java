@@ -112,7 +112,7 @@ public final class PodcastListContent implements Z4.f {
             changed = composer.i(sync) | changed;
             changed = changed | composer.g(this.$sortMode) | composer.g(this.$selectionState) | composer.g(this.$expandedState) | composer.g(this.$downloadState) | composer.i(this.$latestEpisodeDates);
             changed = changed | composer.i(this.$podcasts);
-            changed = changed | composer.i(this.$filters) | composer.g(this.$progressState);
+            changed = changed | composer.i(this.$filters) | composer.g(this.$progressState) | composer.g(this.$loadingState) | composer.g(this.$updateState);
             Object content = composer.L();
             if (changed || content == O.l_2.a) {
                 // Argument order differs from this class's constructor; the states are selection,
