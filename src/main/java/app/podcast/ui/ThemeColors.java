@@ -70,7 +70,7 @@ public class ThemeColors {
     public ThemeColors(app.theme.ThemeMode mode, app.theme.ThemeValues values) {
         this.mode = mode;
         this.values = values;
-        this.isLight = mode != app.theme.ThemeMode.Light;
+        this.isLight = mode == app.theme.ThemeMode.Light;
         // isDark is true only for the Black mode.
         this.isDark = mode == app.theme.ThemeMode.Black;
         // Each field converts one palette string. The field names do not match the palette keys,
