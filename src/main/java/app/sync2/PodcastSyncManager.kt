@@ -1368,7 +1368,7 @@ abstract class SessionViewModel(
       for (sub in activeSubs) {
         val syncSub = sub.toSyncedSub()
         val element = SharedPool.POOL.encode(SyncedSub.serializer(), syncSub)
-        client.submitOperation(RecordCollection.Subscription, sub.feedUrl, "put", element, 1500L)
+        client.submitOperation(RecordCollection.Subscription, sub.id, "put", element, 1500L)
       }
       val progresses = withIoContext<List<Progress>> { db.queryAll("progress", Progress.serializer()).of() }
       for (progress in progresses) {
