@@ -144,6 +144,7 @@ abstract class OutboxSyncer(
             applicable.filter { it.action == "delete" }.forEach { add(listOf(it)) }
         }
         var errorMsg: String? = null
+        var retryLater = false
         for (batch in batches) {
             try {
                 executeOps(sess, batch)
@@ -156,7 +157,7 @@ abstract class OutboxSyncer(
                     errorMsg = Localization.translate("app.syncWaiting")
                     // The retryable batch and all later ones stay in the outbox for the run 30 s
                     // later.
-                    rescheduleAfter(30000L)
+                    retryLater = true
                     break
                 }
                 // A non-retryable failure falls through and the batch is still removed, so a
@@ -173,6 +174,7 @@ abstract class OutboxSyncer(
         // does not allow.
         val finalSize = withContext(Dispatchers.IO) { AppDatabaseFactory.loadOutbox(database).size }
         callback(finalSize, errorMsg)
+        if (retryLater) rescheduleAfter(30000L)
     }
 
     suspend fun submitOperation(
