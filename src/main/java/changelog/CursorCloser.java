@@ -51,7 +51,8 @@ public class CursorCloser {
         float maxHeight = configuration.screenHeightDp - 48;
         WhatsNewScreen panel = new WhatsNewScreen(maxHeight, theme, showAll, onClose, entries);
         composer.V(-1930401018);
-        boolean panelChanged = composer.g(entries) | composer.h(showAll) | composer.i(onClose);
+        boolean panelChanged = composer.g(entries) | composer.h(showAll) | composer.i(onClose)
+                | composer.g(theme) | composer.g(Float.valueOf(maxHeight));
         Object content = composer.L();
         if (panelChanged || content == O.l_2.a) {
             content = new DialogContent(panel);
