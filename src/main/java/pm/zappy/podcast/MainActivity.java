@@ -185,10 +185,12 @@ public final class MainActivity extends n_2 {
             }
             setContentView(newComposeView, e.f.a);
         }
-        // The launching intent is handled after the content is set; later intents arrive through
-        // onNewIntent.
+        // The launching intent is handled once, on first creation, after the content is set; later
+        // intents arrive through onNewIntent.
         A_2.u(N_2.f(this), null, null, new MainActivityStartLambda(this, podcastSyncManager, null), 3);
-        handleIntent(getIntent());
+        if (bundle == null) {
+            handleIntent(getIntent());
+        }
     }
 
     @Override
