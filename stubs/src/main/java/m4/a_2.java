@@ -35,7 +35,7 @@ public class a_2 {
 
     /** MapSerializer(String.serializer(), value). */
     public static z5.F_2 d(KSerializer valueSerializer) {
-        return new z5.F_2(valueSerializer);
+        return new z5.F_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, valueSerializer);
     }
     /** (savedstate) ViewTreeSavedStateRegistryOwner.get(view). */
     public static Object q(android.view.View view) {

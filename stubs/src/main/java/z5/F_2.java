@@ -1,13 +1,12 @@
-// Stand-in for kotlinx.serialization.internal.LinkedHashMapSerializer under its R8 name, with the
-// String key serializer folded in by R8 (delegates to the real one).
+// Stand-in for kotlinx.serialization.internal.LinkedHashMapSerializer under its R8 name (delegates
+// to the real one).
 package z5;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
 public class F_2 extends DelegatingSerializer {
-    public F_2(KSerializer valueSerializer) {
-        super(new LinkedHashMapSerializer(StringSerializer.INSTANCE, valueSerializer));
+    public F_2(KSerializer keySerializer, KSerializer valueSerializer) {
+        super(new LinkedHashMapSerializer(keySerializer, valueSerializer));
     }
 }

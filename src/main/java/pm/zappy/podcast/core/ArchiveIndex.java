@@ -46,7 +46,7 @@ public final class ArchiveIndex {
 
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        fieldSerializers = new KSerializer[]{new F_2(ArchiveIndexEntry.$serializer.INSTANCE), null};
+        fieldSerializers = new KSerializer[]{new F_2(stringSerializer, ArchiveIndexEntry.$serializer.INSTANCE), null};
     }
 
     public ArchiveIndex(Map map, long j) {
