@@ -179,7 +179,7 @@ public final class StatDay {
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only feeds (index 3) needs a dedicated serializer. The null slots are never read,
         // because childSerializers and the encode/decode paths use index 3 alone.
-        serializers = new KSerializer[]{null, null, null, new F_2(FeedSeconds.$serializer.INSTANCE), null};
+        serializers = new KSerializer[]{null, null, null, new F_2(stringSerializer, FeedSeconds.$serializer.INSTANCE), null};
     }
 
     public StatDay(int seen, String id, String day, String device, Map feeds, long updatedAt) {
