@@ -28,9 +28,9 @@ class DownloadWorker(
     override suspend fun doWork(): Result {
         val db = AppContainer.db
         val downloads = AppContainer.downloads
-        // A missing episode or download row retries instead of failing.
+        // A missing episode row retries instead of failing; a missing download row finishes.
         val episode = db.getEpisode(getDownloadId()) ?: return Result.retry()
-        val download = db.getDownload(getDownloadId()) ?: return Result.retry()
+        val download = db.getDownload(getDownloadId()) ?: return Result.success()
 
         saveDownloadState(db, download, DownloadState.Downloading)
 
@@ -61,9 +61,8 @@ class DownloadWorker(
                 val source = response.body ?: throw Exception(
                     StringResources.get("errors.unexpected")
                 )
-                // A missing or non-positive content length falls back to the episode duration,
-                // then to 0.
-                val total = source.contentLength().takeIf { it > 0 } ?: episode.duration?.toLong() ?: 0L
+                // A missing or non-positive content length falls back to 0.
+                val total = source.contentLength().takeIf { it > 0 } ?: 0L
 
                 withContext(Dispatchers.IO) {
                     downloads.writeFile(source, tempFile, this@DownloadWorker, total)
