@@ -51,7 +51,7 @@ class SessionCallback(val service: PlaybackService) : MediaLibrarySession.Callba
         startIndex: Int,
         startPositionMs: Long,
     ): ListenableFuture<MediaSession.MediaItemsWithStartPosition> = PlaybackService.launchFuture(service) {
-        mediaItems.getOrNull(startIndex)?.let { player.playFromMediaId(it.mediaId) }
+        (mediaItems.getOrNull(startIndex) ?: mediaItems.firstOrNull())?.let { player.playFromMediaId(it.mediaId) }
         val items = listOfNotNull(player.currentEpisode?.let { player.buildMediaItem(it) })
         MediaSession.MediaItemsWithStartPosition(items, 0, (player.position * 1000).toLong())
     }
@@ -80,7 +80,7 @@ class SessionCallback(val service: PlaybackService) : MediaLibrarySession.Callba
         pageSize: Int,
         params: LibraryParams?,
     ): ListenableFuture<LibraryResult<ImmutableList<MediaItem>>> = PlaybackService.launchFuture(service) {
-        LibraryResult.ofItemList(PlaybackService.loadChildren(service, parentId), params)
+        LibraryResult.ofItemList(pageOf(PlaybackService.loadChildren(service, parentId), page, pageSize), params)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -111,6 +111,9 @@ class SessionCallback(val service: PlaybackService) : MediaLibrarySession.Callba
         pageSize: Int,
         params: LibraryParams?,
     ): ListenableFuture<LibraryResult<ImmutableList<MediaItem>>> = PlaybackService.launchFuture(service) {
-        LibraryResult.ofItemList(PlaybackService.searchEpisodes(service, query), params)
+        LibraryResult.ofItemList(pageOf(PlaybackService.searchEpisodes(service, query), page, pageSize), params)
     }
+
+    private fun <T> pageOf(items: List<T>, page: Int, pageSize: Int): List<T> =
+        items.drop((page.toLong() * pageSize).coerceAtMost(Int.MAX_VALUE.toLong()).toInt()).take(pageSize)
 }
