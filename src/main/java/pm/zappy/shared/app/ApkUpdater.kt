@@ -98,8 +98,10 @@ open class ApkUpdater(private val context: Context, private val httpClient: Http
                 session.fsync(out)
             }
             val action = context.packageName + ".UPDATE_STATUS"
+            val token = java.util.UUID.randomUUID().toString()
             val receiver = object : android.content.BroadcastReceiver() {
                 override fun onReceive(c: Context, intent: android.content.Intent) {
+                    if (intent.getStringExtra("update_token") != token) return
                     val status = intent.getIntExtra(android.content.pm.PackageInstaller.EXTRA_STATUS, android.content.pm.PackageInstaller.STATUS_FAILURE)
                     if (status == android.content.pm.PackageInstaller.STATUS_PENDING_USER_ACTION) {
                         @Suppress("DEPRECATION")
@@ -116,7 +118,7 @@ open class ApkUpdater(private val context: Context, private val httpClient: Http
             } else {
                 context.registerReceiver(receiver, filter)
             }
-            val status = android.content.Intent(action).setPackage(context.packageName)
+            val status = android.content.Intent(action).setPackage(context.packageName).putExtra("update_token", token)
             val pending = android.app.PendingIntent.getBroadcast(context, sessionId, status,
                 android.app.PendingIntent.FLAG_UPDATE_CURRENT or android.app.PendingIntent.FLAG_MUTABLE)
             session.commit(pending.intentSender)
