@@ -563,12 +563,18 @@ public abstract class ComposeWidgets {
       } else if ((0x30000 & changed) == 0) {
          dirty0 |= composer.changed(maxLines) ? 131072 : 65536;
       }
-      // Slots 6 and 7 (wideSpacing, tabularFigures) are always marked 011 via 0xd80000 and never
-      // compared, so these two never affect skipping.
-      int dirty = 0xd80000 | dirty0;
+      // Slots 6 and 7 (wideSpacing, tabularFigures) have no defaults bits and are compared like
+      // the others.
+      int dirty = dirty0;
+      if ((changed & 0x180000) == 0) {
+         dirty |= composer.changed(wideSpacing) ? 1048576 : 524288;
+      }
+      if ((changed & 0xc00000) == 0) {
+         dirty |= composer.changed(tabularFigures) ? 8388608 : 4194304;
+      }
       int numericDefault = 0x100 & defaults;
       if (numericDefault != 0) {
-         dirty = 0x6d80000 | dirty0;
+         dirty |= 0x6000000;
       } else if ((0x6000000 & changed) == 0) {
          dirty |= composer.changed(numeric) ? 67108864 : 33554432;
       }
@@ -617,13 +623,9 @@ public abstract class ComposeWidgets {
                numeric = false;
             }
             if (alignDefault != 0) {
-               wideSpacing = false;
-               tabularFigures = false;
                align1 = null;
             } else {
                align1 = align;
-               wideSpacing = false;
-               tabularFigures = false;
             }
          }
          composer.endDefaults();
@@ -1805,7 +1807,7 @@ public abstract class ComposeWidgets {
          modifier1 = modifier;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= 0x80;
+         dirty |= (defaults & 4) == 0 && composer.changed(color) ? 256 : 128;
       }
       if ((dirty & 0x93) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -1817,7 +1819,9 @@ public abstract class ComposeWidgets {
             dirty1 = dirty & ~0x380;
          } else {
             modifier1 = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier1;
-            color = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).muted;
+            if ((defaults & 4) != 0) {
+               color = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).muted;
+            }
             dirty1 = dirty & ~0x380;
          }
          composer.endDefaults();
