@@ -149,10 +149,17 @@ public class MainActivityTest {
         assertNull(ui.dump(), ui.find("The Pleiades"));
 
         // A launch with the path extra opens its screen too.
-        Composition launched = composition(Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).putExtra("path", "podcast/" + podcastId)).setup());
+        ActivityController<MainActivity> launch = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).putExtra("path", "podcast/" + podcastId)).setup();
+        Composition launched = composition(launch);
         await(launched, "Finding the North Star");
         assertNotNull(launched.dump(), launched.find("Orion Field"));
+        // Once left, the screen stays closed when the activity is recreated (a rotation): the launch was handled.
+        launch.get().onBackPressed();
+        launch.recreate();
+        Composition recreated = composition(launch);
+        assertNotNull(recreated.dump(), tab(recreated, "Night Sky Stories"));
+        assertNull(recreated.dump(), recreated.find("Finding the North Star"));
     }
 
     /**
