@@ -121,6 +121,8 @@ public class PlaybackTest {
 
         String root = done(browser.getLibraryRoot(null)).value.mediaId;
         assertEquals(Arrays.asList("queue", "podcasts", "downloads", "latest"), ids(done(browser.getChildren(root, 0, 100, null)).value));
+        // A car screen asks page by page: the second page of two holds the last two folders.
+        assertEquals(Arrays.asList("downloads", "latest"), ids(done(browser.getChildren(root, 1, 2, null)).value));
         List<MediaItem> podcasts = done(browser.getChildren("podcasts", 0, 100, null)).value;
         assertEquals("Test Show", podcasts.get(0).mediaMetadata.title.toString());
         assertEquals(Arrays.asList("ep-1"), ids(done(browser.getChildren(podcasts.get(0).mediaId, 0, 100, null)).value));
