@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import pm.zappy.podcast.core.Download;
 import pm.zappy.podcast.core.Episode;
 
-/** Job 27: the model downloads an episode through WorkManager's DownloadWorker, then deletes it. */
+/** The model downloads an episode through WorkManager's DownloadWorker, then deletes it. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     private final MockWebServer server = new MockWebServer();

@@ -40,7 +40,7 @@ import pm.zappy.podcast.core.Episode;
 import pm.zappy.podcast.core.Progress;
 import pm.zappy.podcast.playback.PlaybackService;
 
-/** Job 22: an episode plays through the app's PlaybackService session; progress, pause, seek and speed. */
+/** An episode plays through the app's PlaybackService session; progress, pause, seek and speed. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
     @Test

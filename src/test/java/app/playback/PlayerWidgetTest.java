@@ -22,7 +22,7 @@ import pm.zappy.podcast.R;
 import pm.zappy.podcast.core.Episode;
 import pm.zappy.podcast.playback.PlayerWidget;
 
-/** Job 36: the home-screen widget shows the playing episode and its button pauses it. */
+/** The home-screen widget shows the playing episode and its button pauses it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerWidgetTest {
     @Test

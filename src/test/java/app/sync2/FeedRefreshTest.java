@@ -126,7 +126,7 @@ public class FeedRefreshTest {
     }
 
     /**
-     * Issue 21: in the daily mode, with the day's time passed since the last refresh, MainActivity's polling loop
+     * In the daily mode, with the day's time passed since the last refresh, MainActivity's polling loop
      * refreshes the feed while the app is in the foreground, and nothing while it is in the background.
      */
     @Test

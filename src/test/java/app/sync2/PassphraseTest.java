@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.atproto.AtprotoServer;
 
-/** Issue 5: the account's passphrase, made on one app and used on another. */
+/** The account's passphrase, made on one app and used on another. */
 @RunWith(RobolectricTestRunner.class)
 public class PassphraseTest {
     private static final String PASSPHRASE = "correct horse battery staple";

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import pm.zappy.shared.atproto.Profile;
 import standin.atproto.AtprotoServer;
 
-/** Issue 5: signing in and out of an account on the (stand-in) account server. */
+/** Signing in and out of an account on the (stand-in) account server. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private AtprotoServer server;

@@ -47,7 +47,7 @@ import pm.zappy.podcast.core.Episode;
 import standin.atproto.AtprotoServer;
 
 /**
- * Issue 5: sync through the account's data server (the stand-in on loopback) between two installs of the app,
+ * Sync through the account's data server (the stand-in on loopback) between two installs of the app,
  * a passphrase change, and erasing all data.
  */
 @RunWith(RobolectricTestRunner.class)

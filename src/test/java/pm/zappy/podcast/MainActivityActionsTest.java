@@ -42,7 +42,7 @@ import standin.atproto.AtprotoServer;
 import standin.feeds.FeedServer;
 
 /**
- * Issue 11: the confirm dialogs and the episode, queue and downloads actions, tapped on MainActivity's screen.
+ * The confirm dialogs and the episode, queue and downloads actions, tapped on MainActivity's screen.
  * The two sample shows of the feed stand-in are followed; their audio is on the same loopback server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -110,7 +110,7 @@ public class MainActivityActionsTest {
         }
     }
 
-    /** Issue 19: a sign-out drops the device's key; signing in again asks to unlock and the account's library returns. */
+    /** A sign-out drops the device's key; signing in again asks to unlock and the account's library returns. */
     @Test
     public void signingInAgainAfterASignOutAsksToUnlock() throws Exception {
         AtprotoServer server = AccountFixture.startServer();
@@ -134,7 +134,7 @@ public class MainActivityActionsTest {
         }
     }
 
-    /** Issue 19: after a sign-out, a handle with no key on the account is asked to create a passphrase. */
+    /** After a sign-out, a handle with no key on the account is asked to create a passphrase. */
     @Test
     public void anotherHandleAfterASignOutCreatesItsPassphrase() throws Exception {
         AtprotoServer server = AccountFixture.startServer();
@@ -208,7 +208,7 @@ public class MainActivityActionsTest {
     }
 
     /**
-     * Issue 22: the first of the queued episodes played to its end is marked played and the next one plays; with the
+     * The first of the queued episodes played to its end is marked played and the next one plays; with the
      * sleep timer at the end of the episode, playback stops there instead of going on with the queue.
      */
     @Test

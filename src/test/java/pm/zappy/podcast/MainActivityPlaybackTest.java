@@ -184,7 +184,7 @@ public class MainActivityPlaybackTest {
         await(() -> "ep-1".equals(player.currentEpisode().id) && player.isPlaying());
     }
 
-    /** Issue 14: after two episodes were played a while, the Stats tab shows the week's total, the chart and the top podcasts. */
+    /** After two episodes were played a while, the Stats tab shows the week's total, the chart and the top podcasts. */
     @Test
     public void statsTabShowsTheListeningOfTheWeek() {
         // The player hands the time listened to the model when it leaves an episode: 4 and 3 minutes.
@@ -200,7 +200,7 @@ public class MainActivityPlaybackTest {
         assertNotNull(screen.dump(), screen.find("Weekend Show"));
     }
 
-    /** Issue 14: a skip-back length and French chosen from Settings' menus reach the player and the screen. */
+    /** A skip-back length and French chosen from Settings' menus reach the player and the screen. */
     @Test
     public void settingsMenusSetTheSkipBackLengthAndTheLanguage() {
         player.play(gardening);

@@ -163,7 +163,7 @@ public class MainActivityTest {
     }
 
     /**
-     * Issue 5: the handle typed on the first screen opens the authorize page in the browser; its redirect, delivered
+     * The handle typed on the first screen opens the authorize page in the browser; its redirect, delivered
      * to MainActivity, signs in (the redirect URI OAuthClient sends is the scheme handleIntent routes) and the
      * screen asks for a new passphrase.
      */
@@ -196,7 +196,7 @@ public class MainActivityTest {
         Composition ui = startLocal(controller);
         assertTrue(ui.click("Import"));
         await(ui, "Import or export your subscriptions");
-        // With no subscription, Export is disabled (Issue 20).
+        // With no subscription, Export is disabled.
         assertFalse(ui.dump(), ui.getRoot().findClickable("Export").click());
         // The import button shows only an icon: it is the one beside Export.
         UiNode buttons = ui.find("Export").parent.parent;
@@ -227,7 +227,7 @@ public class MainActivityTest {
     }
 
     /**
-     * Issue 16: "Check for updates" reads the release description at the update source (the feed stand-in's
+     * "Check for updates" reads the release description at the update source (the feed stand-in's
      * stubs/feeds/update) and shows the newer version's banner; "Install" downloads its APK, showing progress,
      * and hands it to the package installer.
      */
@@ -255,7 +255,7 @@ public class MainActivityTest {
                 .anyMatch(i -> "pm.zappy.podcast.UPDATE_STATUS".equals(i.getAction())));
     }
 
-    /** Issue 16: a release of the app's own version is "up to date"; a source that doesn't answer, "Update check failed". */
+    /** A release of the app's own version is "up to date"; a source that doesn't answer, "Update check failed". */
     @Test
     @LazyApplication(LazyApplication.LazyLoad.ON)
     public void checkForUpdatesSaysUpToDateForTheSameVersionAndFailedWithoutASource() throws Exception {
@@ -280,7 +280,7 @@ public class MainActivityTest {
     }
 
     /**
-     * Issue 16: the account screen lists the catalog's apps (the feed stand-in's stubs/feeds/catalog); an installed
+     * The account screen lists the catalog's apps (the feed stand-in's stubs/feeds/catalog); an installed
      * one is launched, one not installed opens its download page, one marked "soon" takes no tap.
      */
     @Test
@@ -310,7 +310,7 @@ public class MainActivityTest {
         assertNull(activity.getNextStartedActivity());
     }
 
-    /** Issue 12: in local use the Account tab shows the local view with its Sign in button, and no sync status. */
+    /** In local use the Account tab shows the local view with its Sign in button, and no sync status. */
     @Test
     public void localUseShowsTheLocalAccountView() {
         Composition ui = startLocal(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
@@ -323,7 +323,7 @@ public class MainActivityTest {
     }
 
     /**
-     * Issue 25: Settings' "Enable" asks for the notification permission. Allowed: the switch shows, and it turns
+     * Settings' "Enable" asks for the notification permission. Allowed: the switch shows, and it turns
      * notifications off; allowed again (in a new activity, the permission revoked meanwhile) turns them back on.
      * Refused: the blocked hint, and its button then opens the system's notification settings without asking again.
      */
@@ -384,7 +384,7 @@ public class MainActivityTest {
     }
 
     /**
-     * Issue 25: "Once a day" shows the daily time; its picker opens at that time (24-hour), and the time picked and
+     * "Once a day" shows the daily time; its picker opens at that time (24-hour), and the time picked and
      * confirmed shows zero-padded and is stored; the picker then opens at the new time.
      */
     @Test
@@ -413,7 +413,7 @@ public class MainActivityTest {
     }
 
     /**
-     * Issue 12: signed in with two subscriptions, the Account tab's passphrase form refuses a wrong current passphrase,
+     * Signed in with two subscriptions, the Account tab's passphrase form refuses a wrong current passphrase,
      * then changes it: the records on the server are sealed again, and a second install opens with the new one only.
      */
     @Test
@@ -456,7 +456,7 @@ public class MainActivityTest {
         }
     }
 
-    /** Issue 14: the first start shows what's new with the newest entry; Settings' "What's new" lists all entries. */
+    /** The first start shows what's new with the newest entry; Settings' "What's new" lists all entries. */
     @Test
     public void firstStartShowsWhatsNewAndSettingsListsAllEntries() {
         Composition ui = composition(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
@@ -476,7 +476,7 @@ public class MainActivityTest {
     }
 
     /**
-     * Issue 13: the grid's header follows podcasts (its add button opens the add dialog), its sort menu orders the
+     * The grid's header follows podcasts (its add button opens the add dialog), its sort menu orders the
      * grid by title (with the collator: "Éclair" between "Bird" and "Garden") or by latest episode and saves the
      * order; a podcast archived from its menu moves under the archived header; its search button opens search.
      */
@@ -532,7 +532,7 @@ public class MainActivityTest {
     }
 
     /**
-     * Issue 13: a feed with a person on the channel and one on an episode: the podcast screen shows its people and
+     * A feed with a person on the channel and one on an episode: the podcast screen shows its people and
      * then the episodes; the episode screen shows its people, then the chapters and the show notes.
      */
     @Test

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 1: the application's start, as Android runs it (Robolectric creates PodcastsApp). */
+/** The application's start, as Android runs it (Robolectric creates PodcastsApp). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "fr")
 public class PodcastsAppTest {

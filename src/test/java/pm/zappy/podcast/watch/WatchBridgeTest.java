@@ -27,7 +27,7 @@ import standin.watch.PairedWatch;
 
 import wearsync.WearCodec;
 
-/** Job 34: the paired watch asks for the state (now playing, artwork) and sends a command. */
+/** The paired watch asks for the state (now playing, artwork) and sends a command. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchBridgeTest {
     @Test
