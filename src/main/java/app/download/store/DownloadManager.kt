@@ -51,8 +51,8 @@ class DownloadManager(@JvmField val app: PodcastsApp, @JvmField val database: Po
         withContext(Dispatchers.IO) { DeleteDownloadJob(this@DownloadManager, episodeId) }
     }
 
-    suspend fun enqueue(episode: Episode, manual: Boolean) {
-        withContext(Dispatchers.IO) { EnqueueDownloadJob(this@DownloadManager, episode, manual) }
+    suspend fun enqueue(episode: Episode, auto: Boolean) {
+        withContext(Dispatchers.IO) { EnqueueDownloadJob(this@DownloadManager, episode, auto) }
     }
 
     /** The change listener under the name the model sets it by. */
@@ -78,8 +78,8 @@ class DownloadManager(@JvmField val app: PodcastsApp, @JvmField val database: Po
     }
 
     /** Copies [source] into [file] for [worker], reporting progress (see FileDownloadJob). */
-    suspend fun writeFile(source: stream.ByteSource, file: File, worker: DownloadWorker, offset: Long) =
-        FileDownloadJob(source, file, worker, offset, this)
+    suspend fun writeFile(source: stream.ByteSource, file: File, worker: DownloadWorker, total: Long) =
+        FileDownloadJob(source, file, worker, total, this)
 
     /** Forgets the running download of [worker] after it ended, and tells the listener. */
     suspend fun removeDownload(worker: DownloadWorker) {

@@ -14,24 +14,24 @@ import pm.zappy.podcast.core.Download
 import pm.zappy.podcast.core.Episode
 import pm.zappy.podcast.downloads.DownloadWorker
 
-suspend fun EnqueueDownloadJob(manager: DownloadManager, episode: Episode, manual: Boolean) {
+suspend fun EnqueueDownloadJob(manager: DownloadManager, episode: Episode, auto: Boolean) {
     val db = manager.database
     val existing = db.getDownload(episode.id)
     // Skips only when the row says Done and the file still exists; a Done row whose file is gone
     // is downloaded again.
     if (existing?.status == DownloadState.Done && manager.fileFor(episode.id).exists()) return
-    // Resets the row to Pending but keeps an earlier manual flag and creation time.
+    // Resets the row to Pending but keeps an earlier auto flag and creation time.
     db.putJson("downloads", episode.id, Download.serializer(), Download(
         episode.id,
         episode.feedId,
         DownloadState.Pending,
         // The flag is true for automatic downloads (onNewEpisodes) and false for the user's.
-        existing?.auto ?: manual,
+        existing?.auto ?: auto,
         null,
         existing?.createdAt ?: System.currentTimeMillis(),
         null,
     ))
-    val unmetered = manual && db.getSettings().wifiOnly
+    val unmetered = auto && db.getSettings().wifiOnly
 
     val request = OneTimeWorkRequestBuilder<DownloadWorker>()
         .setInputData(workDataOf("id" to episode.id))
@@ -41,9 +41,9 @@ suspend fun EnqueueDownloadJob(manager: DownloadManager, episode: Episode, manua
                 .build(),
         )
         .addTag("download")
-    // Non-manual requests are expedited, running as ordinary work once the expedited quota is used
+    // The user's own (not auto) requests are expedited, running as ordinary work once the expedited quota is used
     // up.
-    if (!manual) request.setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
+    if (!auto) request.setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
     // KEEP leaves queued or running work under this name untouched.
     WorkManager.getInstance(manager.app).enqueueUniqueWork(
         "dl:${episode.id}",

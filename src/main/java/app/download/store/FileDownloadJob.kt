@@ -7,7 +7,7 @@ import stream.ByteSource
 import java.io.File
 import java.io.FileOutputStream
 
-suspend fun FileDownloadJob(source: ByteSource, file: File, worker: DownloadWorker, offset: Long, manager: DownloadManager) {
+suspend fun FileDownloadJob(source: ByteSource, file: File, worker: DownloadWorker, total: Long, manager: DownloadManager) {
 
     var copied = 0L
     // Starting at zero makes the first chunk report at once, since the current clock time is far
@@ -23,17 +23,16 @@ suspend fun FileDownloadJob(source: ByteSource, file: File, worker: DownloadWork
                 val n = input.read(buffer)
                 if (n < 0) break
                 out.write(buffer, 0, n)
-                // Counts only bytes written by this call; offset is passed alongside, not added
-                // in.
+                // Counts only bytes written by this call; total is passed alongside.
                 copied += n.toLong()
                 val now = System.currentTimeMillis()
                 // Report progress at most once every 500 ms
                 if (now - lastTick > 500) {
                     lastTick = now
-                    withContext(Dispatchers.Main) { StoreProgressAction(manager, worker, copied, offset) }
+                    withContext(Dispatchers.Main) { StoreProgressAction(manager, worker, copied, total) }
                     // A failed foreground update does not stop the download
                     try {
-                        worker.setForeground(worker.createForegroundInfo(copied, offset))
+                        worker.setForeground(worker.createForegroundInfo(copied, total))
                     } catch (e: Exception) {
                     }
                 }
