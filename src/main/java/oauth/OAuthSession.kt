@@ -114,7 +114,7 @@ class OAuthSession(
                 .build()
 
             val tokenResponse = atClient.postWithDpopRetry(
-                sessionData.server.tokenEndpoint, body, dpopKey, sessionData.issuer
+                sessionData.server.tokenEndpoint, body, dpopKey, sessionData.authServerNonce
             )
             val resp = tokenResponse.response
             val json = tokenResponse.body
@@ -142,7 +142,7 @@ class OAuthSession(
                 expiresAt = System.currentTimeMillis() +
                     (json["expires_in"]?.jsonPrimitive?.longOrNull ?: 300L) * 1000,
                 scope = json["scope"]?.jsonPrimitive?.contentOrNull ?: sessionData.scope,
-                issuer = freshNonce,
+                authServerNonce = freshNonce,
             )
             // Memory is updated before persisting, so a vault failure still leaves the new token
             // in use.
@@ -167,7 +167,7 @@ class OAuthSession(
                     .add("token", sessionData.refreshToken)
                     .add("client_id", "https://client.app.example/android-client-metadata.json")
                     .build()
-                atClient.postWithDpopRetry(endpoint, body, dpopKey, sessionData.issuer)
+                atClient.postWithDpopRetry(endpoint, body, dpopKey, sessionData.authServerNonce)
             } catch (e: Exception) {
                 // best-effort — on ne bloque pas la déconnexion locale
                 Log.w("OAuth", "Révocation impossible", e)

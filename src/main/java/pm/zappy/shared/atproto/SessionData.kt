@@ -1,12 +1,13 @@
 package pm.zappy.shared.atproto
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
 /**
  * A signed-in OAuth session as kept in the vault under "oauth.session": the account, its data
  * server, its authorization server, the alias of the DPoP key, the tokens, and the last DPoP
- * nonces of the authorization server ([issuer]) and of the data server ([dpopNonce]).
+ * nonces of the authorization server ([authServerNonce], stored as "issuer") and of the data server ([dpopNonce]).
  */
 @Serializable
 data class SessionData(
@@ -18,7 +19,7 @@ data class SessionData(
     val refreshToken: String,
     val expiresAt: Long,
     val scope: String,
-    val issuer: String? = null,
+    @SerialName("issuer") val authServerNonce: String? = null,
     val dpopNonce: String? = null,
 ) {
     /** The key store alias of the DPoP key. */
