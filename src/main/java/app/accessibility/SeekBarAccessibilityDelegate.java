@@ -36,9 +36,8 @@ public final class SeekBarAccessibilityDelegate extends View.AccessibilityDelega
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
         accessibilityNodeInfo.setClassName(SeekBar.class.getName());
         if (view.isEnabled()) {
-            // 4096 and 8192 are ACTION_SCROLL_FORWARD and ACTION_SCROLL_BACKWARD.
-            accessibilityNodeInfo.addAction(4096);
-            accessibilityNodeInfo.addAction(8192);
+            accessibilityNodeInfo.addAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD);
+            accessibilityNodeInfo.addAction(AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD);
         }
     }
 
@@ -51,7 +50,7 @@ public final class SeekBarAccessibilityDelegate extends View.AccessibilityDelega
         if (super.performAccessibilityAction(view, action, bundle)) {
             return true;
         }
-        if (action == 4096 || action == 8192) {
+        if (action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD || action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD) {
             int unused = CastSeekBar.r;
             CastSeekBar castSeekBar = this.seekBar;
             castSeekBar.getProgress();

@@ -374,8 +374,7 @@ public final class PodcastDatabase extends SQLiteOpenHelper {
         // The description has its own column, so the stored JSON carries an empty one.
         contentValues.put("json", Routes.ENTRY.encodeJson(Episode.Companion.serializer(), Episode.copy$default(episode, "", 0L, 522239)));
         contentValues.put("description", episode.getDescription());
-        // Conflict algorithm 5 is SQLiteDatabase.CONFLICT_REPLACE.
-        writableDatabase.insertWithOnConflict("episodes", null, contentValues, 5);
+        writableDatabase.insertWithOnConflict("episodes", null, contentValues, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
     /**
@@ -387,7 +386,7 @@ public final class PodcastDatabase extends SQLiteOpenHelper {
         ContentValues contentValues = new ContentValues();
         contentValues.put("id", id);
         contentValues.put("json", Routes.ENTRY.encodeJson(serializer, value));
-        writableDatabase.insertWithOnConflict(table, null, contentValues, 5);
+        writableDatabase.insertWithOnConflict(table, null, contentValues, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
     public final void putProgress(Progress progress) {
@@ -406,7 +405,7 @@ public final class PodcastDatabase extends SQLiteOpenHelper {
         ContentValues contentValues = new ContentValues();
         contentValues.put("key", key);
         contentValues.put("value", value);
-        writableDatabase.insertWithOnConflict("kv", null, contentValues, 5);
+        writableDatabase.insertWithOnConflict("kv", null, contentValues, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
     public final void putSub(Sub sub) {

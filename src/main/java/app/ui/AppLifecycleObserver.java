@@ -149,12 +149,14 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
                 other = (String) iterator.next();
             } while (Intrinsics.areEqual(other, target) || !LauncherAliases.isEnabled(packageManager, context, other));
         }
-        // The target is enabled (state 1) before the others are disabled (state 2), so some alias
-        // stays enabled throughout. Flag 1 is DONT_KILL_APP.
-        packageManager.setComponentEnabledSetting(LauncherAliases.componentFor(context, target), 1, 1);
+        // The target is enabled before the others are disabled, so some alias stays enabled
+        // throughout.
+        packageManager.setComponentEnabledSetting(LauncherAliases.componentFor(context, target), PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+                PackageManager.DONT_KILL_APP);
         for (String other : (ArrayList<String>) aliases.names()) {
             if (!Intrinsics.areEqual(other, target) && LauncherAliases.isEnabled(packageManager, context, other)) {
-                packageManager.setComponentEnabledSetting(LauncherAliases.componentFor(context, other), 2, 1);
+                packageManager.setComponentEnabledSetting(LauncherAliases.componentFor(context, other),
+                        PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
             }
         }
     }

@@ -952,11 +952,11 @@ public abstract class PodcastComposables {
             HashMap stats = (HashMap) rememberedValue7;
             Object rememberedValue8 = ComposeNodeUtils.rememberCached(1451843698, composer, false);
             if (rememberedValue8 == empty) {
-                // Strength 0 is Collator.PRIMARY, which ignores case and accent differences, so
-                // "e" and "É" compare equal. The collator is created once and remembered.
+                // Collator.PRIMARY ignores case and accent differences, so "e" and "É" compare equal.
+                // The collator is created once and remembered.
                 Collator instance = Collator.getInstance(Locale.FRANCE);
                 rememberedValue8 = instance;
-                instance.setStrength(0);
+                instance.setStrength(Collator.PRIMARY);
                 composer.updateRememberedValue(rememberedValue8);
             }
             Collator collator = (Collator) rememberedValue8;
@@ -1248,9 +1248,9 @@ public abstract class PodcastComposables {
                 TextSpanStyle textSpanStyle = new TextSpanStyle(linkColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61434);
                 TextLinkStyles textLinkStyles = new TextLinkStyles(textSpanStyle, null, null, null);
                 PlaybackLinkListener playbackLinkListener = new PlaybackLinkListener(player, episode, navigator, 12);
-                // 63 is Html.FROM_HTML_MODE_COMPACT. Block elements are therefore separated by
-                // single newlines instead of blank lines.
-                Spanned spannedFromHtml = Html.fromHtml(ComposeNodeUtils.concat("<ContentHandlerReplacementTag />", html), 63, null, HtmlSpans.TAG_HANDLER);
+                // In the compact mode, block elements are separated by single newlines instead of
+                // blank lines.
+                Spanned spannedFromHtml = Html.fromHtml(ComposeNodeUtils.concat("<ContentHandlerReplacementTag />", html), Html.FROM_HTML_MODE_COMPACT, null, HtmlSpans.TAG_HANDLER);
                 int length = spannedFromHtml.length();
                 AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder(length);
                 boolean isAnnotated = (Object) spannedFromHtml instanceof AnnotatedText;
@@ -1307,13 +1307,12 @@ public abstract class PodcastComposables {
                                 annotatedBuilder.addStyle(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, lineThrough,
                                         null, 61439), start, end);
                             } else if (span instanceof StyleSpan) {
-                                // The values 1, 2 and 3 are Typeface.BOLD, ITALIC and BOLD_ITALIC.
                                 // Typeface.NORMAL and any other value add no style.
                                 int style = ((StyleSpan) span).getStyle();
                                 TextSpanStyle styleSpanStyle;
-                                if (style != 1) {
-                                    if (style != 2) {
-                                        if (style != 3) {
+                                if (style != Typeface.BOLD) {
+                                    if (style != Typeface.ITALIC) {
+                                        if (style != Typeface.BOLD_ITALIC) {
                                             styleSpanStyle = null;
                                         } else {
                                             FontWeight boldWeight = FontWeight.Bold;

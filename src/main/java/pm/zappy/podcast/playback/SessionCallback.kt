@@ -39,7 +39,7 @@ class SessionCallback(val service: PlaybackService) : MediaLibrarySession.Callba
                 session.setCustomLayout(PlaybackService.buildCustomActions(service))
                 SessionResult(SessionResult.RESULT_SUCCESS)
             }
-            else -> return Futures.immediateFuture(SessionResult(-6))
+            else -> return Futures.immediateFuture(SessionResult(SessionResult.RESULT_ERROR_NOT_SUPPORTED))
         }
         return Futures.immediateFuture(SessionResult(SessionResult.RESULT_SUCCESS))
     }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 public class SessionResult {
     public static final int RESULT_SUCCESS = 0;
+    public static final int RESULT_ERROR_NOT_SUPPORTED = -6;
 
     public final int resultCode;
     public final Bundle extras;
