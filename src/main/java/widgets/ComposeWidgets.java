@@ -28,7 +28,7 @@ import converters.ColorConversions;
 import corners.RoundedCorners;
 import corners.RoundedShape;
 import drawing.Drawing;
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import font.FontWeight;
 import fonts.FontDefaults;
 import Z4.Function0;
@@ -1060,7 +1060,7 @@ public abstract class ComposeWidgets {
          }
          float scale = pressScale(0.0F, 2, composer, pressed);
          RoundedShape circle = RoundedCorners.CIRCLE;
-         // Branches on the ordinal, and any ordinal above 2 throws NoBranchMatchedException, so a
+         // Branches on the ordinal, and any ordinal above 2 throws NoWhenBranchMatchedException, so a
          // new ButtonVariant needs a branch here. Ordinal 0 uses accent behind onAccent. Ordinal 1
          // uses secondary behind onSurface, composited with onSurface while pressed. Ordinal 2
          // uses a transparent fill with danger content, 10% danger while pressed.
@@ -1069,7 +1069,7 @@ public abstract class ComposeWidgets {
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
-                  throw new NoBranchMatchedException();
+                  throw new NoWhenBranchMatchedException();
                }
                long background = pressed ? Color.withAlpha(colors.danger, 0.1F) : Color.TRANSPARENT;
                Color backgroundColor = new Color(background);

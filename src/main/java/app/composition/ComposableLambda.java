@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import content.ScreenContent;
 
-import core.NoValue;
+import kotlin.Unit;
 
 import drawing.DrawArea;
 
@@ -76,7 +76,7 @@ public final class ComposableLambda extends FunctionBase implements Callback {
 
     /**
      * Each kind casts target and arg to the types that branch expects, so a mismatched pair fails
-     * with ClassCastException. Every branch returns NoValue.INSTANCE.
+     * with ClassCastException. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -90,7 +90,7 @@ public final class ComposableLambda extends FunctionBase implements Callback {
                     } else {
                         ((SlotReader) this.target).renderAt(number, this.arg, c, 0);
                     }
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -99,14 +99,14 @@ public final class ComposableLambda extends FunctionBase implements Callback {
                     // number 5 stays 5.
                     int updated = ComposeUtils.updateFlags(number | 1);
                     InlineText.show((StyledText) this.target, (List) this.arg, c, updated);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Composer c = (Composer) composer;
                     int updated = ComposeUtils.updateFlags(number | 1);
                     SelectionScope.wrap((SelectionState) this.target, (ScreenContent) this.arg, c, updated);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -114,7 +114,7 @@ public final class ComposableLambda extends FunctionBase implements Callback {
                     int updated = ComposeUtils.updateFlags(number | 1);
                     ScreenContent content = (ScreenContent) this.arg;
                     TextAppearanceProvider.provide((TextAppearance) this.target, content, c, updated);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -125,14 +125,14 @@ public final class ComposableLambda extends FunctionBase implements Callback {
                     ProvidedValue[] copy = Arrays.copyOf(values, values.length);
                     int updated = ComposeUtils.updateFlags(number | 1);
                     ComposeUtils.provideAll(copy, (ScreenContent) this.arg, c, updated);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Composer c = (Composer) composer;
                     int updated = ComposeUtils.updateFlags(number | 1);
                     ComposeUtils.provide((ProvidedValue) this.target, (Callback) this.arg, c, updated);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -141,42 +141,42 @@ public final class ComposableLambda extends FunctionBase implements Callback {
                     // whatever updateFlags returns.
                     int updated = ComposeUtils.updateFlags(number) | 1;
                     ((ScreenContent) this.target).render(this.arg, c, updated);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     Composer c = (Composer) composer;
                     int updated = ComposeUtils.updateFlags(number | 1);
                     ((StateRenderer) this.target).render(this.arg, c, updated);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     Composer c = (Composer) composer;
                     int updated = ComposeUtils.updateFlags(number | 1);
                     DrawArea.show((Decoration) this.target, (UnaryCallback) this.arg, c, updated);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     Composer c = (Composer) composer;
                     int updated = ComposeUtils.updateFlags(number | 1);
                     ((ScopedContent) this.target).render((ContentScope) this.arg, c, updated);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     Composer c = (Composer) composer;
                     int updated = ComposeUtils.updateFlags(number | 1);
                     LayoutNodes.layout((Decoration) this.target, (Callback) this.arg, c, updated);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     Composer c = (Composer) composer;
                     int updated = ComposeUtils.updateFlags(number | 1);
                     LifecycleEffects.observe((androidx.lifecycle.v_2) this.target, (UnaryCallback) this.arg, c, updated);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Every kind above 11, and any negative kind, ends up here.
             default:
@@ -185,7 +185,7 @@ public final class ComposableLambda extends FunctionBase implements Callback {
                     int updated = ComposeUtils.updateFlags(number | 1);
                     AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(
                             (ComposeHostView) this.target, (ScreenContent) this.arg, c, updated);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.composition;
 
 import content.ScreenContent;
 
-import core.NoValue;
+import kotlin.Unit;
 
 import functions.Callback;
 
@@ -66,7 +66,7 @@ public final class DelegatingLambda extends FunctionBase implements Callback {
                     int index = this.index;
                     Object fn = this.fn;
                     ItemRendering.renderItem((SlotReader) owner, sourceKey, index, fn, c, updated);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0 takes the pinnable path.
             default:
@@ -75,7 +75,7 @@ public final class DelegatingLambda extends FunctionBase implements Callback {
                     int updated = ComposeUtils.updateFlags(changed | 1);
                     ScreenContent content = (ScreenContent) this.fn;
                     PinnableItems.pinnableItem(sourceKey, this.index, (PinnedItemList) owner, content, c, updated);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -472,6 +472,6 @@ public final class AddFeedScreen implements functions.Callback {
             composer.end(true);
             composer.end(true);
         }
-        return common.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

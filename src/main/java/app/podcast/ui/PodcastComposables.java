@@ -40,11 +40,10 @@ import collections.CollectionUtils;
 import collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import collections.EmptyMap;
-import common.CursorCloser;
 import comparisons.ChainedComparator;
 import comparisons.StringComparator;
 import draw.Clip;
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import font.FontFamily;
 import font.FontStyle;
 import font.FontWeight;
@@ -978,7 +977,7 @@ public abstract class PodcastComposables {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         List subs = app.getSubs();
                         SubComparator subComparator = new SubComparator(stats, 1);
@@ -1133,7 +1132,7 @@ public abstract class PodcastComposables {
                     Matcher paragraphMatcher = paragraphPattern.matcher(linked);
                     List paragraphs;
                     if (!paragraphMatcher.find()) {
-                        paragraphs = CursorCloser.listOf(linked.toString());
+                        paragraphs = CollectionsKt.listOf(linked.toString());
                     } else {
                         ArrayList parts = new ArrayList<>(10);
                         int start = 0;
@@ -1175,7 +1174,7 @@ public abstract class PodcastComposables {
                 Matcher matcher = patternCompile5.matcher(strReplaceAll3);
                 List textParts;
                 if (!matcher.find()) {
-                    textParts = CursorCloser.listOf(strReplaceAll3.toString());
+                    textParts = CollectionsKt.listOf(strReplaceAll3.toString());
                 } else {
                     ArrayList parts = new ArrayList<>(10);
                     textParts = parts;

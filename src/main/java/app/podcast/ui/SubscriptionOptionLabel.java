@@ -38,7 +38,7 @@ public final class SubscriptionOptionLabel implements Z4.Function3 {
                     } else {
                         // A Boolean that equals neither TRUE nor FALSE throws.
                         if (!autoDownload.equals(Boolean.FALSE)) {
-                            throw new L1.NoWhenBranchMatchedException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         label = b3.StringResources.translate("common.no");
                     }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under the invented name errors.NoWhenBranchException.
-package errors;
-
-public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
-}
