@@ -2,14 +2,13 @@ package app.ui;
 
 import diskcache.DiskCacheBuilder;
 
-import fileutil.FileUtils;
+import kotlin.io.FilesKt;
 
 import Z4.Function0;
 
 import memorycache.ImageLoaderBuilder;
 
-import okiopath.ImageLoaderConstants;
-import okiopath.RegexFlags;
+import okio.Path;
 
 import android.content.Context;
 
@@ -45,9 +44,8 @@ public class ImageLoaderProvider implements Z4.a_2 {
             default:
                 DiskCacheBuilder diskCacheBuilder = new DiskCacheBuilder();
                 File cacheDir = context.getCacheDir();
-                File child = FileUtils.child(cacheDir, "artwork");
-                String tag = ImageLoaderConstants.tag;
-                diskCacheBuilder.directory = RegexFlags.fromFile(child);
+                File child = FilesKt.resolve(cacheDir, "artwork");
+                diskCacheBuilder.directory = Path.get(child);
                 // Ratio 0 is paired with a fixed cap of 104857600 bytes, which is 100 × 1024 ×
                 // 1024, or 100 MiB, stored under cacheDir/artwork.
                 diskCacheBuilder.ratio = 0.0d;
