@@ -17,7 +17,7 @@ import animation.VectorConverters;
 import border.BorderStroke;
 import callbacks.CallbackLambda;
 import clip.Clipping;
-import collections.CollectionFactory;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionOps;
 import colorspace.ColorSpace;
 import composable.ComposableLambda;
@@ -77,7 +77,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import press.PressState;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
@@ -91,7 +91,7 @@ import runtime.StateToken;
 import runtime.StaticCompositionLocal;
 import shapes.RectShape;
 import source.InteractionSource;
-import strings.StringSplit;
+import kotlin.text.StringsKt;
 import style.TextAlign;
 import text.TextStyle;
 import textfield.KeyboardActions;
@@ -694,7 +694,7 @@ public abstract class ComposeWidgets {
          long start = colors.accentStart;
          stops[0] = new Color(start);
          stops[1] = new Color(colors.accentEnd);
-         List colorList = CollectionFactory.listOf(stops);
+         List colorList = CollectionsKt.listOf(stops);
          long startOffset = Offsets.offset(2.0F, 2.0F);
          long endOffset = Offsets.offset(22.0F, 22.0F);
          LinearGradient gradient = new LinearGradient(colorList, null, startOffset, endOffset, 0);
@@ -860,7 +860,7 @@ public abstract class ComposeWidgets {
             }
             Pattern pattern = Pattern.compile("\\s+");
             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-            StringSplit.requireNonNegativeLimit(0);
+            StringsKt.requireNonNegativeLimit(0);
             Matcher matcher = pattern.matcher(sequence);
             Iterable words;
             // This splits on whitespace with no limit. Without a match the whole text is one word.
@@ -1711,7 +1711,7 @@ public abstract class ComposeWidgets {
          RuntimeFunctions.set(composer, setModifier, rowMaterialized);
          composer.startReplaceableGroup(627517971);
          // Each bar follows a cosine wave shifted by its own phase offset.
-         for (Number offset : (List<Number>) CollectionFactory.listOf(new Float[]{0.0F, 0.3F, 0.6F, 0.15F})) {
+         for (Number offset : CollectionsKt.listOf(new Float[]{0.0F, 0.3F, 0.6F, 0.15F})) {
             // The offset is divided by 0.9, added to phase and wrapped into [0,1). Offset 0.6 at
             // phase 0 gives 0.667.
             float cycle = (offset.floatValue() / 0.9F + phase) % 1.0F;
@@ -2733,7 +2733,7 @@ public abstract class ComposeWidgets {
          RuntimeFunctions.set(composer, NodeSetters.SET_MODIFIER, materialized);
          // Progress is clamped to [0,1]: 1.3 draws full, -0.2 draws empty.
          Boxes.box(androidx.compose.foundation.a_2.a(Clipping.clip(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(EmptyModifier.INSTANCE,
-                 1.0F), Ranges.coerceIn(progress, 0.0F, 1.0F)), circle), colors.progressBrush), composer, 0);
+                 1.0F), RangesKt.coerceIn(progress, 0.0F, 1.0F)), circle), colors.progressBrush), composer, 0);
          rounded = true;
          composer.end(true);
       }

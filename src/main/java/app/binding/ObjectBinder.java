@@ -1,6 +1,6 @@
 package app.binding;
 
-import collect.FixedList;
+import kotlin.collections.CollectionsKt;
 
 import listeners.ListenerEvent;
 
@@ -44,13 +44,13 @@ public final class ObjectBinder implements ListenerEvent, SessionTask {
     public Object run(SessionHandler builder, SessionClient options, int flags) {
         switch (this.kind) {
             case 1:
-                return builder.addEntries(options, FixedList.of(this.value));
+                return builder.addEntries(options, CollectionsKt.listOf(this.value));
             case 2:
-                return builder.addEntries(options, FixedList.of(this.value));
+                return builder.addEntries(options, CollectionsKt.listOf(this.value));
             case 3:
-                return builder.addEntries(options, FixedList.of(this.value));
+                return builder.addEntries(options, CollectionsKt.listOf(this.value));
             default:
-                return builder.setEntries(options, FixedList.of(this.value), 0);
+                return builder.setEntries(options, CollectionsKt.listOf(this.value), 0);
         }
     }
 }

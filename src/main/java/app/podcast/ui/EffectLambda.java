@@ -16,7 +16,7 @@ import rows.RowContent;
 import runtime.CounterState;
 import runtime.DisposableScope;
 import runtime.MutableState;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import support.KeyedItemProvider;
 
 /**
@@ -108,7 +108,7 @@ public final class EffectLambda implements Z4.Function1 {
                 // list is empty, itemLambda4 is shown. Otherwise itemLambda5 is followed by one
                 // row per item. With auxState null, an empty list still takes the last branch and
                 // adds zero rows.
-                if (StringChecks.isBlank((String) query.getValue())) {
+                if (StringsKt.isBlank((String) query.getValue())) {
                     ListScope.item(listState, ItemLambdas.itemLambda3);
                 } else if ((this.auxState.getValue() != null) && ((List) ((MutableState) this.secondary).getValue()).isEmpty()) {
                     ListScope.item(listState, ItemLambdas.itemLambda4);

@@ -94,10 +94,8 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
 import unit.PackedSize;
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import util.ItemClick;
-import util.IterableUtils;
-import util.ListUtils;
 import widgets.Banners;
 
 public abstract class MainScreenKt {
@@ -119,7 +117,7 @@ public abstract class MainScreenKt {
         navBarHeight = 72;
         // List order is the left-to-right tab order. The account item is always appended after
         // these by navigationBar.
-        navItems = CollectionUtils.listOf(new TabItem[]{
+        navItems = CollectionsKt.listOf(new TabItem[]{
                 new TabItem(PodcastsRoute.INSTANCE, "nav.podcasts", Icons.episode),
                 new TabItem(QueueRoute.INSTANCE, "nav.queue", Icons.queue),
                 new TabItem(DownloadsRoute.INSTANCE, "nav.downloads", Icons.download),
@@ -254,7 +252,7 @@ public abstract class MainScreenKt {
             // Collects the key (save-state group id) of every back-stack entry. toSet drops duplicates, so
             // entries sharing an id count once. The effect below is keyed on this set, so it
             // restarts whenever the set of live ids changes.
-            ArrayList list = new ArrayList<>(IterableUtils.collectionSizeOrDefault(entries, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             ListIterator iterator = entries.listIterator();
             while (true) {
                 ListIter entryIterator = (ListIter) iterator;
@@ -265,7 +263,7 @@ public abstract class MainScreenKt {
             }
             // The set of live ids is rebuilt on every recomposition; only the remembered HashSet
             // persists.
-            Set keys = ListUtils.toSet(list);
+            Set keys = CollectionsKt.toSet(list);
             composer.startReplaceGroup(1137789462);
             Object rememberedSet = composer.rememberedValue();
             if (rememberedSet == empty) {
@@ -534,7 +532,7 @@ public abstract class MainScreenKt {
             ThemeColors themeColors = (ThemeColors) composer.consume(ThemeKt.localThemeColors);
             // The current route is the top entry of the shared back stack, so the stack must hold
             // at least one entry whenever the bar is composed.
-            Route route = ((RouteEntry) ListUtils.last((StateList) navState.entries)).route;
+            Route route = ((RouteEntry) CollectionsKt.last((StateList) navState.entries)).route;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier modifierE = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             long background = themeColors.background;

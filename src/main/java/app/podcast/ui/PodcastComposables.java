@@ -97,7 +97,7 @@ import snapshots.ProgressIterator;
 import snapshots.ProgressMap;
 import state.AppHolder;
 import strings.Regex;
-import strings.StringReplacer;
+import kotlin.text.StringsKt;
 import strings.StringUtils;
 import style.BaselineShift;
 import style.TextDecoration;
@@ -1120,7 +1120,7 @@ public abstract class PodcastComposables {
                     // "&" must be escaped first. Otherwise the "&" inside the "&lt;" and "&gt;"
                     // produced next would be escaped again. For example, "a<b & c" becomes "a&lt;b
                     // &amp; c".
-                    String strReplace = StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(desc, "&", "&amp;"), "<", "&lt;"), ">", "&gt;");
+                    String strReplace = StringsKt.replace(StringsKt.replace(StringsKt.replace(desc, "&", "&amp;", false), "<", "&lt;", false), ">", "&gt;", false);
                     CharSequence linked = new Regex("https?://[^\\s<]+[^\\s<.,;:!?)\\]'\"]").replace(strReplace, new FunctionDispatcher(6));
                     // Two or more consecutive newlines end a paragraph, and single newlines stay
                     // inside it. For example, "a\n\nb\n\n\nc" splits into "a", "b" and "c". Text

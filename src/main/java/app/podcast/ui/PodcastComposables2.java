@@ -9,7 +9,7 @@ import app.sync2.UiActionTask;
 import app.ui.ScreenLambda;
 import M4.Pair;
 import kotlin.Unit;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import focus.FocusHandle;
 import Z4.Function0;
 import Z4.Function1;
@@ -240,7 +240,7 @@ public class PodcastComposables2 implements Function3 {
             Components.Subtitle(Texts.translate("player.speedHint"), composer, 0);
 
             // Speed options are laid out in rows of three.
-            for(List row : (ArrayList<List>)Lists.chunked(3, PlayerSections.playbackSpeeds)) {
+            for(List row : (ArrayList<List>)CollectionsKt.chunked(PlayerSections.playbackSpeeds, 3)) {
                MeasurePolicy rowPolicy = RowColumnHelper.rowPolicy(Arrangement.start, Alignments.centerVertically, composer, 0);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
