@@ -51,7 +51,6 @@ public final class SeekBarAccessibilityDelegate extends View.AccessibilityDelega
             return true;
         }
         if (action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD || action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD) {
-            int unused = CastSeekBar.r;
             CastSeekBar castSeekBar = this.seekBar;
             castSeekBar.getProgress();
         }

@@ -7,7 +7,6 @@ import formats.FormatHolder;
 import media.Format;
 
 import mediautil.ParsableByteArray;
-import mediautil.Util;
 
 import renderer.BaseRenderer;
 import renderer.CameraMotionListener;
@@ -78,7 +77,6 @@ public final class CameraMotionRenderer extends BaseRenderer {
             if (this.listener != null && !decodeOnly) {
                 decoderInputBuffer.k();
                 ByteBuffer byteBuffer = decoderInputBuffer.m;
-                int unused = Util.a;
                 // Only 16-byte payloads are used: 4 leading bytes are skipped, then three 4-byte
                 // floats are read. Any other size is dropped without error.
                 if (byteBuffer.remaining() != 16) {

@@ -32,7 +32,6 @@ public class ImageLoaderProvider implements Z4.a_2 {
     @Override
     public final Object invoke() {
         Object cache;
-        int unused = PodcastsApp.defaultFlags;
         Context context = this.app;
         switch (this.kind) {
             case 0:

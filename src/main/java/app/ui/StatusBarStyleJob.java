@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import S4.SuspendLambda;
 
-import edgetoedge.EdgeToEdgeConfig;
 import edgetoedge.EdgeToEdgeImpl;
 import edgetoedge.EdgeToEdgeImplApi28;
 import edgetoedge.EdgeToEdgeImplApi29;
@@ -66,7 +65,6 @@ public final class StatusBarStyleJob extends SuspendLambda implements Function2 
         } else {
             systemBarStyle = new SystemBarStyle(1, SystemBarDefaults.lightScrim);
         }
-        int unused = EdgeToEdgeConfig.apiFlag;
         MainActivity mainActivity = this.activity;
         View decorView = mainActivity.getWindow().getDecorView();
         Resources resources = decorView.getResources();

@@ -68,8 +68,6 @@ import di.ServiceLocator;
 public final class PodcastsApp extends Application implements e_2 {
 
     public static final int stable = 0;
-    /** stable under the name the image loader factory reads. */
-    public static final int defaultFlags = stable;
 
     @Override
     public final j a() {
