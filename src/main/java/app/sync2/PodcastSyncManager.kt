@@ -111,15 +111,6 @@ typealias AuthStatus = AppState
 /** The error text of an exception (StoreKinds.describeError) under the name this package's Kotlin uses. */
 typealias ErrorFormatter = StoreKinds
 
-// The fragments of this class named the same types under other names.
-private typealias SavedAccount = QueueItem
-private typealias UserSettings = Settings
-private typealias LoadState = AppState
-private typealias PlaybackPosition = Progress
-private typealias ClickAction = (SharedState) -> SharedState
-private typealias StoreSnapshot = LibrarySnapshot
-private typealias KeyResponse = SaltedKey
-private typealias Page = app.podcast.ui.Route
 
 // The database's list readers return the untyped list builder; this gives the element type back.
 @Suppress("UNCHECKED_CAST")
@@ -273,7 +264,7 @@ abstract class SessionViewModel(
 
     @JvmField val progressMap = mutableStateMapOf<String, Progress>()
     @JvmField val episodeMap = mutableStateMapOf<String, Download>()
-    val connectionState = mutableStateOf<List<SavedAccount>>(emptyList())
+    val queueState = mutableStateOf<List<QueueItem>>(emptyList())
     val settingsState: MutableState<Settings> = mutableStateOf(Settings())
 
     // Stored accent, or the default colour when it is missing or not a valid hex value
@@ -282,7 +273,7 @@ abstract class SessionViewModel(
     )
 
     @JvmField val sortOrder = mutableStateOf(PodcastSort.Recent)
-    val countState = mutableStateOf<PlaybackPosition?>(null)
+    val countState = mutableStateOf<Progress?>(null)
     val feedState = mutableStateOf<List<StatDay>>(emptyList())
     val episodesState = mutableStateOf(false)
 
@@ -347,7 +338,7 @@ abstract class SessionViewModel(
     // Supplies the value handed to the downloader when the session is loaded: the id of the
     // episode the player holds, whose download is kept (PlaybackController sets it; null before).
     var fingerprint: () -> String? = { null }
-    var lastResponse: KeyResponse? = null
+    var lastResponse: SaltedKey? = null
 
     val episodesFlowPrivate = mutableStateOf<String>(LocalDate.now().toString())
 
@@ -362,8 +353,8 @@ abstract class SessionViewModel(
     @JvmField val _settings: MutableState<Settings> = settingsState
     @JvmField val settings: MutableState<Settings> = settingsState
     @JvmField val _accentColor: MutableState<String> = accentColor
-    @JvmField val queue: MutableState<List<QueueItem>> = connectionState
-    @JvmField val queueItems: MutableState<List<QueueItem>> = connectionState
+    @JvmField val queue: MutableState<List<QueueItem>> = queueState
+    @JvmField val queueItems: MutableState<List<QueueItem>> = queueState
     @JvmField val subscriptions: MutableState<List<Sub>> = episodeList
     @JvmField val subsById: MutableState<Map<String, Sub>> = offlineState
     @JvmField val downloads: MutableMap<String, Download> = episodeMap
@@ -403,7 +394,7 @@ abstract class SessionViewModel(
     @JvmField val result: MutableState<String?> = statusMessage
     val dataVersion = mutableIntStateOf(0)
     @JvmField val revision = dataVersion
-    val page = mutableStateOf<Page?>(null)
+    val page = mutableStateOf<app.podcast.ui.Route?>(null)
     val dialogOpen = mutableStateOf(false)
     val menuOpen = mutableStateOf(false)
 
@@ -504,8 +495,6 @@ abstract class SessionViewModel(
     suspend fun updateSubscriptionAt(key: String, first: Int? = null, last: Int? = null) {
         updateSubscription(key, SubscriptionRange(first, 0, last), true)
     }
-
-    fun getSubscriptions(): List<SavedAccount> = connectionState.value
 
     // ---- from SessionViewModel.2.kt ----
 
@@ -773,7 +762,7 @@ abstract class SessionViewModel(
     suspend fun refreshAuthStatus(force: Boolean) {
         // Nothing is checked, not even a forced check, while loading, with sync off or during a
         // refresh.
-        if (getLoadState() != LoadState.Ready || !isSyncEnabled() || isRefreshing()) return
+        if (getLoadState() != AppState.Ready || !isSyncEnabled() || isRefreshing()) return
         val now = System.currentTimeMillis()
         // Unforced checks run at most once a minute
         if (!force && now - lastStatusCheck < 60000L) return
@@ -900,7 +889,7 @@ abstract class SessionViewModel(
         refreshDownloads()
     }
 
-    fun setPage(page: Page) {
+    fun setPage(page: app.podcast.ui.Route) {
         this.page.value = page
     }
 
@@ -1201,8 +1190,8 @@ abstract class SessionViewModel(
         // Drop the finished episodes from the queue in a single write.
         val ids = updated.map { it.id }.toSet()
         // The queue is written only when at least one updated episode is actually in it.
-        if (getSubscriptions().any { it.id in ids }) {
-            val remaining = getSubscriptions().filter { it.id !in ids }
+        if (queue().any { it.id in ids }) {
+            val remaining = queue().filter { it.id !in ids }
             setQueue(remaining)
         }
         loadSessionState()
@@ -1211,8 +1200,8 @@ abstract class SessionViewModel(
 
     suspend fun moveQueueItem(episodeId: String, newPosition: Int) {
         // An episode that is not in the queue leaves the queue untouched.
-        val moved = getSubscriptions().firstOrNull { it.id == episodeId } ?: return
-        val mutable = getSubscriptions().filter { it.id != episodeId }.toMutableList()
+        val moved = queue().firstOrNull { it.id == episodeId } ?: return
+        val mutable = queue().filter { it.id != episodeId }.toMutableList()
         // The index is clamped against the list without the moved item. With three others, 10
         // appends at index 3 and -1 inserts at the front.
         mutable.add(newPosition.coerceIn(0, mutable.size), moved)
@@ -1227,7 +1216,7 @@ abstract class SessionViewModel(
         loadQueue()
     }
 
-    fun applyKeys(response: KeyResponse) {
+    fun applyKeys(response: SaltedKey) {
         lastResponse = response
         // Without an auth session, the keys are still stored and the state still becomes Ready,
         // but no record store is built.
@@ -1352,7 +1341,7 @@ abstract class SessionViewModel(
     }
 
     suspend fun removeQueueItem(id: String) {
-      val current = getSubscriptions()
+      val current = queue()
       // Removes every entry with this id; an unknown id leaves the queue unchanged but it is still
       // saved.
       val newList = current.filter { it.id != id }
@@ -1424,7 +1413,7 @@ abstract class SessionViewModel(
       }
     }
 
-    suspend fun pushSharedState(playback: ClickAction) {
+    suspend fun pushSharedState(playback: (SharedState) -> SharedState) {
       val state = withIoContext<SharedState> { db.updateSharedState(playback) }
       val element = SharedPool.POOL.encode(SharedState.serializer(), state)
       client.submitOperation(RecordCollection.State, "self", "put", element, 1500L)
@@ -1485,7 +1474,7 @@ abstract class SessionViewModel(
         val item = QueueItem(episode.id, episode.feedUrl, episode.guid)
         // Dropping any entry with the same id first keeps the episode in the queue at most once,
         // so re-adding it moves it.
-        val rest = getSubscriptions().filter { it.id != episode.id }
+        val rest = queue().filter { it.id != episode.id }
         // With queue [A, B] and episode B, addAtTop gives [B, A] and otherwise [A, B].
         val queue = if (addAtTop) listOf(item) + rest else rest + item
         setQueue(queue)
@@ -1525,7 +1514,7 @@ abstract class SessionViewModel(
     // ---- from session/SessionViewModel.kt ----
 
     // True if an item with this id is in the queue.
-    fun isInQueue(id: String): Boolean = getSubscriptions().any { it.id == id }
+    fun isInQueue(id: String): Boolean = queue().any { it.id == id }
 
     // Reacts to a key record that may have been changed on another device. Returns false when
     // nothing had to be done, true when the local key state was reloaded.
@@ -1581,7 +1570,7 @@ abstract class SessionViewModel(
 
     // Loads the stored state and publishes it to the UI state holders.
     suspend fun loadFromStore() {
-        val snapshot = runOnIo(StoreReader(this, 20)) as StoreSnapshot
+        val snapshot = runOnIo(StoreReader(this, 20)) as LibrarySnapshot
         // A fixed locale keeps the subscription order the same whatever the device locale is.
         val collator = Collator.getInstance(Locale.FRANCE)
         val sorted = snapshot.subs.sortedWith { left, right -> collator.compare(left.title, right.title) }
@@ -1932,7 +1921,7 @@ abstract class SessionViewModel(
         withIoContext { FlagUpdateTask(this, weak, 0).a() }
     }
 
-    fun getLoadState(): LoadState = authState.value
+    fun getLoadState(): AppState = authState.value
 
     fun state(): AppState = getAuthState()
 
@@ -1968,7 +1957,7 @@ abstract class SessionViewModel(
 
     fun getSubsByFeed(): Map<String, Sub> = subs().associateBy { it.feedUrl }
 
-    fun queue(): List<QueueItem> = connectionState.value
+    fun queue(): List<QueueItem> = queueState.value
 
     fun currentQueue(): List<QueueItem> = queue()
 

@@ -106,8 +106,8 @@ public final class WatchConnectionContent implements Z4.e_2 {
                     if (((TabItem) callback).route.equals(Destination.SUBSCRIPTIONS)) {
                         final PodcastSyncManager tvm = (PodcastSyncManager) owner;
                         // The badge is skipped for an empty list, so a zero count is never shown.
-                        if (!tvm.getSubscriptions().isEmpty()) {
-                            WidgetsKt.CountBadge(tvm.getSubscriptions().size(), androidx.compose.foundation.layout.a_2.k(tabIconModifier, 14, -6), true, null, tc, 432, 8);
+                        if (!tvm.queue().isEmpty()) {
+                            WidgetsKt.CountBadge(tvm.queue().size(), androidx.compose.foundation.layout.a_2.k(tabIconModifier, 14, -6), true, null, tc, 432, 8);
                         }
                     }
                     tc.q(false);
