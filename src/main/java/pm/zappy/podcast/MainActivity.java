@@ -185,9 +185,9 @@ public final class MainActivity extends n_2 {
             }
             setContentView(newComposeView, e.f.a);
         }
+        A_2.u(N_2.f(this), null, null, new MainActivityStartLambda(this, podcastSyncManager, null), 3);
         // The launching intent is handled once, on first creation, after the content is set; later
         // intents arrive through onNewIntent.
-        A_2.u(N_2.f(this), null, null, new MainActivityStartLambda(this, podcastSyncManager, null), 3);
         if (bundle == null) {
             handleIntent(getIntent());
         }
