@@ -16,7 +16,7 @@ import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.State;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Content for the erase confirmation: a danger button that runs the erase task and a secondary
@@ -66,7 +66,7 @@ public final class ActionRow implements Function3 {
             MutableState wordInput = this.wordInput;
             // The input is trimmed and upper-cased with the root locale, so " abc " becomes "ABC"
             // in any device locale. The resource word must be upper-case to ever match.
-            String typedWord = StringUtils.trim((String) wordInput.getValue()).toString().toUpperCase(Locale.ROOT);
+            String typedWord = StringsKt.trim((CharSequence) wordInput.getValue()).toString().toUpperCase(Locale.ROOT);
             // The erase button is enabled only once the confirmation word is typed and no erase is running.
             boolean enabled = typedWord.equals(StringResources.get("settings.eraseWord")) && !(Boolean) isErasing.getValue();
             ComposableContent label = LambdaFactory.remember(-1041705899, new ButtonContent2(0, isErasing), composer);

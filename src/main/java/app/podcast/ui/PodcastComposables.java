@@ -98,7 +98,6 @@ import snapshots.ProgressMap;
 import state.AppHolder;
 import strings.Regex;
 import kotlin.text.StringsKt;
-import strings.StringUtils;
 import style.BaselineShift;
 import style.TextDecoration;
 import text.AlignmentMappings;
@@ -1128,7 +1127,7 @@ public abstract class PodcastComposables {
                     Pattern paragraphPattern = Pattern.compile("\n{2,}");
                     Intrinsics.checkNotNullExpressionValue(paragraphPattern, "compile(...)");
                     Intrinsics.checkNotNullParameter(linked, "input");
-                    StringUtils.requireNonNegativeLimit(0);
+                    StringsKt.requireNonNegativeLimit(0);
                     Matcher paragraphMatcher = paragraphPattern.matcher(linked);
                     List paragraphs;
                     if (!paragraphMatcher.find()) {
@@ -1170,7 +1169,7 @@ public abstract class PodcastComposables {
                 Regex regex2 = new Regex("\\b(?:(\\d{1,2}):)?([0-5]?\\d):([0-5]\\d)\\b");
                 Pattern patternCompile5 = Pattern.compile("(<[^>]+>)");
                 Intrinsics.checkNotNullExpressionValue(patternCompile5, "compile(...)");
-                StringUtils.requireNonNegativeLimit(0);
+                StringsKt.requireNonNegativeLimit(0);
                 Matcher matcher = patternCompile5.matcher(strReplaceAll3);
                 List textParts;
                 if (!matcher.find()) {
@@ -1228,7 +1227,7 @@ public abstract class PodcastComposables {
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 // Leading and trailing whitespace is removed before the string is cached and
                 // passed to the HTML parser.
-                rememberedValue = StringUtils.trim(string).toString();
+                rememberedValue = StringsKt.trim((CharSequence) string).toString();
                 composer.updateRememberedValue(rememberedValue);
             }
             String html = (String) rememberedValue;
@@ -1433,7 +1432,7 @@ public abstract class PodcastComposables {
         }
         int remainder = seconds % 60;
         Integer minutes = seconds / 60;
-        return remainder > 0 ? StringResources.getString("format.minSeconds", new Pair("m", minutes), new Pair("s", StringUtils.padStart(String.valueOf((long) remainder), 2))) : StringResources.getString("format.minutes", new Pair("n", minutes));
+        return remainder > 0 ? StringResources.getString("format.minSeconds", new Pair("m", minutes), new Pair("s", StringsKt.padStart(String.valueOf((long) remainder), 2, '0'))) : StringResources.getString("format.minutes", new Pair("n", minutes));
     }
 
     public static final Modifier withShadow(Modifier floatShadow, float cornerRadius, Composer composer) {
