@@ -41,8 +41,8 @@ suspend fun EnqueueDownloadJob(manager: DownloadManager, episode: Episode, auto:
                 .build(),
         )
         .addTag("download")
-    // The user's own (not auto) requests are expedited, running as ordinary work once the expedited quota is used
-    // up.
+    // The user's own (not auto) requests are expedited, running as ordinary work once the expedited
+    // quota is used up.
     if (!auto) request.setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
     // KEEP leaves queued or running work under this name untouched.
     WorkManager.getInstance(manager.app).enqueueUniqueWork(

@@ -346,7 +346,7 @@ public final class AddFeedScreen implements functions.Callback {
                 // The extra button appears only when the trimmed input looks like a URL, so
                 // surrounding spaces do not hide it. Its action is the same class as submit, built
                 // with last argument 1 instead of 0.
-                if (urls.UrlChecks.looksLikeUrl(kotlin.text.StringsKt.trim((CharSequence) (String) inputState.getValue()).toString())) {
+                if (urls.UrlChecks.looksLikeUrl(kotlin.text.StringsKt.trim((CharSequence) inputState.getValue()).toString())) {
                     composer.startReplaceGroup(657934781);
                     boolean loadChanged = composer.changedInstance(scope) | composer.changedInstance(controller);
                     Object loadAction = composer.rememberedValue();
@@ -375,7 +375,7 @@ public final class AddFeedScreen implements functions.Callback {
                 // The loading row is shown only when busy and the input is not a URL. A URL load
                 // already shows its progress on the load button above. While this row is shown,
                 // results, the hint and the searching row are all hidden.
-                if ((Boolean) busyState.getValue() && !urls.UrlChecks.looksLikeUrl(kotlin.text.StringsKt.trim((CharSequence) (String) inputState.getValue()).toString())) {
+                if ((Boolean) busyState.getValue() && !urls.UrlChecks.looksLikeUrl(kotlin.text.StringsKt.trim((CharSequence) inputState.getValue()).toString())) {
                     composer.startReplaceGroup(1909233876);
                     layout.RowMeasurePolicy loadingPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangement.spacedBy(rowGap), alignTop, composer, 6);
                     int loadingKey = composer.compoundKeyHash;
