@@ -7,7 +7,8 @@ import kotlinx.serialization.Transient
 /**
  * A signed-in OAuth session as kept in the vault under "oauth.session": the account, its data
  * server, its authorization server, the alias of the DPoP key, the tokens, and the last DPoP
- * nonces of the authorization server ([authServerNonce], stored as "issuer") and of the data server ([dpopNonce]).
+ * nonces of the authorization server ([authServerNonce], stored as "issuer") and of the data
+ * server ([dpopNonce]).
  */
 @Serializable
 data class SessionData(
