@@ -132,6 +132,8 @@ public class FeedRefreshTest {
     @Test
     public void theForegroundPollingLoopRefreshesOnceTheDailyTimeHasPassed() {
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        // The start's load has ended (a second load waits for it) and started its refresh, which stores its time.
+        ModelFixture.await((model, c) -> model.load(c));
         ModelFixture.await((model, c) -> model.updateSettings(settings -> new Settings(5, RefreshMode.Daily, 0, "07:00",
                 false, false, false, 0, false, 0, 0, 0, false, null, null, null), c));
         for (boolean foreground : new boolean[] {true, false}) {
