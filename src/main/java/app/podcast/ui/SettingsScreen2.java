@@ -86,7 +86,6 @@ public final class SettingsScreen2 implements Z4.e_2 {
             composer.q(false);
 
             CommonWidgets.SelectionList(modeOptions, mode, onModeChange, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), true, composer, 28032, 0);
-            composer.q(true);
             // Daily shows the time row. Every other mode, including Interval, falls through to the
             // interval row.
             RefreshMode currentMode = podcastSyncManager.getSettings().refreshMode;
@@ -153,6 +152,7 @@ public final class SettingsScreen2 implements Z4.e_2 {
                 composer.q(false);
             }
             CommonWidgets.VerticalSpacer(8, 0.0F, composer, 6);
+            composer.q(true);
         }
         return M4.B_2.a;
     }

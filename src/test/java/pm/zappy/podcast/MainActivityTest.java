@@ -456,7 +456,10 @@ public class MainActivityTest {
         }
     }
 
-    /** The first start shows what's new with the newest entry; Settings' "What's new" lists all entries. */
+    /**
+     * The first start shows what's new with the newest entry; Settings keeps the new-episodes rows in one column,
+     * and its "What's new" lists all entries.
+     */
     @Test
     public void firstStartShowsWhatsNewAndSettingsListsAllEntries() {
         Composition ui = composition(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
@@ -470,6 +473,8 @@ public class MainActivityTest {
 
         assertTrue(tab(ui, "Account").click());
         await(ui, "What's new");
+        // The new-episodes section keeps its rows, from the mode choice to the notifications, in one column.
+        assertEquals(ui.dump(), ui.find("Check for new episodes").parent, ui.find("Refresh now").parent);
         assertTrue(ui.click("What's new"));
         await(ui, "All changes");
         assertNotNull(ui.dump(), ui.find("Version 0.2.11"));
@@ -478,7 +483,8 @@ public class MainActivityTest {
     /**
      * The grid's header follows podcasts (its add button opens the add dialog), its sort menu orders the
      * grid by title (with the collator: "Éclair" between "Bird" and "Garden") or by latest episode and saves the
-     * order; a podcast archived from its menu moves under the archived header; its search button opens search.
+     * order; a podcast archived from its menu moves under the archived header; its search button opens search,
+     * whose field shows its icon beside the placeholder.
      */
     @Test
     public void theLibraryHeaderFollowsAndSortsAndArchiveMovesAPodcastUnderTheArchivedHeader() throws Exception {
@@ -529,6 +535,11 @@ public class MainActivityTest {
         // The header's search button opens the search screen.
         assertTrue(header(ui, 1).click());
         await(ui, "Search your episodes");
+        // Its field's icon stands beside the placeholder, in a row.
+        List<UiNode> searches = ui.getRoot().findAll(node -> "Search".equals(node.text));
+        UiNode field = searches.get(searches.size() - 1).parent.parent;
+        assertEquals(ui.dump(), "Row", field.kind);
+        assertEquals(ui.dump(), "Canvas", field.children.get(0).kind);
     }
 
     /**
