@@ -12,8 +12,8 @@ import stdlib.ResultKt;
 import kotlin.Unit;
 
 /**
- * Variant 0 enables cast sessions and variant 1 applies a pending seek. Variant 2 collapses and
- * stops; any other variant collapses and goes idle.
+ * Variant 0 ends the current cast session and variant 1 applies a pending seek. Variant 2
+ * collapses and stops; any other variant collapses and goes idle.
  */
 public final class CastControlAction implements Z4.a_2 {
     public final int variant;
@@ -38,15 +38,15 @@ public final class CastControlAction implements Z4.a_2 {
         MutableState mutableState = this.state;
         switch (this.variant) {
             case 0:
-                // The state is set to false before cast setup, so it stays cleared even if that
-                // setup throws.
+                // The state is set to false before the session ends, so it stays cleared even if
+                // that throws.
                 mutableState.setValue(Boolean.FALSE);
                 playbackController.getClass();
                 try {
                     CastContext sharedInstance = CastContext.getSharedInstance(playbackController.app);
                     sharedInstance.getClass();
                     CastSupport.ensureInitialized();
-                    sharedInstance.sessionManager.setEnabled(true);
+                    sharedInstance.sessionManager.endCurrentSession(true);
                     break;
                 } catch (Throwable th) {
                     ResultKt.logFailure(th);

@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.gms.cast.framework.SessionManager: selecting the route of a Cast
 // device (mediarouter stand-in) starts a session on that device, selecting another route ends it;
-// the cast player's listener hears of both (c = getCurrentCastSession, setEnabled = endCurrentSession).
+// the cast player's listener hears of both (c = getCurrentCastSession).
 package com.google.android.gms.cast.framework;
 
 import mediarouter.MediaRouter;
@@ -28,8 +28,8 @@ public final class SessionManager {
         return session;
     }
 
-    /** endCurrentSession(stopCasting): the phone's route is selected again, which ends the session. */
-    public void setEnabled(boolean stopCasting) {
+    /** The phone's route is selected again, which ends the session. */
+    public void endCurrentSession(boolean stopCasting) {
         if (session != null) {
             MediaRouter.getDefault().defaultRoute.select();
         }
