@@ -37,7 +37,7 @@ public final class SettingsScreen implements Z4.e_2 {
             final PodcastSyncManager vm = this.viewModel;
             // Read once per call. Both branches below and the shared OPML column depend on this
             // single value.
-            final boolean disableSurface = vm.isRefreshing();
+            final boolean disableSurface = vm.isLocal();
             final a0.g_2 start = a0.b_2.u;
             final a0.i_2 center = a0.b_2.m;
             final a0.h_2 centerVertically = a0.b_2.s;
@@ -45,9 +45,9 @@ public final class SettingsScreen implements Z4.e_2 {
             final Q5.b_2 separator = h0.L_2.a;
             final a0.n_2 fillWidth = a0.n_2.a;
             final AppColors colors = this.resources;
-            // Refreshing view: a placeholder account icon, the local-text label, then either the
-            // advice card or the button in its place. The profile, status, reauth and chip blocks
-            // are not emitted at all.
+            // Local mode (no account): a placeholder account icon, the local-text label, then
+            // either the advice card or the button in its place. The profile, status, reauth and
+            // chip blocks are not emitted at all.
             if (disableSurface) {
                 $composer.V(265763186);
                 final z.g0_2 rowMeasure = z.f0_2.b(z.j.g(12), centerVertically, $composer, 54);
